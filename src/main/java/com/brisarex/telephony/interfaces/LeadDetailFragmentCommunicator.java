@@ -1,0 +1,7 @@
+package com.brisarex.telephony.interfaces;
+
+/**
+ * Declares no methods, so implementing it adds no obligations.
+ */
+public interface LeadDetailFragmentCommunicator {
+}

@@ -1,0 +1,382 @@
+package com.brisarex.telephony.services.service_handlers;
+
+import android.content.Context;
+import android.util.Log;
+
+import com.brisarex.telephony.application.BrisaRexApplication;
+import com.brisarex.telephony.response.AddEmailAddressResponse;
+import com.brisarex.telephony.response.AddMobileNumberResponse;
+import com.brisarex.telephony.response.ChangePrimaryEmailResponse;
+import com.brisarex.telephony.response.CustomerEditResponse;
+import com.brisarex.telephony.response.DeleteEmailResponse;
+import com.brisarex.telephony.response.DeleteMobileResponse;
+import com.brisarex.telephony.response.EditEmailResponse;
+import com.brisarex.telephony.response.EditMobileNumberResponse;
+import com.brisarex.telephony.response.LocationEditResponse;
+import com.brisarex.telephony.response.PrimaryMobileResponse;
+import com.brisarex.telephony.response.SaveEditLeadResponse;
+import com.brisarex.telephony.services.ConnectionDetectorService;
+import com.brisarex.telephony.utils.ApiUtil;
+
+import java.util.List;
+
+import retrofit.Callback;
+import retrofit.RetrofitError;
+import retrofit.client.Header;
+import retrofit.client.Response;
+
+/**
+ * Singleton wrapper around the lead-detail edit calls. Each method sends one request with the
+ * given access token. On success, every response header named Authorization is passed to
+ * ApiUtil.UpdateAccessToken, and then the result is posted on the application bus. Results arrive
+ * later through the Retrofit callback, not as return values.
+ */
+public class DetailFragmentServiceHandler {
+    static Context context;
+    ConnectionDetectorService connectionDetectorService;
+    public static final DetailFragmentServiceHandler INSTANCE=new DetailFragmentServiceHandler();
+    /**
+     * Every call replaces the shared static context. The connectivity check in
+     * addMobileNumberServiceHandler uses whichever context was passed last.
+     */
+    public static DetailFragmentServiceHandler getInstance(Context context1){
+        context=context1;
+        return INSTANCE;
+    }
+
+ /**
+  * This is the only method here that checks connectivity first. When offline, nothing is sent and
+  * no event is posted. primaryPhoneNumber must be decimal integer text, or Integer.parseInt throws
+  * before any request is made. leadId and newmobilenumber are trimmed, so null values throw here.
+  */
+ public void addMobileNumberServiceHandler(final String leadId, String newmobilenumber, String access_token, final String primaryPhoneNumber)
+ {
+     connectionDetectorService=new ConnectionDetectorService(context);
+     if (connectionDetectorService.isConnectingToInternet()) {
+         ApiUtil.GetRestApiWithHeader(access_token).AddMobileNumber(leadId.trim(), newmobilenumber.trim(),Integer.parseInt(primaryPhoneNumber),  new Callback<AddMobileNumberResponse>() {
+             @Override
+             public void success(final AddMobileNumberResponse notesResponse, Response response) {
+                 List<Header> headers = response.getHeaders();
+                 // HTTP header names are case-insensitive, hence equalsIgnoreCase. If several
+                 // Authorization headers arrive, each is handed over in order.
+                 for(Header header : headers)
+                 {
+                     Log.e("Addmobile", "Action -  " + header.getName());
+                     if(header.getName().equalsIgnoreCase("Authorization"))
+                     {
+                         ApiUtil.UpdateAccessToken(header.getValue());
+                     }
+                 }
+                 // Subscribers receive a new AddMobileNumberResponse built from the server
+                 // response.
+                 BrisaRexApplication.getBus().post(new AddMobileNumberResponse(notesResponse));
+
+             }
+             @Override
+             public void failure(RetrofitError retrofitError) {
+                 // On failure this method only logs; subscribers get no event.
+                 retrofitError.printStackTrace();
+                 Log.e("Getaddmbilenumber", "addmobilenumber - " + retrofitError.getMessage());
+             }
+         });
+     }
+ }
+
+    /**
+     * leadId and Lead_Id are separate parameters. Only Lead_Id is trimmed for the request, and the
+     * untrimmed value is put back on the posted response.
+     */
+    public void deleteNumberServiceHandler(String leadId, final String Lead_Id, String access_token,int mobileId, final String mobile) {
+        System.out.println("REQUEST DATE LAST: " + leadId);
+        ApiUtil.GetRestApiWithHeader(access_token).DeleteNumber(leadId, mobileId, Lead_Id.trim(), new Callback<DeleteMobileResponse>() {
+            @Override
+            public void failure(RetrofitError error) {
+                Log.e("Deletenumber", "Delete - " + error.getMessage());
+            }
+            @Override
+            public void success(DeleteMobileResponse deleteResponse, Response response) {
+                List<Header> headers = response.getHeaders();
+                for(Header header : headers)
+                {
+                    Log.e("Deleteresponsel", "delete -  " + header.getName());
+                    if(header.getName().equalsIgnoreCase("Authorization"))
+                    {
+                        ApiUtil.UpdateAccessToken(header.getValue());
+                    }
+                }
+                // Only status code "2002" counts as a successful delete. A null body or any other
+                // code posts nothing.
+                if (deleteResponse != null && deleteResponse.getStatusCode().equalsIgnoreCase("2002")){
+                    System.out.println("RESPONSE DATE LAST: "+deleteResponse.getResult().getLead_last_updated());
+                    // The response is tagged with the caller's mapping id and number so
+                    // subscribers know which row was removed.
+                    deleteResponse.setLeadMappingId(Lead_Id);
+                    deleteResponse.setMobile(mobile);
+                    BrisaRexApplication.getBus().post(new DeleteMobileResponse(deleteResponse));
+
+                }
+            }
+        });
+    }
+
+    /**
+     * There is no connectivity check here. position1 is not sent to the server; it is copied onto
+     * the response so the subscriber can update that list row.
+     */
+    public void editNumberServiceHandler(final String Lead_Id, String lead_phone_mapping_id, String access_token, final String new_number_from_customer, String isPrimaryPhone, final int position1)
+    {
+        ApiUtil.GetRestApiWithHeader(access_token).EditMobileNumber(Lead_Id, new_number_from_customer, lead_phone_mapping_id, isPrimaryPhone, new Callback<EditMobileNumberResponse>() {
+            @Override
+            public void success(EditMobileNumberResponse notesResponse, Response response) {
+                List<Header> headers = response.getHeaders();
+                for (Header header : headers) {
+                    if (header.getName().equalsIgnoreCase("Authorization")) {
+                        ApiUtil.UpdateAccessToken(header.getValue());
+                    }
+                }
+                notesResponse.setPosition(position1);
+                BrisaRexApplication.getBus().post(new EditMobileNumberResponse(notesResponse));
+            }
+            @Override
+            public void failure(RetrofitError retrofitError) {
+                Log.e("Geteditmobile", "editmobilenumber - " + retrofitError.getMessage());
+            }
+        });
+    }
+
+
+    /**
+     * position is sent to the server, while position1 is only echoed back on the posted response.
+     */
+    public void changePrimaryNumberServiceHandler(String lead_phone_mapping_id,String access_token,int position, String phone,final int position1)
+    {
+        System.out.println("STARRED POSITION:"+position1);
+        ApiUtil.GetRestApiWithHeader(access_token).ChangePrimaryMobile(lead_phone_mapping_id, position, phone, new Callback<PrimaryMobileResponse>() {
+            @Override
+            public void failure(RetrofitError error) {
+                Log.e("changeprimary", "changeprimary - " + error.getMessage());
+                // A failure still posts a PrimaryMobileResponse, built from null, so listeners
+                // hear back either way.
+                PrimaryMobileResponse nul=new PrimaryMobileResponse(null);
+                BrisaRexApplication.getBus().post(nul);
+            }
+
+            @Override
+            public void success(PrimaryMobileResponse primaryMobileResponse, Response response) {
+
+                List<Header> headers = response.getHeaders();
+                for(Header header : headers)
+                {
+                    Log.e("ChangePrimary", "changeprimary -  " + header.getName());
+                    if(header.getName().equalsIgnoreCase("Authorization"))
+                    {
+                        ApiUtil.UpdateAccessToken(header.getValue());
+                    }
+                }
+                primaryMobileResponse.setPosition(position1);
+                BrisaRexApplication.getBus().post(new PrimaryMobileResponse(primaryMobileResponse));
+
+            }
+        });
+    }
+/**
+ * The server call takes the new address before status, which is the reverse of this method's
+ * parameter order. On failure nothing is posted.
+ */
+public void AddEmailServiceHandler(String user_emaillead_mapping_id, String status, String access_token, String newemailaddress)
+{
+    ApiUtil.GetRestApiWithHeader(access_token).AddEmailAddress(user_emaillead_mapping_id, newemailaddress, status, new Callback<AddEmailAddressResponse>() {
+        @Override
+        public void failure(RetrofitError retrofitError) {
+            Log.e("Getaddemail", "addemail - " + retrofitError.getMessage());
+        }
+
+        @Override
+        public void success(AddEmailAddressResponse addEmailAddressResponse, Response response) {
+            List<Header> headers = response.getHeaders();
+            for (Header header : headers) {
+                Log.e("Addemail", "Action -  " + header.getName());
+                if (header.getName().equalsIgnoreCase("Authorization")) {
+                    ApiUtil.UpdateAccessToken(header.getValue());
+                }
+            }
+            BrisaRexApplication.getBus().post(new AddEmailAddressResponse(addEmailAddressResponse));
+        }
+    });
+}
+    /**
+     * email_mapping_id1 is sent as the last argument and also attached to the posted response. The
+     * event fires only on status "2002".
+     */
+    public void deleteEmailServiceHandler(String email_mapping_id, final String email_mapping_id1, String access_token, int type)
+    {
+        ApiUtil.GetRestApiWithHeader(access_token).DeleteEmail(email_mapping_id, type, email_mapping_id1, new Callback<DeleteEmailResponse>() {
+            @Override
+            public void failure(RetrofitError retrofitError) {
+                Log.e("Deleteemail", "Delete - " + retrofitError.getMessage());
+            }
+
+            @Override
+            public void success(DeleteEmailResponse deleteEmailResponse, Response response) {
+                List<Header> headers = response.getHeaders();
+                for (Header header : headers) {
+                    Log.e("Deleteresponsel", "delete -  " + header.getName());
+                    if (header.getName().equalsIgnoreCase("Authorization")) {
+                        ApiUtil.UpdateAccessToken(header.getValue());
+                    }
+                }
+                if (deleteEmailResponse != null && deleteEmailResponse.getStatusCode().equalsIgnoreCase("2002")) {
+                    deleteEmailResponse.setEmailMappingId(email_mapping_id1);
+                    BrisaRexApplication.getBus().post(new DeleteEmailResponse(deleteEmailResponse));
+                }
+            }
+        });
+    }
+
+
+    /**
+     * position1 travels only on the posted response, so the subscriber can locate the edited row.
+     * On failure nothing is posted.
+     */
+    public void editEmailServiceHandler(String leadId, final String email_mapping_id, String access_token, String new_email_address,String isPrimaryEmail, final int position1)
+    {
+        ApiUtil.GetRestApiWithHeader(access_token).EditEmail(leadId, new_email_address,email_mapping_id, isPrimaryEmail, new Callback<EditEmailResponse>() {
+            @Override
+            public void success(EditEmailResponse editEmailResponse, Response response) {
+                List<Header> headers = response.getHeaders();
+                for (Header header : headers) {
+                    Log.e("Editemail", "Editemail -  " + header.getName());
+                    if (header.getName().equalsIgnoreCase("Authorization")) {
+                        ApiUtil.UpdateAccessToken(header.getValue());
+                    }
+                }
+
+                editEmailResponse.setPosition(position1);
+                BrisaRexApplication.getBus().post(new EditEmailResponse(editEmailResponse));
+
+            }
+
+            @Override
+            public void failure(RetrofitError retrofitError) {
+                Log.e("Geteditemail", "editemail - " + retrofitError.getMessage());
+            }
+        });
+    }
+
+    /**
+     * Unlike the phone version, a failure here posts no event.
+     */
+    public void changePrimaryEmailIdServiceHandler(String email_mapping_id,String access_token,String leadId, String email_address,final int position1)
+    {
+        System.out.println("STARRED POSITION:"+position1);
+        ApiUtil.GetRestApiWithHeader(access_token).ChangePrimaryAddress(email_mapping_id, leadId, email_address, new Callback<ChangePrimaryEmailResponse>() {
+            @Override
+            public void success(ChangePrimaryEmailResponse changePrimaryEmailResponse, Response response) {
+                List<Header> headers = response.getHeaders();
+                for (Header header : headers) {
+                    Log.e("ChangePrimary", "changeprimary -  " + header.getName());
+                    if (header.getName().equalsIgnoreCase("Authorization")) {
+                        ApiUtil.UpdateAccessToken(header.getValue());
+                    }
+                }
+                changePrimaryEmailResponse.setPosition(position1);
+                BrisaRexApplication.getBus().post(new ChangePrimaryEmailResponse(changePrimaryEmailResponse));
+
+            }
+
+            @Override
+            public void failure(RetrofitError retrofitError) {
+                Log.e("changeprimary", "changeprimary - " + retrofitError.getMessage());
+            }
+        });
+    }
+
+    /**
+     * type is never sent to the server; it comes back on the response as the type of edit.
+     */
+    public void saveCustomerDetailsServiceHandler(String access_token, String leadId, String title, String first_name, final String last_name, String dateOfBirth, String gender, final String address_1, final String address_2, String current_city, final String state, final String pin_code, String country, String occupation, String alt_city, String company, String designation, String customerId, String lead_id, String source,final int type, final boolean isAlternateAddressPrimary)
+    {
+        // The city sent is alt_city when isAlternateAddressPrimary is true, otherwise
+        // current_city. Only one city field reaches the server.
+        ApiUtil.GetRestApiWithHeader(access_token).CustomerEdit(leadId, title, first_name, last_name, dateOfBirth, gender, address_1, address_2, isAlternateAddressPrimary ? alt_city : current_city, state,
+                pin_code, country, occupation, company, designation, customerId, lead_id, source, new Callback<CustomerEditResponse>() {
+
+                    @Override
+                    public void success(CustomerEditResponse locationEditResponse, Response response) {
+                        List<Header> headers = response.getHeaders();
+                        for (Header header : headers) {
+                            Log.e("customeredit", "edit -  " + header.getName());
+                            if (header.getName().equalsIgnoreCase("Authorization")) {
+                                ApiUtil.UpdateAccessToken(header.getValue());
+                            }
+                        }
+                        locationEditResponse.setTypeOfEdit(type);
+                        BrisaRexApplication.getBus().post(new CustomerEditResponse(locationEditResponse));
+                    }
+
+                    @Override
+                    public void failure(RetrofitError retrofitError) {
+                        Log.e("Customedit", "customedit - " + retrofitError.getMessage());
+                        // An empty CustomerEditResponse is posted on failure so subscribers can
+                        // react to the error.
+                        BrisaRexApplication.getBus().post(new CustomerEditResponse());
+                    }
+                });
+    }
+
+
+
+
+
+    /**
+     * Unlike the methods above, the server's own object is posted rather than a copy. An empty
+     * SaveEditLeadResponse is posted on failure.
+     */
+    public void buyerTypeServicehandler(String access_token, String  lead_id, String interested_in, String pKeyCustomers, String fk_customerTypeId, String engagement_level, String timeline, String fk_stage,String interestRemark, String next_action_date){
+        ApiUtil.GetRestApiWithHeader(access_token).SaveLeadEdit(lead_id, interested_in, pKeyCustomers, fk_customerTypeId,
+                engagement_level, timeline,fk_stage,interestRemark, next_action_date,new Callback<SaveEditLeadResponse>() {
+
+                    @Override
+                    public void success(SaveEditLeadResponse saveEditLeadResponse, Response response) {
+                        List<Header> headers = response.getHeaders();
+                        for (Header header : headers) {
+                            Log.e("saveedit", "edit -  " + header.getName());
+                            if (header.getName().equalsIgnoreCase("Authorization")) {
+                                ApiUtil.UpdateAccessToken(header.getValue());
+                            }
+                        }
+                        BrisaRexApplication.getBus().post(saveEditLeadResponse);
+                    }
+
+                    @Override
+                    public void failure(RetrofitError retrofitError) {
+                        Log.e("SaveEditLead", "saveeditlead - " + retrofitError.getMessage());
+                        BrisaRexApplication.getBus().post(new SaveEditLeadResponse());
+                    }
+                });
+    }
+    /**
+     * On failure an empty LocationEditResponse is posted without logging.
+     */
+    public void editCrmSourceServiceHandler(final String lead_phone_mapping_id, String access_token, String leadId, final String phone, final String crmSource, String remark, final boolean flag1, final boolean flag2, final boolean flag3){
+        ApiUtil.GetRestApiWithHeader(access_token).ChangeLocationDse(lead_phone_mapping_id, leadId, phone, crmSource, flag1, flag2, flag3, remark, new Callback<LocationEditResponse>() {
+
+                    @Override
+                    public void success(LocationEditResponse locationEditResponse, Response response) {
+                        List<Header> headers = response.getHeaders();
+                        for (Header header : headers) {
+                            Log.e("locationedit", "locationedit-  " + header.getName());
+                            if (header.getName().equalsIgnoreCase("Authorization")) {
+                                ApiUtil.UpdateAccessToken(header.getValue());
+                            }
+                        }
+                        BrisaRexApplication.getBus().post(locationEditResponse);
+                    }
+
+                    @Override
+                    public void failure(RetrofitError retrofitError) {
+                        BrisaRexApplication.getBus().post(new LocationEditResponse());
+                    }
+                });
+    }
+}
