@@ -1282,7 +1282,7 @@ public class FormRenderingActivity extends AppCompatActivity implements FormUplo
                 plannedActivities.setDone(true);
             }
 
-            int leadId = brisaRexRealmTable.getLeadId();
+            long leadId = brisaRexRealmTable.getLeadId();
 
             if (actionId == 5 || actionId == 55) {
                 brisaRexRealmTable.setDone(true);

@@ -973,4 +973,35 @@ public class BrisaRexRealmTable extends RealmObject {
         return address;
     }
 
+    public RealmList<CustomerPhoneNumbers> getCustomerPhoneNumbers() {
+        return customerPhoneNumbers;
+    }
+
+    public RealmList<CustomerEmailId> getCustomerEmailId() {
+        return customerEmailId;
+    }
+
+    public RealmList<CustomerPhoneNumbers> realmGet$customerPhoneNumbers() {
+        return customerPhoneNumbers;
+    }
+
+    public void realmSet$customerPhoneNumbers(RealmList<CustomerPhoneNumbers> customerPhoneNumbers) {
+        this.customerPhoneNumbers = customerPhoneNumbers;
+    }
+
+    public RealmList<CustomerEmailId> realmGet$customerEmailId() {
+        return customerEmailId;
+    }
+
+    public void realmSet$customerEmailId(RealmList<CustomerEmailId> customerEmailId) {
+        this.customerEmailId = customerEmailId;
+    }
+
+    public RealmList<PlannedActivities> realmGet$plannedActivities() {
+        return plannedActivities;
+    }
+
+    public void realmSet$plannedActivities(RealmList<PlannedActivities> plannedActivities) {
+        this.plannedActivities = plannedActivities;
+    }
 }

@@ -72,4 +72,8 @@ public class IntrestedCarActivityGroup extends RealmObject implements IntrestedC
     public void realmSet$leadId(long leadId) {
         this.leadId = leadId;
     }
+
+    public RealmList<IntrestedCarActivityGroupStages> getIntrestedCarActivityGroupStages() {
+        return realmGet$IntrestedCarActivityGroupStages();
+    }
 }

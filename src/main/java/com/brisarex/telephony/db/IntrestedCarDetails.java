@@ -182,4 +182,16 @@ public class IntrestedCarDetails extends RealmObject {
     public void setFuelType(String fuelType) {
         this.fuelType = fuelType;
     }
+
+    public RealmList<IntrestedCarActivityGroup> getIntrestedCarActivityGroup() {
+        return intrestedCarActivityGroup;
+    }
+
+    public RealmList<IntrestedCarActivityGroup> realmGet$intrestedCarActivityGroup() {
+        return intrestedCarActivityGroup;
+    }
+
+    public RealmList<CarDmsDataDB> realmGet$carDmsDataList() {
+        return carDmsDataList;
+    }
 }

@@ -108,4 +108,16 @@ public class PlannedActivities extends RealmObject {
     public void setActivityId(String activityId) {
         this.activityId = activityId;
     }
+
+    public RealmList<PlannedActivitiesAction> getPlannedActivitiesAction() {
+        return plannedActivitiesAction;
+    }
+
+    public RealmList<PlannedActivitiesAction> realmGet$plannedActivitiesAction() {
+        return plannedActivitiesAction;
+    }
+
+    public RealmList<PlannedActivitiesDetail> realmGet$plannedActivitiesDetail() {
+        return plannedActivitiesDetail;
+    }
 }

@@ -257,4 +257,8 @@ public class ExchangeCarDetails extends RealmObject {
     public void setScheduled_at(String scheduled_at) {
         this.scheduled_at = scheduled_at;
     }
+
+    public RealmList<ExchangeStatusdb> realmGet$exchangestatus() {
+        return exchangestatus;
+    }
 }

@@ -1,0 +1,56 @@
+package com.brisarex.telephony.db;
+
+import io.realm.RealmObject;
+import io.realm.UserCarBrandRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
+
+/**
+ * Id and name of one car brand of the user's dealership.
+ */
+public class UserCarBrand extends RealmObject implements UserCarBrandRealmProxyInterface {
+
+    private String id;
+    private String name;
+
+    public UserCarBrand() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    public String getId() {
+        return realmGet$id();
+    }
+
+    public void setId(String id) {
+        realmSet$id(id);
+    }
+
+    public String getName() {
+        return realmGet$name();
+    }
+
+    public void setName(String name) {
+        realmSet$name(name);
+    }
+
+    @Override
+    public String realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public void realmSet$id(String id) {
+        this.id = id;
+    }
+
+    @Override
+    public String realmGet$name() {
+        return name;
+    }
+
+    @Override
+    public void realmSet$name(String name) {
+        this.name = name;
+    }
+}

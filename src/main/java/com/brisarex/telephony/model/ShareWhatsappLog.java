@@ -1,0 +1,7 @@
+package com.brisarex.telephony.model;
+
+/**
+ * Request body of shareLog; no existing class builds it.
+ */
+public class ShareWhatsappLog {
+}

@@ -1,0 +1,7 @@
+package com.brisarex.telephony.response;
+
+/**
+ * Reply to AddNote.
+ */
+public class AddNoteResponse extends BaseResponse<Object> {
+}

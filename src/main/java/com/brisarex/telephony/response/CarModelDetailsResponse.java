@@ -1,0 +1,7 @@
+package com.brisarex.telephony.response;
+
+/**
+ * Reply to GetCarModelDetails.
+ */
+public class CarModelDetailsResponse extends BaseResponse<Object> {
+}

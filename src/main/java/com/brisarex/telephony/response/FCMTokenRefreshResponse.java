@@ -1,0 +1,7 @@
+package com.brisarex.telephony.response;
+
+/**
+ * Reply to refreshFcmToken; only the status is read.
+ */
+public class FCMTokenRefreshResponse extends BaseResponse<Object> {
+}

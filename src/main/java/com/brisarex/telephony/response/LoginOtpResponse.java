@@ -1,0 +1,7 @@
+package com.brisarex.telephony.response;
+
+/**
+ * Reply to LoginAndGetOtp (client-code login).
+ */
+public class LoginOtpResponse extends BaseResponse<Object> {
+}

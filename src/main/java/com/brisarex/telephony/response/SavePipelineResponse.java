@@ -1,0 +1,7 @@
+package com.brisarex.telephony.response;
+
+/**
+ * Reply to SavePipeline.
+ */
+public class SavePipelineResponse extends BaseResponse<Object> {
+}

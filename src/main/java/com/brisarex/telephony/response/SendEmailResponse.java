@@ -1,0 +1,7 @@
+package com.brisarex.telephony.response;
+
+/**
+ * Reply to SendEmail; only the status is read.
+ */
+public class SendEmailResponse extends BaseResponse<Object> {
+}

@@ -1,0 +1,7 @@
+package com.brisarex.telephony.response;
+
+/**
+ * Reply to setTargets.
+ */
+public class SetTargetResponse extends BaseResponse<Object> {
+}

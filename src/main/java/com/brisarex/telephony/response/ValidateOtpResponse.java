@@ -1,0 +1,7 @@
+package com.brisarex.telephony.response;
+
+/**
+ * Reply to ValidateOtp (client-code login).
+ */
+public class ValidateOtpResponse extends BaseResponse<Object> {
+}

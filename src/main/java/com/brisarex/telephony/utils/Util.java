@@ -1,0 +1,346 @@
+package com.brisarex.telephony.utils;
+
+import android.app.Activity;
+import android.app.AlarmManager;
+import android.app.PendingIntent;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.text.Html;
+import android.text.Spanned;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.Toast;
+
+import com.brisarex.telephony.db.BrisaRexRealmTable;
+import com.brisarex.telephony.db.PlannedActivities;
+import com.brisarex.telephony.interfaces.PostBookingDbHandler;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
+import com.wdullaer.materialdatetimepicker.time.TimePickerDialog;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.TimeZone;
+
+import io.realm.Realm;
+import retrofit.client.Header;
+
+/**
+ * Static helpers shared by the screens: parsing, dates, toasts, pickers, reminders and a few
+ * Realm updates after booking actions.
+ */
+public class Util {
+
+    /**
+     * Broadcast fired by the reminder alarms. Extras: title, message, leadId, scheduledActivityId,
+     * notification_activity_id, activity_time.
+     */
+    private static final String ACTION_REMINDER = "com.brisarex.telephony.REMINDER";
+
+    public static int getInt(String value) {
+        try {
+            return Integer.parseInt(value.trim());
+        } catch (Exception e) {
+            return 0;
+        }
+    }
+
+    public static long getLong(String value) {
+        try {
+            return Long.parseLong(value.trim());
+        } catch (Exception e) {
+            return 0;
+        }
+    }
+
+    /**
+     * True for a string with some non-blank text.
+     */
+    public static boolean isNotNull(String value) {
+        return value != null && !value.trim().isEmpty();
+    }
+
+    public static boolean isNull(String value) {
+        return !isNotNull(value);
+    }
+
+    public static void showToast(Context context, String message, int duration) {
+        Toast.makeText(context, message, duration).show();
+    }
+
+    public static void systemPrint(String message) {
+        System.out.println(message);
+    }
+
+    public static void HideKeyboard(Context context) {
+        View view = ((Activity) context).getCurrentFocus();
+        if (view != null) {
+            InputMethodManager imm = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
+            imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
+    }
+
+    public static float convertDpToPixel(float dp, Context context) {
+        return dp * context.getResources().getDisplayMetrics().density;
+    }
+
+    public static void copy(Context context, String text) {
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText("text", text));
+    }
+
+    public static Spanned fromHtml(String html) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            return Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY);
+        }
+        return Html.fromHtml(html);
+    }
+
+    public static void openLink(Context context, String url) {
+        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+    }
+
+    /**
+     * Stores the rotated access token sent back in the "Authorization" response header.
+     */
+    public static void updateHeaders(List<Header> headers) {
+        for (Header header : headers) {
+            if ("Authorization".equalsIgnoreCase(header.getName())) {
+                ApiUtil.UpdateAccessToken(header.getValue());
+            }
+        }
+    }
+
+    private static Date parse(String pattern, String date, TimeZone timeZone) {
+        SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.US);
+        format.setLenient(false);
+        format.setTimeZone(timeZone);
+        try {
+            return format.parse(date);
+        } catch (ParseException | NullPointerException e) {
+            return null;
+        }
+    }
+
+    /**
+     * Parses the server's date-time "yyyy-MM-dd HH:mm:ss"; null when it does not parse.
+     */
+    public static Date getDate(String date) {
+        return parse("yyyy-MM-dd HH:mm:ss", date, TimeZone.getDefault());
+    }
+
+    /**
+     * Parses "yyyy-MM-dd HH:mm:ss", or a plain "yyyy-MM-dd" as local midnight.
+     */
+    public static Date getNormalDate(String date) {
+        Date parsed = getDate(date);
+        return parsed != null ? parsed : parse("yyyy-MM-dd", date, TimeZone.getDefault());
+    }
+
+    /**
+     * Parses an ISO date as JavaScript does: "yyyy-MM-dd'T'HH:mm:ss" or "yyyy-MM-dd", both in UTC.
+     */
+    public static Date getDateAsJs(String date) {
+        Date parsed = parse("yyyy-MM-dd'T'HH:mm:ss", date, TimeZone.getTimeZone("UTC"));
+        return parsed != null ? parsed : parse("yyyy-MM-dd", date, TimeZone.getTimeZone("UTC"));
+    }
+
+    /**
+     * Parses a day-month-year date such as "5-3-2024".
+     */
+    public static Date getDateFormatOnly(String date) {
+        return parse("dd-MM-yyyy", date, TimeZone.getDefault());
+    }
+
+    /**
+     * Formats as "yyyy-MM-dd HH:mm:ss.SSS".
+     */
+    public static String getSQLDateTime(Date date) {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.US).format(date);
+    }
+
+    /**
+     * Reformats a "yyyy-MM-dd[ HH:mm:ss]" or "dd-MM-yyyy" date; null when it does not parse.
+     */
+    public static String getSQLDateTime(String date) {
+        Date parsed = getNormalDate(date);
+        if (parsed == null) {
+            parsed = getDateFormatOnly(date);
+        }
+        return parsed == null ? null : getSQLDateTime(parsed);
+    }
+
+    public static String getAmPmTime(Calendar calendar) {
+        return new SimpleDateFormat("hh:mm a", Locale.getDefault()).format(calendar.getTime());
+    }
+
+    /**
+     * A Calendar at the given milliseconds (as text).
+     */
+    public static Calendar getCalender(String millis) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(getLong(millis));
+        return calendar;
+    }
+
+    /**
+     * Midnight of today plus the given number of days.
+     */
+    public static Date getTime(int days) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
+        calendar.add(Calendar.DAY_OF_MONTH, days);
+        return calendar.getTime();
+    }
+
+    /**
+     * Now plus the given number of days.
+     */
+    public static Date getDateTime(int days) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.add(Calendar.DAY_OF_MONTH, days);
+        return calendar.getTime();
+    }
+
+    /**
+     * Whole days from the second date to the first (positive when the first is later).
+     */
+    public static long getDifferenceBetweenDatesAll(Date first, Date second) {
+        return (first.getTime() - second.getTime()) / (24 * 60 * 60 * 1000L);
+    }
+
+    /**
+     * Formats a duration as "m:ss", or "h:mm:ss" from one hour on.
+     */
+    public static String milliSecondsToTimer(long millis) {
+        long seconds = millis / 1000;
+        if (seconds >= 3600) {
+            return String.format(Locale.US, "%d:%02d:%02d", seconds / 3600, seconds % 3600 / 60, seconds % 60);
+        }
+        return String.format(Locale.US, "%d:%02d", seconds / 60, seconds % 60);
+    }
+
+    /**
+     * A planned activity has something to act on when it carries at least one action.
+     */
+    public static boolean isActionsValid(List<?> actions) {
+        return actions != null && !actions.isEmpty();
+    }
+
+    /**
+     * Shows the date picker; the dialog's tag is the id of the view it fills. Null bounds leave the
+     * range open.
+     */
+    public static void showDatePicker(DatePickerDialog.OnDateSetListener listener, Activity activity, int viewId, Calendar initial, Calendar minDate, Calendar maxDate) {
+        DatePickerDialog dialog = DatePickerDialog.newInstance(listener, initial.get(Calendar.YEAR), initial.get(Calendar.MONTH), initial.get(Calendar.DAY_OF_MONTH));
+        if (minDate != null) {
+            dialog.setMinDate(minDate);
+        }
+        if (maxDate != null) {
+            dialog.setMaxDate(maxDate);
+        }
+        dialog.show(activity.getFragmentManager(), String.valueOf(viewId));
+    }
+
+    public static void showDatePicker(DatePickerDialog.OnDateSetListener listener, Activity activity, int viewId, Calendar minDate, Calendar maxDate) {
+        showDatePicker(listener, activity, viewId, Calendar.getInstance(), minDate, maxDate);
+    }
+
+    /**
+     * Any date; type names the caller's field.
+     */
+    public static void showDatePicker(DatePickerDialog.OnDateSetListener listener, Activity activity, int viewId, int type) {
+        showDatePicker(listener, activity, viewId, Calendar.getInstance(), null, null);
+    }
+
+    /**
+     * A date between minDate and maxDate; type names the caller's field.
+     */
+    public static void showDatePickerPostBooking(DatePickerDialog.OnDateSetListener listener, Activity activity, int viewId, int type, Calendar minDate, Calendar maxDate) {
+        showDatePicker(listener, activity, viewId, Calendar.getInstance(), minDate, maxDate);
+    }
+
+    public static void showDatePickerBirthDay(DatePickerDialog.OnDateSetListener listener, Activity activity, int viewId, Calendar maxDate) {
+        showDatePicker(listener, activity, viewId, maxDate, null, maxDate);
+    }
+
+    public static void showTimePicker(TimePickerDialog.OnTimeSetListener listener, Activity activity, int viewId) {
+        Calendar now = Calendar.getInstance();
+        TimePickerDialog.newInstance(listener, now.get(Calendar.HOUR_OF_DAY), now.get(Calendar.MINUTE), false)
+                .show(activity.getFragmentManager(), String.valueOf(viewId));
+    }
+
+    /**
+     * Marks the planned activity closed by a booking action done, then tells the listener its id.
+     */
+    public static void postBookingDbHandler(Realm realm, PostBookingDbHandler listener, final int scheduledActivityId, int actionId, int activityId) {
+        realm.executeTransaction(new Realm.Transaction() {
+            @Override
+            public void execute(Realm realm) {
+                BrisaRexRealmTable task = realm.where(BrisaRexRealmTable.class).equalTo("scheduledActivityId", scheduledActivityId).findFirst();
+                if (task != null) {
+                    task.setDone(true);
+                }
+                PlannedActivities planned = realm.where(PlannedActivities.class).equalTo("plannedActivityScheduleId", scheduledActivityId).findFirst();
+                if (planned != null) {
+                    planned.setDone(true);
+                }
+            }
+        });
+        listener.onPostBookingDbHandler(scheduledActivityId);
+    }
+
+    /**
+     * Moves a rescheduled planned activity to its new date.
+     */
+    public static void postBookingDbReschedule(Realm realm, final int scheduledActivityId, int actionId, final Date date) {
+        realm.executeTransaction(new Realm.Transaction() {
+            @Override
+            public void execute(Realm realm) {
+                BrisaRexRealmTable task = realm.where(BrisaRexRealmTable.class).equalTo("scheduledActivityId", scheduledActivityId).findFirst();
+                if (task != null) {
+                    task.setActivityScheduleDate(date);
+                }
+                PlannedActivities planned = realm.where(PlannedActivities.class).equalTo("plannedActivityScheduleId", scheduledActivityId).findFirst();
+                if (planned != null) {
+                    planned.setPlannedActivitiesDateTime(getSQLDateTime(date).split("\\.")[0]);
+                }
+            }
+        });
+    }
+
+    private static PendingIntent reminder(Context context, int requestCode, Intent intent) {
+        intent.setAction(ACTION_REMINDER).setPackage(context.getPackageName());
+        return PendingIntent.getBroadcast(context, requestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+    }
+
+    /**
+     * Sets the daily reminder, first at the given time, then every day.
+     */
+    public static void registerNotification(Context context, String title, String message, int id, long time) {
+        Intent intent = new Intent().putExtra("title", title).putExtra("message", message);
+        AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+        alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, time, AlarmManager.INTERVAL_DAY, reminder(context, id, intent));
+    }
+
+    /**
+     * Sets the reminder of one task at alarmTime; a later call for the same task replaces it.
+     */
+    public static void setNotification(Context context, String title, String message, long leadId, int scheduledActivityId, long alarmTime, long activityTime, int activityId) {
+        Intent intent = new Intent().putExtra("title", title).putExtra("message", message)
+                .putExtra("leadId", (int) leadId).putExtra("scheduledActivityId", scheduledActivityId)
+                .putExtra("notification_activity_id", activityId).putExtra("activity_time", activityTime);
+        AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+        alarmManager.set(AlarmManager.RTC_WAKEUP, alarmTime, reminder(context, scheduledActivityId, intent));
+    }
+}

@@ -1,0 +1,8 @@
+package io.realm;
+
+public interface Activity_ownerRealmProxyInterface {
+    public String realmGet$user_id();
+    public void realmSet$user_id(String value);
+    public String realmGet$role_id();
+    public void realmSet$role_id(String value);
+}

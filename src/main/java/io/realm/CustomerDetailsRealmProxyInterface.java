@@ -1,0 +1,53 @@
+package io.realm;
+
+import com.brisarex.telephony.db.CustomerEmailId;
+import com.brisarex.telephony.db.CustomerPhoneNumbers;
+
+public interface CustomerDetailsRealmProxyInterface {
+    public String realmGet$buyerTypeId();
+    public void realmSet$buyerTypeId(String value);
+    public String realmGet$closeDate();
+    public void realmSet$closeDate(String value);
+    public String realmGet$customerAddress();
+    public void realmSet$customerAddress(String value);
+    public String realmGet$customerAge();
+    public void realmSet$customerAge(String value);
+    public String realmGet$customerDesignation();
+    public void realmSet$customerDesignation(String value);
+    public String realmGet$customerEmail();
+    public void realmSet$customerEmail(String value);
+    public RealmList<CustomerEmailId> realmGet$customerEmailId();
+    public void realmSet$customerEmailId(RealmList<CustomerEmailId> value);
+    public int realmGet$customerID();
+    public void realmSet$customerID(int value);
+    public String realmGet$customerMobileNumber();
+    public void realmSet$customerMobileNumber(String value);
+    public String realmGet$customerName();
+    public void realmSet$customerName(String value);
+    public RealmList<CustomerPhoneNumbers> realmGet$customerPhoneNumbers();
+    public void realmSet$customerPhoneNumbers(RealmList<CustomerPhoneNumbers> value);
+    public String realmGet$enqnumber();
+    public void realmSet$enqnumber(String value);
+    public String realmGet$firstName();
+    public void realmSet$firstName(String value);
+    public String realmGet$gender();
+    public void realmSet$gender(String value);
+    public String realmGet$lastName();
+    public void realmSet$lastName(String value);
+    public int realmGet$leadId();
+    public void realmSet$leadId(int value);
+    public String realmGet$modeOfPayment();
+    public void realmSet$modeOfPayment(String value);
+    public String realmGet$oemSource();
+    public void realmSet$oemSource(String value);
+    public String realmGet$officeAddress();
+    public void realmSet$officeAddress(String value);
+    public String realmGet$officePinCode();
+    public void realmSet$officePinCode(String value);
+    public String realmGet$residenceAddress();
+    public void realmSet$residenceAddress(String value);
+    public String realmGet$residencePinCode();
+    public void realmSet$residencePinCode(String value);
+    public String realmGet$typeOfCustomer();
+    public void realmSet$typeOfCustomer(String value);
+}

@@ -1,0 +1,51 @@
+package io.realm;
+
+import com.brisarex.telephony.db.DefaultCases;
+import com.brisarex.telephony.db.DefaultFAId;
+import com.brisarex.telephony.db.FormObjectAnswerChildren;
+import com.brisarex.telephony.db.FormObjectQuestionChildren;
+import com.brisarex.telephony.db.FormObjectQuestionValuesDefaultFAId;
+import com.brisarex.telephony.db.ValidationObject;
+
+public interface FormObjectQuestionValuesRealmProxyInterface {
+    public RealmList<FormObjectAnswerChildren> realmGet$answerChildren();
+    public void realmSet$answerChildren(RealmList<FormObjectAnswerChildren> value);
+    public RealmList<DefaultCases> realmGet$defaultCases();
+    public void realmSet$defaultCases(RealmList<DefaultCases> value);
+    public DefaultFAId realmGet$defaultFAId();
+    public void realmSet$defaultFAId(DefaultFAId value);
+    public String realmGet$dependent_form_question_id();
+    public void realmSet$dependent_form_question_id(String value);
+    public Integer realmGet$editable();
+    public void realmSet$editable(Integer value);
+    public String realmGet$fQId();
+    public void realmSet$fQId(String value);
+    public String realmGet$formInputType();
+    public void realmSet$formInputType(String value);
+    public RealmList<FormObjectQuestionValuesDefaultFAId> realmGet$formObjectQuestionValuesDefaultFAId();
+    public void realmSet$formObjectQuestionValuesDefaultFAId(RealmList<FormObjectQuestionValuesDefaultFAId> value);
+    public String realmGet$formatting();
+    public void realmSet$formatting(String value);
+    public String realmGet$hidden();
+    public void realmSet$hidden(String value);
+    public String realmGet$ifMeOneOfTheseMandatory();
+    public void realmSet$ifMeOneOfTheseMandatory(String value);
+    public boolean realmGet$ifVisibleMandatory();
+    public void realmSet$ifVisibleMandatory(boolean value);
+    public String realmGet$newFormCondition();
+    public void realmSet$newFormCondition(String value);
+    public String realmGet$popupTitle();
+    public void realmSet$popupTitle(String value);
+    public RealmList<FormObjectQuestionChildren> realmGet$questionChildren();
+    public void realmSet$questionChildren(RealmList<FormObjectQuestionChildren> value);
+    public Integer realmGet$questionId();
+    public void realmSet$questionId(Integer value);
+    public String realmGet$questionIndent();
+    public void realmSet$questionIndent(String value);
+    public String realmGet$title();
+    public void realmSet$title(String value);
+    public ValidationObject realmGet$validationObject();
+    public void realmSet$validationObject(ValidationObject value);
+    public String realmGet$validationRegex();
+    public void realmSet$validationRegex(String value);
+}
