@@ -8,6 +8,9 @@ import android.os.Looper;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import io.realm.exceptions.RealmException;
+import io.realm.internal.Table;
+
 import java.util.ArrayList;
 import java.util.IdentityHashMap;
 import java.util.List;
@@ -17,19 +20,19 @@ import java.util.Map;
  * A handle on the in-memory object store: queries, writes in transactions (rolled back on
  * cancel) and JSON import. Every instance sees the same data, which lives as long as the process.
  * As in Realm, a thread gets one shared instance, closed when each getInstance has its close.
+ * Only the classes of the configuration's schema can be stored.
  */
-public class Realm {
+public class Realm extends BaseRealm {
 
     private static final ThreadLocal<Realm> CACHED = new ThreadLocal<>();
     private static RealmConfiguration defaultConfiguration;
 
-    private final RealmConfiguration configuration;
     private int count = 1;
     /** The store as it was at beginTransaction; null outside a transaction. */
     private Map<Class<?>, List<Object[]>> backup;
 
     private Realm(RealmConfiguration configuration) {
-        this.configuration = configuration;
+        super(configuration);
     }
 
     public static synchronized void init(Context context) {
@@ -65,6 +68,7 @@ public class Realm {
         }
     }
 
+    @Override
     public boolean isClosed() {
         return count == 0;
     }
@@ -153,18 +157,38 @@ public class Realm {
     }
 
     public <E extends RealmModel> RealmQuery<E> where(Class<E> clazz) {
+        checkInSchema(clazz);
         return new RealmQuery<>(this, clazz, null);
     }
 
     public <E extends RealmModel> E createObject(Class<E> clazz) {
+        checkInSchema(clazz);
         return RealmStore.create(clazz, null, false);
     }
 
     public <E extends RealmModel> E createObject(Class<E> clazz, Object primaryKeyValue) {
+        checkInSchema(clazz);
         return RealmStore.create(clazz, primaryKeyValue, true);
     }
 
+    /**
+     * A new stored object for the generated glue; the store makes no proxies, so the flags go unused.
+     */
+    <E extends RealmModel> E createObjectInternal(Class<E> clazz, boolean acceptDefaultValue, List<String> excludeFields) {
+        return createObject(clazz);
+    }
+
+    <E extends RealmModel> E createObjectInternal(Class<E> clazz, Object primaryKeyValue, boolean acceptDefaultValue,
+                                                  List<String> excludeFields) {
+        return createObject(clazz, primaryKeyValue);
+    }
+
+    Table getTable(Class<? extends RealmModel> clazz) {
+        return getSchema().getTable(clazz);
+    }
+
     public <E extends RealmModel> E copyToRealm(E object) {
+        checkInSchema(object.getClass());
         return RealmStore.copy(object, false, new IdentityHashMap<>());
     }
 
@@ -182,12 +206,14 @@ public class Realm {
         return copyAll(objects, true);
     }
 
-    private static <E> List<E> copyAll(Iterable<E> objects, boolean update) {
+    private <E> List<E> copyAll(Iterable<E> objects, boolean update) {
         List<E> stored = new ArrayList<>();
         Map<Object, Object> done = new IdentityHashMap<>();
         for (E object : objects) {
             if (update) {
                 checkHasPrimaryKey(object.getClass());
+            } else {
+                checkInSchema(object.getClass());
             }
             stored.add(RealmStore.copy(object, update, done));
         }
@@ -199,16 +225,18 @@ public class Realm {
         if (((RealmObject) realmObject).state != 1) {
             throw new IllegalArgumentException("Only valid managed objects can be copied from Realm.");
         }
-        return RealmStore.detach(realmObject, new IdentityHashMap<>());
+        return RealmStore.detach(realmObject, 0, Integer.MAX_VALUE, new IdentityHashMap<>());
     }
 
     /** Upserts by primary key; an object of a class without one is added. */
     public void insertOrUpdate(RealmModel object) {
+        checkInSchema(object.getClass());
         RealmStore.copy(object, true, new IdentityHashMap<>());
     }
 
     /** A new object from JSON keys named as the Java fields; a stored primary key is an error. */
     public <E extends RealmModel> E createObjectFromJson(Class<E> clazz, String json) {
+        checkInSchema(clazz);
         return fromJson(clazz, json, false);
     }
 
@@ -218,7 +246,8 @@ public class Realm {
         return fromJson(clazz, json, true);
     }
 
-    private static void checkHasPrimaryKey(Class<?> clazz) {
+    private void checkHasPrimaryKey(Class<?> clazz) {
+        checkInSchema(clazz);
         if (RealmStore.meta(clazz).key == null) {
             throw new IllegalArgumentException("A RealmObject with no @PrimaryKey cannot be updated: " + clazz);
         }
@@ -232,7 +261,15 @@ public class Realm {
         }
     }
 
+    /** Refuses a class outside the schema, as Realm does. */
+    private void checkInSchema(Class<?> clazz) {
+        if (!configuration.getRealmObjectClasses().contains(clazz)) {
+            throw new RealmException(clazz + " is not part of the schema for this Realm.");
+        }
+    }
+
     public void delete(Class<? extends RealmModel> clazz) {
+        checkInSchema(clazz);
         RealmStore.delete(new ArrayList<>(RealmStore.table(clazz)));
     }
 

@@ -1,6 +1,8 @@
 // Part of the stand-in for Realm.
 package io.realm;
 
+import io.realm.internal.OsList;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.IdentityHashMap;
@@ -16,6 +18,15 @@ public class RealmList<E> extends ArrayList<E> implements OrderedRealmCollection
     transient boolean managed;
 
     public RealmList() {
+    }
+
+    /** A stored list as a generated proxy reads it: the objects of the OsList, as they are now. */
+    @SuppressWarnings("unchecked")
+    RealmList(Class<E> clazz, OsList osList, BaseRealm realm) {
+        for (long i = 0; i < osList.size(); i++) {
+            super.add((E) osList.get(i));
+        }
+        managed = true;
     }
 
     @Override
@@ -45,6 +56,10 @@ public class RealmList<E> extends ArrayList<E> implements OrderedRealmCollection
     @Override
     public boolean isValid() {
         return true;
+    }
+
+    public boolean isManaged() {
+        return managed;
     }
 
     public RealmQuery<E> where() {

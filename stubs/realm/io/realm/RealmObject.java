@@ -1,6 +1,8 @@
 // Part of the stand-in for Realm.
 package io.realm;
 
+import io.realm.internal.RealmObjectProxy;
+
 import java.util.Collections;
 
 /**
@@ -18,6 +20,16 @@ public abstract class RealmObject implements RealmModel {
 
     public final boolean isManaged() {
         return state != 0;
+    }
+
+    /** False for a deleted object; a model that is no RealmObject is valid unless null. */
+    public static <E extends RealmModel> boolean isValid(E object) {
+        return object instanceof RealmObject ? ((RealmObject) object).isValid() : object != null;
+    }
+
+    /** True for a stored object and for a generated proxy, which stands for a row. */
+    public static <E extends RealmModel> boolean isManaged(E object) {
+        return object instanceof RealmObjectProxy || object instanceof RealmObject && ((RealmObject) object).isManaged();
     }
 
     public final void deleteFromRealm() {

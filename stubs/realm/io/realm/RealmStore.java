@@ -4,8 +4,6 @@ package io.realm;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.google.gson.internal.bind.util.ISO8601Utils;
-
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -16,8 +14,6 @@ import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.math.BigDecimal;
-import java.text.ParseException;
-import java.text.ParsePosition;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -29,10 +25,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import io.realm.annotations.PrimaryKey;
+import io.realm.internal.android.JsonUtils;
 
 /**
  * The process-wide store behind every Realm: one list of stored objects per model class, and the
@@ -42,7 +37,6 @@ final class RealmStore {
 
     private static final Map<Class<?>, List<RealmObject>> TABLES = new LinkedHashMap<>();
     private static final Map<Class<?>, Meta> METAS = new HashMap<>();
-    private static final Pattern JSON_DATE = Pattern.compile("/Date\\((\\d*)(?:[+-]\\d*)?\\)/");
     /** Results with change listeners, told about each commit. */
     static final Set<RealmResults<?>> WATCHED = Collections.newSetFromMap(new IdentityHashMap<>());
     /** Moves on every write, so results know to run their query again. */
@@ -105,7 +99,7 @@ final class RealmStore {
         }
     }
 
-    private static void write(Field f, Object o, Object value) {
+    static void write(Field f, Object o, Object value) {
         try {
             f.set(o, value);
         } catch (IllegalAccessException e) {
@@ -193,6 +187,17 @@ final class RealmStore {
 
     static synchronized List<RealmObject> table(Class<?> c) {
         return TABLES.computeIfAbsent(c, k -> new ArrayList<>());
+    }
+
+    /** A stored object's row: its place in its class's table; -1 if it is not stored. */
+    static synchronized long indexOf(Object o) {
+        List<RealmObject> t = o == null ? Collections.emptyList() : table(o.getClass());
+        for (int i = 0; i < t.size(); i++) {
+            if (t.get(i) == o) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     static synchronized RealmObject find(Class<?> c, Object key) {
@@ -296,24 +301,28 @@ final class RealmStore {
         return (E) dst;
     }
 
-    /** A detached deep copy of a stored object and of the objects it links to and lists. */
+    /**
+     * A detached copy of a stored object and of the objects it links to and lists, down to maxDepth
+     * links (the object is at depth); links and lists of objects past it are null, as in Realm.
+     */
     @SuppressWarnings("unchecked")
-    static synchronized <E> E detach(E src, Map<Object, Object> done) {
-        if (src == null || done.containsKey(src)) {
+    static synchronized <E> E detach(E src, int depth, int maxDepth, Map<Object, Object> done) {
+        if (src == null || depth > maxDepth || done.containsKey(src)) {
             return (E) done.get(src);
         }
         E dst = (E) newInstance(src.getClass());
         done.put(src, dst);
-        for (Field f : meta(src.getClass()).fields.values()) {
+        Meta m = meta(src.getClass());
+        for (Field f : m.fields.values()) {
             Object v = read(f, src);
             if (v instanceof RealmList) {
                 RealmList<Object> list = new RealmList<>();
                 for (Object e : (RealmList<?>) v) {
-                    list.add(e instanceof RealmObject ? detach(e, done) : e);
+                    list.add(e instanceof RealmObject ? detach(e, depth + 1, maxDepth, done) : e);
                 }
-                v = list;
+                v = depth < maxDepth || !m.links.containsKey(f) ? list : null;
             }
-            write(f, dst, v instanceof RealmObject ? detach(v, done) : v);
+            write(f, dst, v instanceof RealmObject ? detach(v, depth + 1, maxDepth, done) : v);
         }
         return dst;
     }
@@ -520,13 +529,6 @@ final class RealmStore {
         if (v instanceof Date || v instanceof Number) {
             return v instanceof Date ? (Date) v : new Date(((Number) v).longValue());
         }
-        String s = v.toString();
-        Matcher m = JSON_DATE.matcher(s);
-        try {
-            return s.isEmpty() ? null : m.find() ? new Date(Long.parseLong(m.group(1)))
-                    : ISO8601Utils.parse(s, new ParsePosition(0));
-        } catch (ParseException e) {
-            throw new IllegalArgumentException("Not a date: " + s, e);
-        }
+        return JsonUtils.stringToDate(v.toString());
     }
 }

@@ -115,6 +115,10 @@ public class AbsTotalSmRealmProxy extends com.brisarex.telephony.db.team_dashboa
         return expectedObjectSchemaInfo;
     }
 
+    public static AbsTotalSmColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new AbsTotalSmColumnInfo(schemaInfo);
+    }
+
     private AbsTotalSmColumnInfo columnInfo;
     /**
      * Holds the Realm, row and construction state; stays null until realm$injectObjectContext

@@ -2,23 +2,43 @@ package com.brisarex.telephony;
 
 import android.Manifest;
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.support.v7.app.AlertDialog;
+import android.widget.ListView;
+import android.widget.RadioGroup;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
+import android.support.v4.app.Fragment;
+import android.widget.EditText;
+
+import com.brisarex.telephony.activity.LoginActivity;
+import com.brisarex.telephony.activity.SwitchDealershipsActivity;
+import com.brisarex.telephony.fragments.OtpCheckFragment;
 import com.brisarex.telephony.preferences.Preferences;
+
+import backend.BackEndServer;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.concurrent.Callable;
 
 import io.realm.Realm;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,6 +49,10 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public abstract class AppTestBase {
+
+    protected static final String MOBILE = "9876543210";
+    /** The back-end stand-in, started once and reset for every test. */
+    protected static BackEndServer server;
 
     protected Application app;
 
@@ -42,6 +66,14 @@ public abstract class AppTestBase {
                 Manifest.permission.READ_PHONE_STATE, Manifest.permission.CALL_PHONE);
         Preferences.load(app);
         wipeRealm();
+        try {
+            if (server == null) {
+                server = BackEndServer.start(18089);
+            }
+            server.reset();
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
     }
 
     @After
@@ -75,6 +107,64 @@ public abstract class AppTestBase {
             throw new AssertionError(e);
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Logs in through the login screens with the mobile number and the OTP the server issued;
+     * returns the intent of the screen login opens (the dealership choice).
+     */
+    protected Intent signIn(String mobile) {
+        final LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.et_login_mobile_no)).setText(mobile);
+        login.findViewById(R.id.bt_login).performClick();
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return otpFragment(login) != null;
+            }
+        });
+        ((EditText) login.findViewById(R.id.et_otp)).setText(server.lastOtp(mobile));
+        login.findViewById(R.id.bt_verify_otp).performClick();
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return login.isFinishing();
+            }
+        });
+        return nextStarted(login);
+    }
+
+    /** The photo chosen from the gallery through the screen's Camera/Gallery picker. */
+    protected static void pickPhoto(SwitchDealershipsActivity choice, File photo) {
+        choice.findViewById(R.id.image_view_dealers).performClick();
+        ListView options = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        options.performItemClick(null, 1, 1);
+        ShadowActivity.IntentForResult gallery = shadowOf(choice).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_PICK, gallery.intent.getAction());
+        shadowOf(choice).receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        assertEquals(Uri.fromFile(photo).toString(), Preferences.getDpUri());
+    }
+
+    /** Chooses the dealership and a photo on the dealership screen; returns the bootstrap's intent. */
+    protected Intent chooseDealership(Intent choiceIntent, int dealerId) throws IOException {
+        final SwitchDealershipsActivity choice = Robolectric.buildActivity(SwitchDealershipsActivity.class, choiceIntent).setup().get();
+        ((RadioGroup) choice.findViewById(R.id.radio_group_dealers)).check(dealerId);
+        File photo = new File(app.getCacheDir(), "photo.jpg");
+        Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, new FileOutputStream(photo));
+        pickPhoto(choice, photo);
+        choice.findViewById(R.id.bt_dealership_proceed).performClick();
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return choice.isFinishing();
+            }
+        });
+        return nextStarted(choice);
+    }
+
+    protected static OtpCheckFragment otpFragment(LoginActivity login) {
+        Fragment f = login.getSupportFragmentManager().findFragmentById(R.id.login_frame_container);
+        return f instanceof OtpCheckFragment ? (OtpCheckFragment) f : null;
     }
 
     /** The next activity the given one started, or null. */

@@ -393,7 +393,7 @@ public class CustomerDetails extends RealmObject implements CustomerDetailsRealm
     }
 
     @Override
-    public void realmSet$customerEmailId(RealmList customerEmailId) {
+    public void realmSet$customerEmailId(RealmList<CustomerEmailId> customerEmailId) {
         this.customerEmailId = customerEmailId;
     }
 
@@ -413,7 +413,7 @@ public class CustomerDetails extends RealmObject implements CustomerDetailsRealm
     }
 
     @Override
-    public void realmSet$customerPhoneNumbers(RealmList customerPhoneNumbers) {
+    public void realmSet$customerPhoneNumbers(RealmList<CustomerPhoneNumbers> customerPhoneNumbers) {
         this.customerPhoneNumbers = customerPhoneNumbers;
     }
 

@@ -311,11 +311,11 @@ public class FormObjectQuestionValues extends RealmObject implements FormObjectQ
      * List setters replace the reference rather than merging into it. Passing null leaves the
      * field null, and the getter then returns null.
      */
-    public void realmSet$answerChildren(RealmList answerChildren) {
+    public void realmSet$answerChildren(RealmList<FormObjectAnswerChildren> answerChildren) {
         this.answerChildren = answerChildren;
     }
 
-    public void realmSet$defaultCases(RealmList defaultCases) {
+    public void realmSet$defaultCases(RealmList<DefaultCases> defaultCases) {
         this.defaultCases = defaultCases;
     }
 
@@ -339,7 +339,7 @@ public class FormObjectQuestionValues extends RealmObject implements FormObjectQ
         this.formInputType = formInputType;
     }
 
-    public void realmSet$formObjectQuestionValuesDefaultFAId(RealmList formObjectQuestionValuesDefaultFAId) {
+    public void realmSet$formObjectQuestionValuesDefaultFAId(RealmList<FormObjectQuestionValuesDefaultFAId> formObjectQuestionValuesDefaultFAId) {
         this.formObjectQuestionValuesDefaultFAId = formObjectQuestionValuesDefaultFAId;
     }
 
@@ -367,7 +367,7 @@ public class FormObjectQuestionValues extends RealmObject implements FormObjectQ
         this.popupTitle = popupTitle;
     }
 
-    public void realmSet$questionChildren(RealmList questionChildren) {
+    public void realmSet$questionChildren(RealmList<FormObjectQuestionChildren> questionChildren) {
         this.questionChildren = questionChildren;
     }
 

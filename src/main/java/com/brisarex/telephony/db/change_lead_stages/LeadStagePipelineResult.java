@@ -81,7 +81,7 @@ public class LeadStagePipelineResult extends RealmObject implements LeadStagePip
     }
 
     @Override
-    public void realmSet$pipelineStages(RealmList realmList) {
+    public void realmSet$pipelineStages(RealmList<PipelineStages> realmList) {
         this.pipelineStages = realmList;
     }
 
@@ -91,7 +91,7 @@ public class LeadStagePipelineResult extends RealmObject implements LeadStagePip
     }
 
     @Override
-    public void realmSet$lostReasons(RealmList realmList) {
+    public void realmSet$lostReasons(RealmList<LostReasons> realmList) {
         this.lostReasons = realmList;
     }
 
@@ -101,7 +101,7 @@ public class LeadStagePipelineResult extends RealmObject implements LeadStagePip
     }
 
     @Override
-    public void realmSet$droppedReasons(RealmList realmList) {
+    public void realmSet$droppedReasons(RealmList<DroppedReasons> realmList) {
         droppedReasons = realmList;
     }
 

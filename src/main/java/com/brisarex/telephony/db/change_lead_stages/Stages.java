@@ -111,7 +111,7 @@ public class Stages extends RealmObject implements StagesRealmProxyInterface {
     }
 
     @Override
-    public void realmSet$nested_stages(RealmList realmList) {
+    public void realmSet$nested_stages(RealmList<NestedStage> realmList) {
         this.nested_stages = realmList;
     }
 

@@ -289,12 +289,12 @@ public class Lead_data  extends RealmObject implements Lead_dataRealmProxyInterf
     }
 
     @Override
-    public void realmSet$ad_car_details(RealmList ad_car_details) {
+    public void realmSet$ad_car_details(RealmList<Ad_car_details> ad_car_details) {
         this.ad_car_details = ad_car_details;
     }
 
     @Override
-    public void realmSet$car_details(RealmList car_details) {
+    public void realmSet$car_details(RealmList<Car_details> car_details) {
         this.car_details = car_details;
     }
 
@@ -304,12 +304,12 @@ public class Lead_data  extends RealmObject implements Lead_dataRealmProxyInterf
     }
 
     @Override
-    public void realmSet$emails(RealmList emails) {
+    public void realmSet$emails(RealmList<Emails> emails) {
         this.emails = emails;
     }
 
     @Override
-    public void realmSet$ex_car_details(RealmList ex_car_details) {
+    public void realmSet$ex_car_details(RealmList<Ex_car_details> ex_car_details) {
         this.ex_car_details = ex_car_details;
     }
 
@@ -344,7 +344,7 @@ public class Lead_data  extends RealmObject implements Lead_dataRealmProxyInterf
     }
 
     @Override
-    public void realmSet$mobile_numbers(RealmList mobile_numbers) {
+    public void realmSet$mobile_numbers(RealmList<Mobile_numbers> mobile_numbers) {
         this.mobile_numbers = mobile_numbers;
     }
 
@@ -359,7 +359,7 @@ public class Lead_data  extends RealmObject implements Lead_dataRealmProxyInterf
     }
 
     @Override
-    public void realmSet$user_details(RealmList user_details) {
+    public void realmSet$user_details(RealmList<User_details> user_details) {
         this.user_details = user_details;
     }
 }

@@ -205,7 +205,7 @@ public class Location extends RealmObject implements LocationRealmProxyInterface
     }
 
     @Override
-    public void realmSet$sales_managers(RealmList sales_managers) {
+    public void realmSet$sales_managers(RealmList<SalesManager> sales_managers) {
         this.sales_managers = sales_managers;
     }
 }

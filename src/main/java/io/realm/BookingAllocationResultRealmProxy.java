@@ -1,0 +1,93 @@
+package io.realm;
+
+import android.util.JsonReader;
+
+import com.brisarex.telephony.db.booking_allocation.BookingAllocationResult;
+
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+
+import java.io.IOException;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Realm's glue for BookingAllocationResult.
+ * The store keeps plain model objects, so each operation hands on to the store's plain one.
+ */
+public class BookingAllocationResultRealmProxy extends BookingAllocationResult implements RealmObjectProxy {
+
+    private ProxyState<BookingAllocationResult> proxyState;
+
+    BookingAllocationResultRealmProxy() {
+        realm$injectObjectContext();
+        proxyState.setConstructionFinished();
+    }
+
+    @Override
+    public void realm$injectObjectContext() {
+        if (proxyState == null) {
+            proxyState = PlainProxy.proxyState(this);
+        }
+    }
+
+    @Override
+    public ProxyState<?> realmGet$proxyState() {
+        return proxyState;
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return PlainProxy.schema(BookingAllocationResult.class);
+    }
+
+    public static ColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return PlainProxy.columnInfo(schemaInfo, BookingAllocationResult.class);
+    }
+
+    public static String getSimpleClassName() {
+        return "BookingAllocationResult";
+    }
+
+    public static List<String> getFieldNames() {
+        return PlainProxy.fieldNames(BookingAllocationResult.class);
+    }
+
+    public static BookingAllocationResult createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) throws JSONException {
+        return PlainProxy.fromJson(BookingAllocationResult.class, json, update);
+    }
+
+    public static BookingAllocationResult createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
+        return PlainProxy.fromJson(BookingAllocationResult.class, reader);
+    }
+
+    public static BookingAllocationResult copyOrUpdate(Realm realm, BookingAllocationResult object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+        return PlainProxy.copyOrUpdate(object, update, cache);
+    }
+
+    public static long insert(Realm realm, BookingAllocationResult object, Map<RealmModel, Long> cache) {
+        return PlainProxy.insert(object, false, cache);
+    }
+
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        PlainProxy.insert(objects, false, cache);
+    }
+
+    public static long insertOrUpdate(Realm realm, BookingAllocationResult object, Map<RealmModel, Long> cache) {
+        return PlainProxy.insert(object, true, cache);
+    }
+
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        PlainProxy.insert(objects, true, cache);
+    }
+
+    public static BookingAllocationResult createDetachedCopy(BookingAllocationResult realmObject, int currentDepth, int maxDepth,
+                                                             Map<RealmModel, CacheData<RealmModel>> cache) {
+        return PlainProxy.createDetachedCopy(realmObject, currentDepth, maxDepth, cache);
+    }
+}
