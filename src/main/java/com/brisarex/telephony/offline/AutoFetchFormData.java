@@ -47,10 +47,11 @@ public class AutoFetchFormData {
     }
 
     /**
-     * Makes no request. It reports success at once with the given results and ignores the boolean.
+     * Fetches the pre/post forms of the given tasks, then their manual-activity forms, and reports
+     * to the listener. The boolean is not read.
      */
     public void call(RealmResults<BrisaRexRealmTable> results, boolean b) {
-        listener.onAutoFormsDataFetched(true, results);
+        getFormsData(results);
     }
 
     private void getFormsData(final RealmResults<BrisaRexRealmTable> data) {
