@@ -3,6 +3,7 @@ package com.brisarex.telephony;
 import android.widget.Button;
 
 import com.brisarex.telephony.activity.OfflineSupportActivity;
+import com.brisarex.telephony.application.BrisaRexApplication;
 import com.brisarex.telephony.db.AppConfigDB;
 import com.brisarex.telephony.db.BrisaRexRealmTable;
 import com.brisarex.telephony.db.DealershipsDB;
@@ -45,6 +46,8 @@ public class OfflineSupportTest extends AppTestBase {
         assertTrue(realm.where(CarBrandsDB.class).count() > 0);
         assertTrue(realm.where(EventsCategoryDb.class).count() > 0);
         realm.close();
+        assertEquals(1, server.posted("/updateFcmId").size());
+        assertEquals("Rahul Verma", BrisaRexApplication.cleverTapAPI.getProfiles().get(0).get("Name"));
     }
 
     @Test

@@ -12,8 +12,4 @@ public class GoogleMapOptions {
         liteMode = enabled;
         return this;
     }
-
-    public boolean getLiteMode() {
-        return liteMode;
-    }
 }

@@ -20,7 +20,6 @@ public class MapView extends FrameLayout {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final List<OnMapReadyCallback> waiting = new ArrayList<>();
     private GoogleMap googleMap;
-    private boolean resumed;
 
     public MapView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -35,11 +34,6 @@ public class MapView extends FrameLayout {
     }
 
     public void onResume() {
-        resumed = true;
-    }
-
-    public boolean isResumed() {
-        return resumed;
     }
 
     public void getMapAsync(OnMapReadyCallback callback) {
