@@ -39,13 +39,6 @@ import java.util.Set;
 public class BackEndServer {
 
     static final String SEED = "stubs/server/seed.json";
-    /** Endpoints that need the access token (besides /users/switch_dealership/{id}). */
-    static final List<String> PATHS = Arrays.asList("/users/dealerships", "/users/info", "/tasks", "/getAllLeadInformation",
-            "/appconf", "/gamification/configuration", "/external_api_keys", "/etvbr_filters", "/vin_allocation_statuses",
-            "/lead_mobiles", "/add_task/fetch_lead_elements", "/tasks/loadSearchElements", "/get_team_user_details",
-            "/add_task/getCreForActivity", "/getModelsAndVariants", "/event/active_events", "/event/categories",
-            "/hasEvaluationManagers", "/aws/creds", "/updateFcmId", "/newFormObjs", "/c360/manualActivitiesToSchedule");
-
     /** A logged-in device: its mobile number, chosen dealership and last 10 tokens. */
     static class Session {
         String mobile;
@@ -61,6 +54,8 @@ public class BackEndServer {
     private final Map<String, String> otps = new HashMap<>();
     private final Set<String> failures = new HashSet<>();
     private final Map<String, List<String>> posted = new HashMap<>();
+    /** The back end's other parts, each answering its own endpoints (see Api). */
+    private final List<Api> apis = Arrays.<Api>asList();
 
     private BackEndServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("localhost", port), 0);
@@ -185,10 +180,6 @@ public class BackEndServer {
             return;
         }
         boolean switching = path.startsWith("/users/switch_dealership/");
-        if (!switching && !PATHS.contains(path)) {
-            send(x, 404, "{}", null);
-            return;
-        }
         Session s = sessions.get(x.getRequestHeaders().getFirst("Authorization"));
         if (s == null) {
             reply(x, "401", "Invalid access token", null, null);
@@ -205,7 +196,18 @@ public class BackEndServer {
             reply(x, "2002", "Dealership switched", Store.json(token), token);
             return;
         }
-        reply(x, "2002", "Success", answer(path, s, q, body), issue(s));
+        Call call = new Call(store, s.mobile, s.dealer, path, q, body);
+        try {
+            JsonElement result = answer(path, s, q, body);
+            for (int k = 0; result == Api.UNKNOWN && k < apis.size(); k++) result = apis.get(k).answer(call);
+            if (result == Api.UNKNOWN) {
+                send(x, 404, "{}", null);
+                return;
+            }
+            reply(x, "2002", "Success", result, issue(s));
+        } catch (Api.Refusal r) {
+            reply(x, r.code, r.getMessage(), null, issue(s));
+        }
     }
 
     private JsonElement answer(String path, Session s, Map<String, List<String>> q, String body) {
@@ -263,8 +265,10 @@ public class BackEndServer {
                 return Store.obj("fcm_id", Store.s(user, "fcm_id"));
             case "/newFormObjs":
                 return store.splitForms(d, json);
-            default:
+            case "/c360/manualActivitiesToSchedule":
                 return store.manualActivities(d, json);
+            default:
+                return Api.UNKNOWN;
         }
     }
 

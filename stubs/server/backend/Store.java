@@ -86,12 +86,18 @@ class Store {
         return list(db, table);
     }
 
+    /** The table itself, to add rows to (made empty when the seed has none). */
+    JsonArray table(String table) {
+        if (!db.has(table)) db.add(table, new JsonArray());
+        return db.getAsJsonArray(table);
+    }
+
     JsonObject get(String table, String id) {
         for (JsonObject o : all(table)) if (id != null && id.equals(s(o, "id"))) return o;
         return null;
     }
 
-    private String name(String table, int index) {
+    String name(String table, int index) {
         JsonArray names = db.getAsJsonArray(table);
         return index > 0 && index <= names.size() ? names.get(index - 1).getAsString() : null;
     }
@@ -123,12 +129,12 @@ class Store {
         for (JsonObject u : accounts(mobile)) u.addProperty("fcm_id", fcmId);
     }
 
-    private JsonObject brand(String id) {
+    JsonObject brand(String id) {
         for (JsonObject b : all("brands")) if (b.get("brand_id").getAsString().equals(id)) return b;
         return null;
     }
 
-    private JsonObject dealerBrand(String dealer) {
+    JsonObject dealerBrand(String dealer) {
         return brand(s(get("dealers", dealer), "brand"));
     }
 
@@ -151,7 +157,7 @@ class Store {
     }
 
     /** Users of the dealership at one of the locations (-1 is any) who take leads of one of the sources. */
-    private List<JsonObject> users(String dealer, List<String> locs, List<String> sources) {
+    List<JsonObject> users(String dealer, List<String> locs, List<String> sources) {
         List<JsonObject> l = new ArrayList<>();
         for (JsonObject u : all("users")) {
             if (!dealer.equals(s(u, "dealer")) || !(locs.contains("-1") || !Collections.disjoint(locs, strings(u, "locs")))) continue;
@@ -195,7 +201,7 @@ class Store {
 
     // Leads and tasks
 
-    private String dealerOf(JsonObject lead) {
+    String dealerOf(JsonObject lead) {
         return s(get("locations", s(lead, "loc")), "dealer");
     }
 
@@ -204,16 +210,16 @@ class Store {
         return lead != null && dealer.equals(dealerOf(lead)) ? lead : null;
     }
 
-    private static boolean open(JsonObject task) {
+    static boolean open(JsonObject task) {
         int status = i(task, "status");
         return status == 1 || status >= 5 && status <= 7;
     }
 
-    private static String when(JsonObject task) {
+    static String when(JsonObject task) {
         return date(i(task, "day"), s(task, "at"));
     }
 
-    private List<JsonObject> tasksOf(String leadId) {
+    List<JsonObject> tasksOf(String leadId) {
         List<JsonObject> l = new ArrayList<>();
         for (JsonObject t : all("tasks")) if (s(t, "lead").equals(leadId)) l.add(t);
         l.sort(Comparator.comparing(Store::when));
@@ -250,13 +256,13 @@ class Store {
                 "page_limit", "" + count, "data", data, "activeTaskIds", active);
     }
 
-    private static String first(Map<String, List<String>> q, String key, String fallback) {
+    static String first(Map<String, List<String>> q, String key, String fallback) {
         List<String> v = q.get(key);
         return v == null || v.isEmpty() || v.get(0).isEmpty() ? fallback : v.get(0);
     }
 
     /** [model, variant] of a variant id in the car catalogue. */
-    private JsonObject[] variant(String id) {
+    JsonObject[] variant(String id) {
         for (JsonObject b : all("brands")) {
             for (JsonObject m : list(b, "brand_models")) {
                 for (JsonObject v : list(m, "car_variants")) if (s(v, "variant_id").equals(id)) return new JsonObject[]{m, v};
@@ -265,7 +271,7 @@ class Store {
         return new JsonObject[2];
     }
 
-    private String modelName(String modelId) {
+    String modelName(String modelId) {
         for (JsonObject b : all("brands")) {
             for (JsonObject m : list(b, "brand_models")) {
                 if (s(m, "model_id").equals(modelId)) return s(b, "brand_name") + " " + s(m, "model_name");
@@ -274,7 +280,7 @@ class Store {
         return null;
     }
 
-    private JsonArray mobiles(JsonObject lead) {
+    JsonArray mobiles(JsonObject lead) {
         JsonArray a = new JsonArray();
         int k = 0;
         for (String n : strings(lead, "mobiles")) {
@@ -284,7 +290,7 @@ class Store {
         return a;
     }
 
-    private JsonObject task(JsonObject t) {
+    JsonObject task(JsonObject t) {
         JsonObject lead = get("leads", s(t, "lead"));
         JsonObject c = lead.getAsJsonObject("cust");
         JsonObject a = get("activities", s(t, "act"));
@@ -313,7 +319,7 @@ class Store {
     }
 
     /** Stage bars: stages before the current one are done, the current one active. */
-    private JsonArray stages(String table, int current) {
+    JsonArray stages(String table, int current) {
         JsonArray a = new JsonArray();
         for (int k = 1; k <= db.getAsJsonArray(table).size(); k++) {
             a.add(obj("stage_id", "" + k, "name", name(table, k), "width", k < current ? 100 : k == current ? 50 : 0,
@@ -322,14 +328,14 @@ class Store {
         return a;
     }
 
-    private JsonObject activityDetails(JsonObject t) {
+    JsonObject activityDetails(JsonObject t) {
         JsonObject lead = get("leads", s(t, "lead"));
         return obj("activity", i(t, "act"), "activity_id", i(t, "id"),
                 "user_name", s(get("users", t.has("user") ? s(t, "user") : s(lead, "dse")), "name"),
                 "remarks", s(t, "desc"), "scheduled_at", when(t));
     }
 
-    private JsonArray cars(JsonObject lead, String key, boolean exchange) {
+    JsonArray cars(JsonObject lead, String key, boolean exchange) {
         JsonArray a = new JsonArray();
         for (JsonObject x : list(lead, key)) {
             JsonObject car = x.deepCopy();
@@ -422,18 +428,18 @@ class Store {
     // Look-up lists
 
     /** Lead sources flattened out of their categories. */
-    private List<JsonObject> sources() {
+    List<JsonObject> sources() {
         List<JsonObject> l = new ArrayList<>();
         for (JsonObject cat : all("source_categories")) for (JsonObject src : list(cat, "sources")) l.add(src);
         return l;
     }
 
-    private JsonObject source(String id) {
+    JsonObject source(String id) {
         for (JsonObject o : sources()) if (s(o, "id").equals(id)) return o;
         return null;
     }
 
-    private JsonArray named(String table, String idKey, String nameKey) {
+    JsonArray named(String table, String idKey, String nameKey) {
         JsonArray a = new JsonArray();
         JsonArray names = db.getAsJsonArray(table);
         for (int k = 1; k <= names.size(); k++) a.add(obj(idKey, "" + k, nameKey, names.get(k - 1).getAsString()));

@@ -14,7 +14,9 @@ import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.widget.EditText;
 
+import com.brisarex.telephony.activity.HomeActivity;
 import com.brisarex.telephony.activity.LoginActivity;
+import com.brisarex.telephony.activity.OfflineSupportActivity;
 import com.brisarex.telephony.activity.SwitchDealershipsActivity;
 import com.brisarex.telephony.fragments.OtpCheckFragment;
 import com.brisarex.telephony.preferences.Preferences;
@@ -160,6 +162,30 @@ public abstract class AppTestBase {
             }
         });
         return nextStarted(choice);
+    }
+
+    /**
+     * The program's start for a user: login, the dealership, the bootstrap download, then the home
+     * screen it opens (the game intro, where the app shows it first, is taken as seen).
+     */
+    protected HomeActivity home(String mobile, int dealerId) throws IOException {
+        final OfflineSupportActivity boot = Robolectric.buildActivity(OfflineSupportActivity.class,
+                chooseDealership(signIn(mobile), dealerId)).setup().get();
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return boot.isFinishing();
+            }
+        });
+        Preferences.setGameIntroSeen(true);
+        return Robolectric.buildActivity(HomeActivity.class).setup().get();
+    }
+
+    /** Picks the drawer entry on the home screen; returns the screen it shows in the home frame. */
+    protected static Fragment drawerEntry(HomeActivity home, int position) {
+        ((ListView) home.findViewById(R.id.drawer_list)).performItemClick(null, position, position);
+        shadowOf(Looper.getMainLooper()).idle();
+        return home.getSupportFragmentManager().findFragmentById(R.id.home_frame_container);
     }
 
     protected static OtpCheckFragment otpFragment(LoginActivity login) {

@@ -53,7 +53,7 @@ public class SplashActivityTest extends AppTestBase {
         assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
         HomeActivity homeActivity = Robolectric.buildActivity(HomeActivity.class, home).setup().get();
         assertEquals("My Tasks", homeActivity.getTitle().toString());
-        assertEquals(12, ((ListView) homeActivity.findViewById(R.id.drawer_list)).getAdapter().getCount());
+        assertEquals(14, ((ListView) homeActivity.findViewById(R.id.drawer_list)).getAdapter().getCount());
 
         Intent c360 = launch(new Intent(app, SplashActivity.class).putExtra("START_C360", true).putExtra("LEAD_ID", "5001"));
         assertEquals(C360Activity.class.getName(), c360.getComponent().getClassName());
