@@ -357,8 +357,19 @@ public class Preferences {
         putString("game_location_name", gameLocationName);
     }
 
+    public static String getGameLocationName() {
+        return getString("game_location_name");
+    }
+
     public static String getSelectedGameDate() {
         return getString("selected_game_date");
+    }
+
+    /**
+     * The date (milliseconds, as text) whose month the leaderboards show.
+     */
+    public static void setSelectedGameDate(String selectedGameDate) {
+        putString("selected_game_date", selectedGameDate);
     }
 
     /**

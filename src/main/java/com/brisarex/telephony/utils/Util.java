@@ -191,6 +191,14 @@ public class Util {
     }
 
     /**
+     * The month and year ("MM-yyyy") of a date given in milliseconds (as text), as the
+     * gamification calls take it in month_year.
+     */
+    public static String getMonthYear(String millis) {
+        return new SimpleDateFormat("MM-yyyy", Locale.US).format(getCalender(millis).getTime());
+    }
+
+    /**
      * Midnight of today plus the given number of days.
      */
     public static Date getTime(int days) {

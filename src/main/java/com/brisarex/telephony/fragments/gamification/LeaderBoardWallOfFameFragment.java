@@ -181,12 +181,14 @@ public class LeaderBoardWallOfFameFragment extends Fragment {
         WallOfFameResponse wallOfFameResponse1 = wallOfFameResponse.getWallOfFameResponse();
         if (wallOfFameResponse1 != null && wallOfFameResponse1.getResult() != null) {
             if (wallOfFameResponse1.getResult().getBest_consultant() != null) {
+                sectionOne.setVisibility(View.VISIBLE);
                 addBestConsultantUsers(wallOfFameResponse1.getResult().getBest_consultant());
             } else {
                 sectionOne.setVisibility(View.GONE);
             }
 
             if (wallOfFameResponse1.getResult().getBest_team() != null) {
+                sectionTwo.setVisibility(View.VISIBLE);
                 addTeamUsers(wallOfFameResponse1.getResult().getBest_team());
             } else {
                 sectionTwo.setVisibility(View.GONE);
@@ -256,8 +258,7 @@ public class LeaderBoardWallOfFameFragment extends Fragment {
     /**
      * Shows a circular photo when a URL is present. The initial letter is kept as a fallback. On a
      * load failure the image is hidden and the letter shown. On success the letter becomes
-     * INVISIBLE, so it still holds its space in the layout. With no URL, both the image and the
-     * letter are hidden.
+     * INVISIBLE, so it still holds its space in the layout. With no URL, only the letter is shown.
      */
     private void setImage(final String profileImagePath, final TextView textView, final ImageView profileImageView) {
         if (Util.isNotNull(profileImagePath)) {
@@ -298,7 +299,7 @@ public class LeaderBoardWallOfFameFragment extends Fragment {
             });
         } else {
             profileImageView.setVisibility(View.GONE);
-            textView.setVisibility(View.INVISIBLE);
+            textView.setVisibility(View.VISIBLE);
         }
     }
 

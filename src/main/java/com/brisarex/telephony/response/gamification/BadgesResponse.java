@@ -2,11 +2,13 @@ package com.brisarex.telephony.response.gamification;
 
 import com.brisarex.telephony.response.BaseResponse;
 
+import java.util.List;
+
 /**
- * Reply to fetchDseBadges; only the status is read. A copy made for the bus wraps the reply; a
- * reply parsed from JSON returns itself.
+ * Reply to fetchDseBadges: the badges a consultant won in the month. A copy made for the bus
+ * wraps the reply; a reply parsed from JSON returns itself.
  */
-public class BadgesResponse extends BaseResponse<Object> {
+public class BadgesResponse extends BaseResponse<List<BadgesResponse.Badges>> {
 
     private transient BadgesResponse badgesResponse = this;
 
@@ -19,5 +21,13 @@ public class BadgesResponse extends BaseResponse<Object> {
 
     public BadgesResponse getBadgesResponse() {
         return badgesResponse;
+    }
+
+    public static class Badges {
+        private String name;
+
+        public String getName() {
+            return name;
+        }
     }
 }
