@@ -7,6 +7,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.AlertDialog;
@@ -19,6 +20,7 @@ import android.widget.TextView;
 import com.brisarex.telephony.activity.HomeActivity;
 import com.brisarex.telephony.activity.gamification.DsePointsActivity;
 import com.brisarex.telephony.activity.gamification.GamificationSMProfileActivity;
+import com.brisarex.telephony.activity.gamification.GamificationTeamLeaderProfileActivity;
 import com.brisarex.telephony.fragments.gamification.LeaderBoardFragment;
 import com.brisarex.telephony.luckywheel.TestDialogInterface;
 import com.brisarex.telephony.luckywheel.ToastDialog;
@@ -151,6 +153,29 @@ public class GamificationTest extends AppTestBase {
     }
 
     @Test
+    public void teamRowOpensTheTeamWhoseRowOpensTheConsultant() throws Exception {
+        View team = rows(page(leaderBoard(), 2), R.id.leader_board_teams_list).getChildAt(0);
+        assertEquals("Priya Nair", text(team, R.id.team_gamification_dse_name));
+        assertEquals(View.VISIBLE, team.findViewById(R.id.team_gamification_badge_one).getVisibility());
+        assertEquals(Color.parseColor("#384C69"), ((ColorDrawable) team.getBackground()).getColor());
+        team.performClick();
+        Intent members = nextStarted(home);
+        assertEquals("102", members.getStringExtra("team_leader_id"));
+
+        GamificationTeamLeaderProfileActivity profile = Robolectric.buildActivity(GamificationTeamLeaderProfileActivity.class, members).setup().get();
+        RecyclerView rows = rows(profile.findViewById(android.R.id.content), R.id.gamification_profile_list);
+        assertEquals("Rahul Verma", text(rows.getChildAt(0), R.id.team_profile_gamification_dse_name));
+        assertEquals(View.INVISIBLE, rows.getChildAt(0).findViewById(R.id.image_profile_gamification_txt_team_above_avg).getVisibility());
+        assertEquals("90", text(rows.getChildAt(1), R.id.team_avg_pts));
+        rows.getChildAt(0).performClick();
+        Intent consultant = nextStarted(profile);
+        assertEquals(DsePointsActivity.class.getName(), consultant.getComponent().getClassName());
+        assertEquals("101", consultant.getStringExtra("user_id"));
+        assertEquals(90, consultant.getIntExtra("points", 0));
+        assertEquals(1, consultant.getIntExtra("spotlight", 0));
+    }
+
+    @Test
     public void wheelSpinsToItsTargetAndReportsIt() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         WheelView wheel = new WheelView(activity, null);
@@ -207,7 +232,9 @@ public class GamificationTest extends AppTestBase {
 
     @Test
     public void pickingTheLocationAgainRefetchesTheWall() throws Exception {
-        LeaderBoardFragment board = leaderBoard();
+        leaderBoard();
+        // The entry opened again shows the boards of the location picked before.
+        LeaderBoardFragment board = (LeaderBoardFragment) drawerEntry(home, 9);
         final View wall = page(board, 0);
         final ViewGroup best = (ViewGroup) wall.findViewById(R.id.flex_wall_of_consultant);
         waitFor(() -> best.getChildCount() > 0);
@@ -223,6 +250,8 @@ public class GamificationTest extends AppTestBase {
         board.getView().findViewById(R.id.leader_board_location).performClick();
         pickFirstLocation();
         waitFor(() -> wall.findViewById(R.id.gamification_rel_loading_frame).getVisibility() == View.GONE);
+        // The consultants page beside it was fetched again too.
+        assertEquals(3, ((TabLayout) board.getView().findViewById(R.id.leader_board_consultant_tabs)).getTabCount());
         assertEquals(View.VISIBLE, wall.findViewById(R.id.section_one).getVisibility());
         assertEquals(View.VISIBLE, wall.findViewById(R.id.section_two).getVisibility());
         assertEquals(3, best.getChildCount());

@@ -136,7 +136,8 @@ public class LeaderBoardWallOfFameFragment extends Fragment {
             Toast.makeText(getActivity(), "Please Enable Internet Connection", Toast.LENGTH_LONG).show();
         }
 
-        // Refreshes the wall whenever a "WallOfFameDataFetched" broadcast arrives. The intent must
+        // Refreshes the wall whenever a "WallOfFameDataFetched" broadcast arrives while the view
+        // lives (the receiver goes in onDestroyView). The intent must
         // carry a "DATA" bundle, or getInt throws a NullPointerException. Only a "homeActivity"
         // value of 1 triggers a refetch, and any other value is ignored.
         broadcastReceiver = new BroadcastReceiver() {
@@ -301,6 +302,12 @@ public class LeaderBoardWallOfFameFragment extends Fragment {
             profileImageView.setVisibility(View.GONE);
             textView.setVisibility(View.VISIBLE);
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        getActivity().unregisterReceiver(broadcastReceiver);
     }
 
     @Override
