@@ -213,6 +213,13 @@ public class Util {
     }
 
     /**
+     * Now minus seven days as "yyyy:MM:dd HH:mm:ss", the form of the call records' times.
+     */
+    public static String getSevenDaysDateString() {
+        return new SimpleDateFormat("yyyy:MM:dd HH:mm:ss", Locale.US).format(getDateTime(-7));
+    }
+
+    /**
      * Whole days from the second date to the first (positive when the first is later).
      */
     public static long getDifferenceBetweenDatesAll(Date first, Date second) {
