@@ -14,6 +14,7 @@ import android.view.Window;
 
 import com.brisarex.telephony.application.BrisaRexApplication;
 import com.brisarex.telephony.response.GCMDialogResponse;
+import com.brisarex.telephony.telephonyModule.db.TelephonyDbHandler;
 import com.squareup.otto.Subscribe;
 
 /**
@@ -47,8 +48,10 @@ public class GcmDialog extends Activity {
             calledNumber=extrasNumber.substring(3);
         }
         System.out.println("NUMBER TO SHOW"+calledNumber);
-        // onSuccessFromDB receives GCMDialogResponse events only after this registration.
+        // onSuccessFromDB receives GCMDialogResponse events only after this registration; the
+        // lookup posts the caller's name as one.
         BrisaRexApplication.getBus().register(this);
+        TelephonyDbHandler.getInstance().getLeadFromMobileNumber(extrasNumber, this);
     }
 
     @Override

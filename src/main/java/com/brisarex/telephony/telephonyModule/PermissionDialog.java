@@ -28,6 +28,7 @@ public class PermissionDialog extends Activity {
         dialog = new AlertDialog.Builder(context);
         // Back presses and outside touches do not close this dialog.
         dialog.setCancelable(false);
+        showMesage();
     }
 
 

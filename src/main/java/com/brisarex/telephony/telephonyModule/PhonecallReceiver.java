@@ -133,9 +133,8 @@ public class PhonecallReceiver extends BroadcastReceiver {
                     CallStatDbOperation.updateOnEndCall(pref.getCallStatCreatedAt());
                     CallStatDB callStatDB = CallStatDbOperation.get(pref.getCallStatCreatedAt());
                     if(callStatDB!=null){
-                        // Start and end are both taken now, so the two timestamps match to the
-                        // second.
-                        callStartTime = new Date();
+                        // The call started when the app dialled it (the call-stat record's start).
+                        callStartTime = new Date(callStatDB.getStartTime());
                         onOutgoingCallEnded(context,callStatDB.getMobileNumber(),formatter.format(callStartTime),formatter.format(new Date()), callStatDB.getScheduledActivityId());
                     }
                     // The stored key is cleared after the end is reported, so a later idle does
@@ -201,7 +200,6 @@ public class PhonecallReceiver extends BroadcastReceiver {
                     Log.e("PhoneCallReceiver", "Idle -> Offhook");
                     isIncoming = false;
                     callStartTime = new Date();
-                    savedNumber = number;
                     if (savedNumber != null && formatter != null && callStartTime != null) {
                         System.out.println("onOutgoingStarted");
                         onOutgoingCallStarted(context, savedNumber, formatter.format(callStartTime), false);

@@ -22,6 +22,7 @@ import com.amazonaws.regions.Region;
 import com.amazonaws.regions.Regions;
 import com.amazonaws.services.s3.AmazonS3;
 import com.amazonaws.services.s3.AmazonS3Client;
+import com.amazonaws.services.s3.S3ClientOptions;
 import com.amazonaws.services.s3.model.AmazonS3Exception;
 import com.amazonaws.services.s3.model.Bucket;
 import com.amazonaws.services.s3.model.CannedAccessControlList;
@@ -30,6 +31,7 @@ import com.brisarex.telephony.R;
 import com.brisarex.telephony.clevertaputil.CleverTapPush;
 import com.brisarex.telephony.offline.FetchAwsCredentials;
 import com.brisarex.telephony.preferences.Preferences;
+import com.brisarex.telephony.telephonyModule.PermissionDialog;
 import com.brisarex.telephony.telephonyModule.SyncDbResponse;
 import com.brisarex.telephony.telephonyModule.db.TelephonyDB;
 import com.brisarex.telephony.telephonyModule.db.TelephonyDbHandler;
@@ -164,6 +166,7 @@ public class SyncRecordInBackground extends IntentService {
 		// File upload to S3 runs only below Android P. On newer versions this service sends CDR
 		// rows only.
 		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
+			checkForPermission();
 			checkAwsCreds(SyncRecordInBackground.this);
 		}
 
@@ -175,6 +178,9 @@ public class SyncRecordInBackground extends IntentService {
 	private void checkAwsCreds(Context context){
 		BasicSessionCredentials sessionCredentials = new BasicSessionCredentials(new NinjaEncryption().decrypt(pref.getS3UserName()), new NinjaEncryption().decrypt(pref.getS3Password()), new NinjaEncryption().decrypt(pref.getS3SessionToken()));
 		s3Client = new AmazonS3Client(sessionCredentials, Region.getRegion(Regions.AP_SOUTHEAST_1));
+		// The storage service's address is a setting; buckets are addressed in the path.
+		s3Client.setEndpoint(context.getString(R.string.s3_endpoint));
+		s3Client.setS3ClientOptions(S3ClientOptions.builder().setPathStyleAccess(true).build());
 		try{
 
             System.out.println("S3 Client::"+(Thread.currentThread().equals(Looper.getMainLooper().getThread())));
@@ -474,7 +480,7 @@ public class SyncRecordInBackground extends IntentService {
 
 	/**
 	 * Adds up the sizes of at most the first three recordings from queryLastEvents whose files
-	 * exist. The total is only logged.
+	 * exist. No bytes at all means recordings are not being created: PermissionDialog says so.
 	 */
 	private void checkForPermission(){
 
@@ -507,6 +513,9 @@ public class SyncRecordInBackground extends IntentService {
 					}
 
 					System.out.println("TOTAL IS "+length);
+					if (length == 0) {
+						startActivity(new Intent(SyncRecordInBackground.this, PermissionDialog.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+					}
 				}
 			}
 		});
