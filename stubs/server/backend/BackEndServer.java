@@ -55,7 +55,7 @@ public class BackEndServer {
     private final Set<String> failures = new HashSet<>();
     private final Map<String, List<String>> posted = new HashMap<>();
     /** The back end's other parts, each answering its own endpoints (see Api). */
-    private final List<Api> apis = Arrays.<Api>asList();
+    private final List<Api> apis = Arrays.<Api>asList(new TelephonyApi());
 
     private BackEndServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("localhost", port), 0);
@@ -153,6 +153,10 @@ public class BackEndServer {
                 send(x, 500, "{}", null);
                 return;
             }
+        }
+        if (path.startsWith(TelephonyApi.S3 + "/")) {
+            TelephonyApi.s3(store, x, path.substring(TelephonyApi.S3.length()), buffer.toByteArray());
+            return;
         }
         if (path.equals("/login/otp")) {
             String mobile = one(q, "mobile_no");

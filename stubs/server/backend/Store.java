@@ -508,6 +508,7 @@ class Store {
     JsonObject awsCredentials() {
         JsonObject aws = db.getAsJsonObject("aws").deepCopy();
         aws.addProperty("sessionToken", UUID.randomUUID().toString());
+        table("aws_sessions").add(aws);
         return aws;
     }
 
