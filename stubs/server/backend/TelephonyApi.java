@@ -74,7 +74,7 @@ class TelephonyApi implements Api {
         }
         String bucket = Store.s(session, "s3_bucket_name");
         String method = x.getRequestMethod();
-        if (path.isEmpty() || path.equals("/")) {
+        if (path.equals("/")) {
             send(x, 200, ("<?xml version=\"1.0\" encoding=\"UTF-8\"?><ListAllMyBucketsResult xmlns=\"http://s3.amazonaws.com/doc/2006-03-01/\">"
                     + "<Owner><ID>" + user + "</ID><DisplayName>" + user + "</DisplayName></Owner><Buckets><Bucket><Name>" + bucket
                     + "</Name><CreationDate>2020-01-01T00:00:00.000Z</CreationDate></Bucket></Buckets></ListAllMyBucketsResult>").getBytes(StandardCharsets.UTF_8));

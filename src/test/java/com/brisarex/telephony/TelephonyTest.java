@@ -6,7 +6,6 @@ import android.os.Build;
 import android.os.Looper;
 import android.telephony.TelephonyManager;
 
-import com.brisarex.telephony.db.CallStatDB;
 import com.brisarex.telephony.dbOperation.CallStatDbOperation;
 import com.brisarex.telephony.preferences.Preferences;
 import com.brisarex.telephony.telephonyModule.GcmDialog;
@@ -33,7 +32,6 @@ import java.util.concurrent.Callable;
 import io.realm.Realm;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
