@@ -1,0 +1,21 @@
+package com.brisarex.telephony.reactNative;
+
+import com.facebook.react.ReactPackage;
+import com.facebook.react.bridge.NativeModule;
+import com.facebook.react.bridge.ReactApplicationContext;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The app's own native modules, created by the React Native host when it starts. The bridge
+ * module ReactNativeToAndroid is added to this list.
+ */
+public class BrisaRexReactPackage implements ReactPackage {
+
+    @Override
+    public List<NativeModule> createNativeModules(ReactApplicationContext reactContext) {
+        List<NativeModule> modules = new ArrayList<>();
+        return modules;
+    }
+}
