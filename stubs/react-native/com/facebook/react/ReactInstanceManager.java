@@ -76,10 +76,6 @@ public class ReactInstanceManager {
         return lifecycleState;
     }
 
-    public Activity getCurrentActivity() {
-        return currentActivity;
-    }
-
     /**
      * The events sent to the JS side, in order.
      */
