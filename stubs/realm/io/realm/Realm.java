@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -244,6 +245,19 @@ public class Realm extends BaseRealm {
     public <E extends RealmModel> E createOrUpdateObjectFromJson(Class<E> clazz, String json) {
         checkHasPrimaryKey(clazz);
         return fromJson(clazz, json, true);
+    }
+
+    /** createOrUpdateObjectFromJson for each object of a JSON array. */
+    public <E extends RealmModel> void createOrUpdateAllFromJson(Class<E> clazz, String json) {
+        checkHasPrimaryKey(clazz);
+        try {
+            JSONArray array = new JSONArray(json);
+            for (int i = 0; i < array.length(); i++) {
+                RealmStore.fromJson(clazz, array.getJSONObject(i), true);
+            }
+        } catch (JSONException e) {
+            throw new RealmException("Could not create JSON array from string", e);
+        }
     }
 
     private void checkHasPrimaryKey(Class<?> clazz) {

@@ -372,7 +372,7 @@ public class EtvbrCarsFragment extends Fragment {
                             emptyDb();
                             // Unlike the general fetch, only the locations list is written, with
                             // createOrUpdate.
-                            realm.createOrUpdateObjectFromJson(LocationCarModelDb.class, new Gson().toJson(etvbrCarsPojo.getResult().getLocations()));
+                            realm.createOrUpdateAllFromJson(LocationCarModelDb.class, new Gson().toJson(etvbrCarsPojo.getResult().getLocations()));
                             setUpAdapter();
                         }
                     });

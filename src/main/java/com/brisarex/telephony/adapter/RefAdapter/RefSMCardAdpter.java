@@ -1223,7 +1223,7 @@ public class RefSMCardAdpter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
 
     /**
-     * Percent-mode version of the consultant list. It uses a different inner layout, hides retail
+     * Percent-mode version of the consultant list. It uses the same inner layout, hides retail
      * and all targets, and sets only avatar long presses. It sets no metric long presses.
      */
     private void viewForRel(RecyclerView.ViewHolder holder, int pos) {
@@ -1238,7 +1238,7 @@ public class RefSMCardAdpter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             LayoutInflater layoutInflater = (LayoutInflater) LayoutInflater.from(context);
             // This layout must contain every id looked up below, including all the target ids that
             // get hidden here.
-            linearLayout = (LinearLayout) layoutInflater.inflate(R.layout.etvbr_sm_inner_layout, null, false);
+            linearLayout = (LinearLayout) layoutInflater.inflate(R.layout.ref_sm_inner_layout, null, false);
             ((TextView) linearLayout.findViewById(R.id.txt_retail)).setText(String.valueOf(salesConsutants.get(i).getInfo().getRel().getRetails()));
             ((TextView) linearLayout.findViewById(R.id.txt_exch)).setText(String.valueOf(salesConsutants.get(i).getInfo().getRel().getExchanged()));
             ((TextView) linearLayout.findViewById(R.id.txt_fin)).setText(String.valueOf(salesConsutants.get(i).getInfo().getRel().getIn_house_financed()));

@@ -389,7 +389,7 @@ public class RefCarsFragment extends Fragment {
                             // Unlike the first fetch, this path stores only the locations list,
                             // directly as LocationCarModelDb rows, with create-or-update
                             // semantics.
-                            realm.createOrUpdateObjectFromJson(LocationCarModelDb.class, new Gson().toJson(etvbrCarsPojo.getResult().getLocations()));
+                            realm.createOrUpdateAllFromJson(LocationCarModelDb.class, new Gson().toJson(etvbrCarsPojo.getResult().getLocations()));
 
                             setUpAdapter();
                         }

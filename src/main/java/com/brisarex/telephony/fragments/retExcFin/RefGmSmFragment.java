@@ -21,8 +21,8 @@ import com.brisarex.telephony.activity.CalendarDialogActivity;
 import com.brisarex.telephony.adapter.RefAdapter.RefGmSmCardAdapter;
 import com.brisarex.telephony.application.BrisaRexApplication;
 import com.brisarex.telephony.clevertaputil.CleverTapPush;
-import com.brisarex.telephony.db.etvbr_location.Location;
-import com.brisarex.telephony.db.etvbr_location.SalesManager;
+import com.brisarex.telephony.db.ref_location.RefLocation;
+import com.brisarex.telephony.db.ref_location.RefSalesManager;
 import com.brisarex.telephony.preferences.Preferences;
 
 import io.realm.Realm;
@@ -50,13 +50,13 @@ public class RefGmSmFragment extends Fragment {
      */
     public static boolean PERCENT = false;
     private Preferences pref;
-    private RealmResults<SalesManager> resultSM;
+    private RealmResults<RefSalesManager> resultSM;
     private ArrayList<String> teamIds;
     private HashMap<String, String> hashMap;
     private RelativeLayout rel_loading_frame;
     private ImageView tvDateIcon;
     private ImageView filterImage;
-    private Location locationsResult;
+    private RefLocation locationsResult;
 
     /**
      * setUpAdapter reads "sm_id" back, so the key must stay the same in both places.
@@ -240,7 +240,7 @@ public class RefGmSmFragment extends Fragment {
     private void setUpAdapter() {
 
         // Takes the first Location whose id equals the preference location id.
-        locationsResult = realm.where(Location.class).equalTo("location_id",pref.getLocationId()).findFirst();
+        locationsResult = realm.where(RefLocation.class).equalTo("location_id",pref.getLocationId()).findFirst();
 
         int smId = getArguments().getInt("sm_id");
 
