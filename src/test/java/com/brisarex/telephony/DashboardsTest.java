@@ -182,6 +182,28 @@ public class DashboardsTest extends AppTestBase {
         assertEquals("100", text(row(teamList, 0), R.id.txt_exch_card));
     }
 
+    /** A manager at one location sees his teams; a team opens its consultants in percent too. */
+    @Test
+    public void managersTeamsOpenInPercent() throws Exception {
+        HomeActivity home = home("9876543212", 1);
+        saveRange(40);
+        WSConstants.selectedFilters.getFilters().add(WSConstants.selectedFilters.new Filters());
+        WSConstants.selectedFilters.getFilters().get(0).setKey("locations");
+        WSConstants.selectedFilters.getFilters().get(0).getValues().add(WSConstants.selectedFilters.new Values());
+        WSConstants.selectedFilters.getFilters().get(0).getValues().get(0).setId("1");
+        drawerEntry(home, 13);
+        layout(home);
+        RecyclerView teams = (RecyclerView) home.findViewById(R.id.recyclerViewEtvbr);
+        waitForRow(teams, 0, R.id.txt_retail_card, "1");
+
+        ((Switch) home.findViewById(R.id.swtch_etvbr)).setChecked(true);
+        View priya = row(teams, 0);
+        priya.findViewById(R.id.cardview_etvbr).performClick();
+        View rahul = ((LinearLayout) priya.findViewById(R.id.llinearLayout)).getChildAt(0);
+        assertEquals("100", text(rahul, R.id.txt_exch));
+        assertEquals("75", text(rahul, R.id.txt_live_enquiries));
+    }
+
     /** J59: retail/exchange/finance by car model. */
     @Test
     public void refByCarModel() throws Exception {
