@@ -254,6 +254,7 @@ public class TodayTasksSummaryMainFragment extends Fragment implements TeamDashb
                 // Blanking the name consumes the notification. A later refresh takes the else
                 // branch and highlights tab 0 instead of the notified location.
                 getActivity().getIntent().putExtra("notification_clicked_name", "");
+                viewPager.setCurrentItem(index);
                 changeTabStyle(index, true);
             } else {
                 changeTabStyle(0, true);

@@ -379,6 +379,10 @@ public class Preferences {
         return sp().getInt("target_month", 0);
     }
 
+    public static void setTargetMonth(int targetMonth) {
+        putInt("target_month", targetMonth);
+    }
+
     public static String getShowDateEtvbr() {
         return getString("show_date_etvbr");
     }

@@ -343,4 +343,11 @@ public class Util {
         AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         alarmManager.set(AlarmManager.RTC_WAKEUP, alarmTime, reminder(context, scheduledActivityId, intent));
     }
+
+    /**
+     * Whether a reply may still touch the fragment: it is added to a live activity.
+     */
+    public static boolean isFragmentSafe(android.support.v4.app.Fragment fragment) {
+        return fragment.isAdded() && fragment.getActivity() != null && !fragment.getActivity().isFinishing();
+    }
 }

@@ -107,4 +107,7 @@ public class ResultEtvbr extends RealmObject{
         this.salesManager = salesManager;
     }
 
+    public RealmList<ResultSM> realmGet$salesManager() {
+        return salesManager;
+    }
 }

@@ -147,4 +147,7 @@ public class ResultSM extends RealmObject{
         this.teams = teams;
     }
 
+    public RealmList<TeamSM> realmGet$teams() {
+        return teams;
+    }
 }

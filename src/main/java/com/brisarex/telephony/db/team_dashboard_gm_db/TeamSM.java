@@ -172,4 +172,11 @@ public class TeamSM extends RealmObject{
         this.rel = rel;
     }
 
+    public RealmList<Absolute> realmGet$abs() {
+        return abs;
+    }
+
+    public RealmList<Relational> realmGet$rel() {
+        return rel;
+    }
 }
