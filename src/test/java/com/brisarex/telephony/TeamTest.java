@@ -311,7 +311,7 @@ public class TeamTest extends AppTestBase {
         ShadowDialog.getLatestDialog().findViewById(month).performClick();
         locationChoice(location).performClick();
         final Intent[] started = new Intent[1];
-        waitFor(() -> (started[0] = nextStarted(home)) != null && started[0].getComponent().getClassName().equals(SaveTargetActivity.class.getName()));
+        waitFor(() -> (started[0] = nextStarted(home)) != null && started[0].getComponent() != null && started[0].getComponent().getClassName().equals(SaveTargetActivity.class.getName()));
         return started[0];
     }
 
