@@ -55,7 +55,7 @@ public class BackEndServer {
     private final Set<String> failures = new HashSet<>();
     private final Map<String, List<String>> posted = new HashMap<>();
     /** The back end's other parts, each answering its own endpoints (see Api). */
-    private final List<Api> apis = Arrays.<Api>asList();
+    private final List<Api> apis = Arrays.<Api>asList(new LeadApi());
 
     private BackEndServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("localhost", port), 0);
@@ -179,6 +179,10 @@ public class BackEndServer {
             reply(x, "2002", "OTP verified", Store.obj("user_info", store.dealerships(mobile)), issue(s));
             return;
         }
+        if (LeadApi.isRaw(path)) {
+            LeadApi.serveRaw(store, path, q, x);
+            return;
+        }
         boolean switching = path.startsWith("/users/switch_dealership/");
         Session s = sessions.get(x.getRequestHeaders().getFirst("Authorization"));
         if (s == null) {
@@ -266,14 +270,15 @@ public class BackEndServer {
             case "/newFormObjs":
                 return store.splitForms(d, json);
             case "/c360/manualActivitiesToSchedule":
-                return store.manualActivities(d, json);
+                return q.containsKey("lead_id") ? Api.UNKNOWN : store.manualActivities(d, json);
             default:
                 return Api.UNKNOWN;
         }
     }
 
     private void reply(HttpExchange x, String code, String message, JsonElement result, String token) throws IOException {
-        send(x, 200, gson.toJson(Store.obj("statusCode", code, "message", message, "result", result)), token);
+        send(x, 200, gson.toJson(Store.obj("statusCode", code, "message", message,
+                "error", "2002".equals(code) ? null : Store.obj("details", message), "result", result)), token);
     }
 
     private static void send(HttpExchange x, int status, String json, String token) throws IOException {

@@ -82,6 +82,11 @@ class Store {
         return new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(c.getTime()) + " " + time + ":00";
     }
 
+    /** A top-level entry of the data, as it is (null when absent). */
+    JsonElement seed(String key) {
+        return db.get(key);
+    }
+
     List<JsonObject> all(String table) {
         return list(db, table);
     }
@@ -484,7 +489,10 @@ class Store {
     JsonArray appConf(String dealer) {
         JsonArray a = new JsonArray();
         int id = 100;
-        for (Map.Entry<String, JsonElement> e : db.getAsJsonObject("appconf").entrySet()) {
+        JsonObject conf = db.getAsJsonObject("appconf").deepCopy();
+        JsonObject own = get("dealers", dealer).getAsJsonObject("appconf");
+        if (own != null) for (Map.Entry<String, JsonElement> e : own.entrySet()) conf.add(e.getKey(), e.getValue());
+        for (Map.Entry<String, JsonElement> e : conf.entrySet()) {
             a.add(obj("id", "" + ++id, "key", e.getKey(), "value", e.getValue(), "is_active", "1", "is_edit", "0"));
         }
         JsonObject b = dealerBrand(dealer);
@@ -584,10 +592,11 @@ class Store {
         JsonArray none = new JsonArray();
         JsonObject form = obj("fQId", "0", "title", "Schedule an activity", "formInputType", "void", "answerChildren", none,
                 "questionChildren", json(Collections.singletonList(obj("key", "", "values", json(Arrays.asList(
-                        obj("questionId", 1, "fQId", "activity", "title", "Activity", "formInputType", "radio",
+                        obj("questionId", 351, "fQId", "351", "title", "Activity", "formInputType", "dropdown", "hidden", "0",
                                 "ifVisibleMandatory", true, "answerChildren", answers, "questionChildren", none),
                         obj("questionId", 2, "fQId", "date_time", "title", "Date and time", "formInputType", "date_time",
-                                "ifVisibleMandatory", true, "answerChildren", none, "questionChildren", none)))))));
+                                "ifVisibleMandatory", true, "defaultFAId", obj("answerValue", date(1, "11:00")),
+                                "answerChildren", none, "questionChildren", none)))))));
         JsonArray a = new JsonArray();
         for (JsonObject d : list(body, "lead_data")) {
             if (lead(dealer, s(d, "lead_id")) != null) {

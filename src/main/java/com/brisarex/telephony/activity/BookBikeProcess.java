@@ -25,7 +25,8 @@ import retrofit.client.Response;
 
 /**
  * Books a bike for a lead from a plan-next-task pick: asks for confirmation, calls bookBike,
- * marks the task done and reopens C360 (replacing the calling C360 screen when fromC360).
+ * marks the task done and reopens C360 on the vehicles tab (replacing the calling C360 screen when
+ * fromC360), with the balloons up after a booking.
  */
 public class BookBikeProcess {
 
@@ -82,6 +83,8 @@ public class BookBikeProcess {
                     if (task != null)
                         task.setDone(true);
                     realm.commitTransaction();
+                    // C360 celebrates the booking when it shows again.
+                    Preferences.getInstance().setShowBalloonAnimation(true);
                     Util.showToast(context, "Bike booked", Toast.LENGTH_LONG);
                 } else {
                     Util.showToast(context, "Form will be refreshed, Try again", Toast.LENGTH_SHORT);

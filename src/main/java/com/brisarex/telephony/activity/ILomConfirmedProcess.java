@@ -193,6 +193,7 @@ public class ILomConfirmedProcess {
             dummyForm.setLead_id(leadId);
             dummyForm.setLead_last_updated(leadLastUpdated);
             dummyForm.setScheduled_activity_id(scheduledActivityId);
+            model.setForm_object(dummyForm);
         } else
             model.setForm_object(prevForm);
 

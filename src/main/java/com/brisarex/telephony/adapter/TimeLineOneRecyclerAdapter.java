@@ -133,7 +133,7 @@ public class TimeLineOneRecyclerAdapter extends RecyclerView.Adapter<RecyclerVie
         pref.load(context);
         // Static, so it holds the dealer name of whichever adapter was constructed last. The
         // dealer name goes in unencoded; only the file part is URL-encoded at play time.
-        RECORDING_URL = "https://recordings.example/api/cdr/fetchRecordingFile.php?dealer=" + pref.getDealerName() + "&action=getFile&file=";
+        RECORDING_URL = context.getString(R.string.recordings_url) + "?dealer=" + pref.getDealerName() + "&action=getFile&file=";
         this.isInternetAvailable = isInternetAvailable;
         this.historyResponse = historyResponse;
         this.callToParentListener = callToParentListener;

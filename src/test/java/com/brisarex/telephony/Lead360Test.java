@@ -1,0 +1,218 @@
+package com.brisarex.telephony;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.media.MediaPlayer;
+import android.os.Looper;
+import android.support.design.widget.TabLayout;
+import android.support.v4.content.ContextCompat;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.brisarex.telephony.activity.C360Activity;
+import com.brisarex.telephony.activity.FormRenderingActivity;
+import com.brisarex.telephony.activity.ProformaPdfActivity;
+import com.brisarex.telephony.activity.SplashActivity;
+import com.brisarex.telephony.db.BrisaRexRealmTable;
+import com.brisarex.telephony.db.CustomerPhoneNumbers;
+import com.brisarex.telephony.db.PlannedActivities;
+import com.brisarex.telephony.preferences.Preferences;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import io.realm.Realm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** J37, J38, J45-J48: the lead's C360 screen, its timeline, task forms and closing a task. */
+public class Lead360Test extends AppTestBase {
+
+    /** The program's start through home, then the app opened on the lead (START_C360 + LEAD_ID). */
+    protected C360Activity openLead(String mobile, int dealerId, String leadId) throws Exception {
+        home(mobile, dealerId);
+        Intent c360 = nextStarted(Robolectric.buildActivity(SplashActivity.class, new Intent(app, SplashActivity.class)
+                .putExtra("START_C360", true).putExtra("LEAD_ID", leadId)).setup().get());
+        return c360(c360);
+    }
+
+    /** C360 started with the intent, once its fetch is drawn and the timeline has its history. */
+    protected static C360Activity c360(Intent intent) {
+        final C360Activity c360 = Robolectric.buildActivity(C360Activity.class, intent).setup().get();
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                RecyclerView timeline = (RecyclerView) c360.findViewById(R.id.progressRecycler);
+                return c360.findViewById(R.id.rel_loading_frame).getVisibility() == View.GONE && timeline != null
+                        && timeline.getAdapter() != null && row(timeline, 0) != null && !historyPending(timeline);
+            }
+        });
+        return c360;
+    }
+
+    private static boolean historyPending(RecyclerView timeline) {
+        int header = timeline.getAdapter().getItemCount() - 1;
+        for (int k = 0; k < timeline.getAdapter().getItemCount(); k++) {
+            if (timeline.getAdapter().getItemViewType(k) == 0 && k > 0) header = k;
+        }
+        return row(timeline, header).findViewById(R.id.progressBarTimeLine).getVisibility() == View.VISIBLE;
+    }
+
+    /** The timeline row at the position, scrolled into view. */
+    protected static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        return holder == null ? null : holder.itemView;
+    }
+
+    protected static RecyclerView timeline(C360Activity c360) {
+        return (RecyclerView) c360.findViewById(R.id.progressRecycler);
+    }
+
+    /** Every text shown under the view. */
+    protected static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view instanceof TextView && view.getVisibility() == View.VISIBLE) texts.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int k = 0; k < ((ViewGroup) view).getChildCount(); k++) texts.addAll(texts(((ViewGroup) view).getChildAt(k)));
+        }
+        return texts;
+    }
+
+    protected static <T extends View> T first(View view, Class<T> type) {
+        if (type.isInstance(view)) return type.cast(view);
+        if (view instanceof ViewGroup) {
+            for (int k = 0; k < ((ViewGroup) view).getChildCount(); k++) {
+                T found = first(((ViewGroup) view).getChildAt(k), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the planned row's card open, then its Done. */
+    protected static void done(RecyclerView timeline, int position) {
+        View row = row(timeline, position);
+        row.findViewById(R.id.card_item_timeline).performClick();
+        row.findViewById(R.id.img_action_plan_done).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected static void waitUntilFinishing(final android.app.Activity activity) {
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return activity.isFinishing();
+            }
+        });
+    }
+
+    @Test
+    public void j37_leadScreenShowsTheFetchedLeadAndAddsANote() throws Exception {
+        C360Activity c360 = openLead(MOBILE, 1, "5001");
+
+        assertEquals("Amit Kumar", ((TextView) c360.findViewById(R.id.tv_c360_person_name)).getText().toString());
+        assertEquals("Mr.", ((TextView) c360.findViewById(R.id.tv_c360_person_name_mr)).getText().toString());
+        assertEquals("Contacted", ((TextView) c360.findViewById(R.id.tv_c360_stage)).getText().toString());
+        assertEquals(ContextCompat.getColor(app, R.color.hot), ((ColorDrawable) c360.findViewById(R.id.toolbar_card_detail_card).getBackground()).getColor());
+        assertEquals(ContextCompat.getDrawable(app, R.drawable.progress_oval_active).getConstantState(),
+                c360.findViewById(R.id.oval_view_1).getBackground().getConstantState());
+        assertEquals(ContextCompat.getDrawable(app, R.drawable.progress_oval_inactive).getConstantState(),
+                c360.findViewById(R.id.oval_view_3).getBackground().getConstantState());
+        assertEquals(3, ((TabLayout) c360.findViewById(R.id.tab_layoutactioncard)).getTabCount());
+        Realm realm = Realm.getDefaultInstance();
+        assertEquals(3, realm.where(PlannedActivities.class).equalTo("leadID", 5001L).findAll().size());
+        assertEquals(2, realm.where(CustomerPhoneNumbers.class).equalTo("leadId", 5001L).findAll().size());
+        assertEquals("Swift", realm.where(BrisaRexRealmTable.class).equalTo("leadId", 5001L).findFirst().getLeadCarModelName());
+        realm.close();
+
+        c360.findViewById(R.id.card_float).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        c360.findViewById(R.id.bt_fab_add_note).performClick();
+        AlertDialog note = (AlertDialog) ShadowDialog.getLatestDialog();
+        first(note.getWindow().getDecorView(), EditText.class).setText("Call back on Saturday");
+        note.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitUntilFinishing(c360);
+
+        assertEquals(1, server.posted("/eventHistory/addNote").size());
+        C360Activity again = c360(nextStarted(c360));
+        assertTrue(texts(row(timeline(again), 5)).contains("Remark: Call back on Saturday"));
+    }
+
+    @Test
+    public void j38_timelinePlaysRecordingsOpensLinksAndClosesTasks() throws Exception {
+        final List<MediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener(new ShadowMediaPlayer.CreateListener() {
+            @Override
+            public void onCreate(MediaPlayer player, ShadowMediaPlayer shadow) {
+                players.add(player);
+            }
+        });
+        C360Activity c360 = openLead(MOBILE, 1, "5001");
+        RecyclerView timeline = timeline(c360);
+        // Header, 3 planned tasks, header, then the history newest first: document, visit, call.
+        assertEquals(8, timeline.getAdapter().getItemCount());
+        assertTrue(texts(row(timeline, 3)).contains("Follow-up Call"));
+
+        String url = app.getString(R.string.recordings_url) + "?dealer=Brisa Motors Pune&action=getFile&file=rec-5001-1.wav";
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(45000, 0));
+        row(timeline, 7).findViewById(R.id.btnPlay).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        MediaPlayer player = players.get(players.size() - 1);
+        assertEquals(DataSource.toDataSource(url), shadowOf(player).getDataSource());
+        assertTrue(player.isPlaying());
+        HttpURLConnection recording = (HttpURLConnection) new URL(url.replace(" ", "%20")).openConnection();
+        assertEquals(200, recording.getResponseCode());
+        byte[] riff = new byte[4];
+        try (InputStream in = recording.getInputStream()) {
+            assertEquals(4, in.read(riff));
+        }
+        assertEquals("RIFF", new String(riff, "US-ASCII"));
+
+        row(timeline, 6).findViewById(R.id.rel_history_location_view).performClick();
+        assertEquals("geo:0,0?q=18.5308,73.8475(FC Road, Pune)", nextStarted(c360).getData().toString());
+
+        View document = row(timeline, 5);
+        for (TextView t : textViews(document)) if (t.getText().toString().equals("Open Document")) t.performClick();
+        Intent pdf = nextStarted(c360);
+        assertEquals(ProformaPdfActivity.class.getName(), pdf.getComponent().getClassName());
+        ProformaPdfActivity pdfScreen = Robolectric.buildActivity(ProformaPdfActivity.class, pdf).setup().get();
+        assertEquals("http://localhost:18089/documents/PI-5001.pdf", ((TextView) pdfScreen.findViewById(R.id.tv_proforma_pdf_link)).getText().toString());
+
+        done(timeline, 3);
+        Intent form = nextStarted(c360);
+        assertEquals(FormRenderingActivity.class.getName(), form.getComponent().getClassName());
+        assertEquals(5, form.getIntExtra("action_id", -1));
+        assertEquals(1001, Preferences.getScheduledActivityId());
+        assertTrue(c360.isFinishing());
+    }
+
+    protected static List<TextView> textViews(View view) {
+        List<TextView> found = new ArrayList<>();
+        if (view instanceof TextView) found.add((TextView) view);
+        if (view instanceof ViewGroup) {
+            for (int k = 0; k < ((ViewGroup) view).getChildCount(); k++) found.addAll(textViews(((ViewGroup) view).getChildAt(k)));
+        }
+        return found;
+    }
+}
