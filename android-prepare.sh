@@ -45,8 +45,13 @@ for d in $T/aar/*/; do
   fi
 done
 
-ASSETS_ARG=""
-if [ -d src/main/assets ]; then ASSETS_ARG="-A src/main/assets"; fi
+# aapt takes one assets folder: the libraries' assets (the date picker's font) with the app's own.
+rm -rf $T/assets
+mkdir -p $T/assets
+for d in $T/aar/*/assets src/main/assets; do
+  if [ -d "$d" ]; then cp -R "$d"/. $T/assets/; fi
+done
+ASSETS_ARG="-A $T/assets"
 
 mkdir -p $T/generated-sources/r
 aapt package -f -m --auto-add-overlay \

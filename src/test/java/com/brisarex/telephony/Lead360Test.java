@@ -12,12 +12,18 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.GridView;
+import android.widget.RadioButton;
+import android.widget.Spinner;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.brisarex.telephony.activity.C360Activity;
 import com.brisarex.telephony.activity.FormRenderingActivity;
 import com.brisarex.telephony.activity.ProformaPdfActivity;
 import com.brisarex.telephony.activity.SplashActivity;
+import com.brisarex.telephony.activity.gamification.BadgesNotificationActivity;
+import com.brisarex.telephony.db.FormAnswerDB;
 import com.brisarex.telephony.db.BrisaRexRealmTable;
 import com.brisarex.telephony.db.CustomerPhoneNumbers;
 import com.brisarex.telephony.db.PlannedActivities;
@@ -27,11 +33,15 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
+import com.wdullaer.materialdatetimepicker.time.TimePickerDialog;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -127,6 +137,61 @@ public class Lead360Test extends AppTestBase {
         });
     }
 
+    /** The form screen started with the intent, once its form is drawn. */
+    protected static FormRenderingActivity form(Intent intent) {
+        FormRenderingActivity form = Robolectric.buildActivity(FormRenderingActivity.class, intent).setup().get();
+        waitForForm(form);
+        return form;
+    }
+
+    protected static void waitForForm(final FormRenderingActivity form) {
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return form.findViewById(R.id.scroll_form_render_parent).getVisibility() == View.VISIBLE;
+            }
+        });
+    }
+
+    /** Checks the radio button showing the text in the question's group. */
+    protected static void answer(android.app.Activity form, int questionId, String text) {
+        ViewGroup group = (ViewGroup) form.findViewById(questionId);
+        for (TextView t : textViews(group)) {
+            if (t instanceof RadioButton && t.getText().toString().equals(text)) t.performClick();
+        }
+    }
+
+    /** Picks today and the time now in the date-time question's pickers. */
+    protected static void pickDateTime(android.app.Activity form, int questionId) {
+        form.findViewById(questionId).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((DatePickerDialog) form.getFragmentManager().findFragmentByTag("" + questionId)).notifyOnDateListener();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((TimePickerDialog) form.getFragmentManager().findFragmentByTag("" + questionId)).notifyOnDateListener();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Picks the entry of the plan-next-task picker showing the name. */
+    protected static void pickNextTask(String name) {
+        GridView grid = (GridView) ShadowDialog.getLatestDialog().findViewById(R.id.grid_view_pnt);
+        for (int k = 0; k < grid.getAdapter().getCount(); k++) {
+            if (grid.getAdapter().getItem(k).equals(name)) grid.performItemClick(null, k, k);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The screens the activity started, in order. */
+    protected static List<Intent> started(android.app.Activity activity) {
+        List<Intent> intents = new ArrayList<>();
+        for (Intent i = nextStarted(activity); i != null; i = nextStarted(activity)) intents.add(i);
+        return intents;
+    }
+
+    protected static Intent startedOf(List<Intent> intents, Class<?> screen) {
+        for (Intent i : intents) if (i.getComponent() != null && i.getComponent().getClassName().equals(screen.getName())) return i;
+        return null;
+    }
+
     @Test
     public void j37_leadScreenShowsTheFetchedLeadAndAddsANote() throws Exception {
         C360Activity c360 = openLead(MOBILE, 1, "5001");
@@ -205,6 +270,57 @@ public class Lead360Test extends AppTestBase {
         assertEquals(5, form.getIntExtra("action_id", -1));
         assertEquals(1001, Preferences.getScheduledActivityId());
         assertTrue(c360.isFinishing());
+    }
+
+    @Test
+    public void j45_taskFormIsFilledCheckedAndSubmitted() throws Exception {
+        C360Activity c360 = openLead(MOBILE, 1, "5001");
+        Preferences.setmGameLocationId(1);
+        done(timeline(c360), 3);
+        final FormRenderingActivity form = form(nextStarted(c360));
+        TextView action = (TextView) form.findViewById(R.id.bt_form_action);
+        assertEquals("Plan Next Task", action.getText().toString());
+
+        action.performClick();
+        assertEquals("Please enter all the required fields", ShadowToast.getTextOfLatestToast());
+        answer(form, 11, "Follow-up");
+        action.performClick();
+        pickNextTask("Showroom Visit");
+        waitForForm(form);
+        assertEquals("Showroom Visit", ((Spinner) form.findViewById(351)).getSelectedItem().toString());
+        answer(form, 21, "Not interested");
+        assertEquals(View.GONE, form.findViewById(24).getVisibility());
+        ((EditText) form.findViewById(22)).setText("Will think after Diwali");
+        ((Spinner) form.findViewById(23)).setSelection(2);
+        form.findViewById(25).performClick();
+        pickDateTime(form, 352);
+        action.performClick();
+        waitUntilFinishing(form);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+
+        String posted = server.posted("/mformSubmission").get(0);
+        for (String answer : new String[]{"\"name\":\"11\"", "\"name\":\"21\"", "Will think after Diwali", "\"Baleno\"", "\"name\":\"25\"", "\"name\":\"352\""}) {
+            assertTrue(answer, posted.contains(answer));
+        }
+        Realm realm = Realm.getDefaultInstance();
+        assertTrue(realm.where(BrisaRexRealmTable.class).equalTo("scheduledActivityId", 1001).findFirst().isDone());
+        assertEquals(1, realm.where(FormAnswerDB.class).equalTo("scheduled_activity_id", "1001").findAll().size());
+        realm.close();
+        boolean points = false;
+        for (Toast toast : shadowOf(app).getShownToasts()) {
+            points |= toast.getView() != null && texts(toast.getView()).contains("Follow-up Call");
+        }
+        assertTrue(points);
+        List<Intent> next = started(form);
+        assertTrue(startedOf(next, BadgesNotificationActivity.class).getStringExtra("badges_notification").contains("First follow-up of the day"));
+
+        C360Activity back = c360(startedOf(next, C360Activity.class));
+        RecyclerView timeline = timeline(back);
+        // The visit planned for now joins the open ones; the call is history, with its answers.
+        assertEquals(3 + 2 + 4, timeline.getAdapter().getItemCount());
+        assertTrue(texts(row(timeline, 2)).contains("Showroom Visit") || texts(row(timeline, 3)).contains("Showroom Visit"));
+        List<String> doneCall = texts(row(timeline, 5));
+        assertTrue(doneCall.contains("Follow-up Call") && doneCall.contains("Outcome : ") && doneCall.contains("Not interested"));
     }
 
     protected static List<TextView> textViews(View view) {
