@@ -1,8 +1,12 @@
 package com.brisarex.telephony;
 
+import android.app.Dialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
+import android.location.Location;
+import android.location.LocationManager;
 import android.media.MediaPlayer;
 import android.os.Looper;
 import android.support.design.widget.TabLayout;
@@ -29,6 +33,8 @@ import com.brisarex.telephony.db.CustomerPhoneNumbers;
 import com.brisarex.telephony.db.PlannedActivities;
 import com.brisarex.telephony.preferences.Preferences;
 
+import backend.LeadApi;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
@@ -49,6 +55,7 @@ import java.util.concurrent.Callable;
 import io.realm.Realm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -321,6 +328,71 @@ public class Lead360Test extends AppTestBase {
         assertTrue(texts(row(timeline, 2)).contains("Showroom Visit") || texts(row(timeline, 3)).contains("Showroom Visit"));
         List<String> doneCall = texts(row(timeline, 5));
         assertTrue(doneCall.contains("Follow-up Call") && doneCall.contains("Outcome : ") && doneCall.contains("Not interested"));
+    }
+
+    @Test
+    public void j46_otpAndLocationCheckBeforeClosingATestDrive() throws Exception {
+        C360Activity c360 = openLead(MOBILE, 1, "5002");
+        done(timeline(c360), 1);
+        FormRenderingActivity form = form(nextStarted(c360));
+        answer(form, 72, "Yes");
+        TextView action = (TextView) form.findViewById(R.id.bt_form_action);
+        assertEquals("Send Otp", action.getText().toString());
+        action.performClick();
+        final Dialog otp = ShadowDialog.getLatestDialog();
+        final TextView sentTo = (TextView) otp.findViewById(R.id.tv_phone_number);
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return sentTo.getText().toString().equals("OTP has been sent to 9822000003");
+            }
+        });
+        View submit = otp.findViewById(R.id.bt_form_action);
+        assertFalse(submit.isEnabled());
+
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(18.5595);
+        here.setLongitude(73.7870);
+        here.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
+        final TextView address = (TextView) otp.findViewById(R.id.tv_user_location);
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return address.getText().toString().equals("Baner Road, Baner, Pune 411045, India");
+            }
+        });
+        assertTrue(submit.isEnabled());
+
+        String sent = LeadApi.pntOtp("5002");
+        enterOtp(otp, sent.equals("1234") ? "4321" : "1234");
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return "The OTP is not valid".equals(ShadowToast.getTextOfLatestToast());
+            }
+        });
+        assertTrue(otp.isShowing());
+        enterOtp(otp, sent);
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return !otp.isShowing();
+            }
+        });
+        pickNextTask("Follow-up Call");
+        waitForForm(form);
+        pickDateTime(form, 352);
+        action.performClick();
+        waitUntilFinishing(form);
+        String posted = server.posted("/mformSubmission").get(0);
+        assertTrue(posted, posted.contains("\"location_data\":{\"latitude\":\"18.5595\",\"longitude\":\"73.787\",\"locality\":\"Baner Road, Baner, Pune 411045, India\"}"));
+    }
+
+    private static void enterOtp(Dialog otp, String code) {
+        int[] fields = {R.id.otp_one_edit_text, R.id.otp_two_edit_text, R.id.otp_three_edit_text, R.id.otp_four_edit_text};
+        for (int k = 0; k < 4; k++) ((EditText) otp.findViewById(fields[k])).setText(code.substring(k, k + 1));
+        otp.findViewById(R.id.bt_form_action).performClick();
     }
 
     protected static List<TextView> textViews(View view) {
