@@ -389,6 +389,60 @@ public class Lead360Test extends AppTestBase {
         assertTrue(posted, posted.contains("\"location_data\":{\"latitude\":\"18.5595\",\"longitude\":\"73.787\",\"locality\":\"Baner Road, Baner, Pune 411045, India\"}"));
     }
 
+    /** The insurance dealership's lead: IL fields, the tasks tab alone, and its call answered up to the picker's IL choice. */
+    private FormRenderingActivity insuranceTaskUpToChoice(String choice) throws Exception {
+        C360Activity c360 = openLead("9876543218", 3, "6101");
+        assertEquals(1, ((TabLayout) c360.findViewById(R.id.tab_layoutactioncard)).getTabCount());
+        assertEquals("6101", ((TextView) c360.findViewById(R.id.text_c_360_lead_id)).getText().toString());
+        assertEquals("2027-01-15", ((TextView) c360.findViewById(R.id.text_policy_end_date)).getText().toString());
+        done(timeline(c360), 1);
+        FormRenderingActivity form = form(nextStarted(c360));
+        answer(form, 11, "Offer");
+        form.findViewById(R.id.bt_form_action).performClick();
+        assertEquals(View.GONE, ShadowDialog.getLatestDialog().findViewById(R.id.card_pnt_book_car).getVisibility());
+        pickNextTask(choice);
+        return form;
+    }
+
+    /** The task is closed here and on the server, and C360 opens again with the outcome logged. */
+    private void closedAndBackOnC360(FormRenderingActivity form, String logged) {
+        waitUntilFinishing(form);
+        Realm realm = Realm.getDefaultInstance();
+        assertTrue(realm.where(BrisaRexRealmTable.class).equalTo("scheduledActivityId", 3001).findFirst().isDone());
+        realm.close();
+        RecyclerView timeline = timeline(c360(startedOf(started(form), C360Activity.class)));
+        assertEquals(2 + 2, timeline.getAdapter().getItemCount());
+        assertTrue(texts(row(timeline, 2)).contains(logged) || texts(row(timeline, 3)).contains(logged));
+    }
+
+    @Test
+    public void j47_insuranceSaleConfirmedWithTenure() throws Exception {
+        FormRenderingActivity form = insuranceTaskUpToChoice("Sales Confirmed");
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        assertEquals("Sales Confirmed", ((TextView) confirm.findViewById(R.id.tv_custom_dialog_title)).getText().toString());
+        View yes = confirm.findViewById(R.id.bt_custom_dialog_yes);
+        assertFalse(yes.isEnabled());
+        confirm.findViewById(R.id.radio_button_i_lom_form_two_year).performClick();
+        yes.performClick();
+        closedAndBackOnC360(form, "Sale confirmed");
+        String posted = server.posted("/il/book_sale_confirmed").get(0);
+        assertTrue(posted, posted.contains("\"tenure\":\"2 Year\"") && posted.contains("\"scheduled_activity_id\":\"3001\""));
+    }
+
+    @Test
+    public void j48_insuranceProposalSentToVerification() throws Exception {
+        FormRenderingActivity form = insuranceTaskUpToChoice("Send to Verification");
+        Dialog picker = ShadowDialog.getLatestDialog();
+        picker.findViewById(R.id.tv_submit_language_verification).performClick();
+        assertEquals("Please select the language", ShadowToast.getTextOfLatestToast());
+        picker.findViewById(R.id.tv_verification_language_hindi).performClick();
+        ((EditText) picker.findViewById(R.id.et_verification_language_proposal_id)).setText("PR-77812");
+        picker.findViewById(R.id.tv_submit_language_verification).performClick();
+        closedAndBackOnC360(form, "Sent to verification");
+        String posted = server.posted("/il/verify").get(0);
+        assertTrue(posted, posted.contains("\"proposal_id\":\"PR-77812\"") && posted.contains("\"lang_code\":\"hi\""));
+    }
+
     private static void enterOtp(Dialog otp, String code) {
         int[] fields = {R.id.otp_one_edit_text, R.id.otp_two_edit_text, R.id.otp_three_edit_text, R.id.otp_four_edit_text};
         for (int k = 0; k < 4; k++) ((EditText) otp.findViewById(fields[k])).setText(code.substring(k, k + 1));
