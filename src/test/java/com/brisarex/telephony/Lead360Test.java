@@ -17,11 +17,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.GridView;
+import android.widget.ListView;
 import android.widget.RadioButton;
 import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.brisarex.telephony.activity.AllotDseActivity;
+import com.brisarex.telephony.activity.BookBikeProcess;
 import com.brisarex.telephony.activity.C360Activity;
 import com.brisarex.telephony.activity.FormRenderingActivity;
 import com.brisarex.telephony.activity.ProformaPdfActivity;
@@ -37,6 +40,7 @@ import backend.LeadApi;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -47,7 +51,9 @@ import org.robolectric.shadows.util.DataSource;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.text.SimpleDateFormat;
 import java.time.Duration;
+import java.util.Calendar;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -72,7 +78,10 @@ public class Lead360Test extends AppTestBase {
 
     /** C360 started with the intent, once its fetch is drawn and the timeline has its history. */
     protected static C360Activity c360(Intent intent) {
-        final C360Activity c360 = Robolectric.buildActivity(C360Activity.class, intent).setup().get();
+        return loaded(Robolectric.buildActivity(C360Activity.class, intent).setup().get());
+    }
+
+    protected static C360Activity loaded(final C360Activity c360) {
         waitFor(new Callable<Boolean>() {
             @Override
             public Boolean call() {
@@ -170,9 +179,18 @@ public class Lead360Test extends AppTestBase {
 
     /** Picks today and the time now in the date-time question's pickers. */
     protected static void pickDateTime(android.app.Activity form, int questionId) {
+        pickDateTime(form, questionId, 0);
+    }
+
+    /** Picks the day so many days from today, and the time now, in the date-time question's pickers. */
+    protected static void pickDateTime(android.app.Activity form, int questionId, int days) {
         form.findViewById(questionId).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        ((DatePickerDialog) form.getFragmentManager().findFragmentByTag("" + questionId)).notifyOnDateListener();
+        DatePickerDialog date = (DatePickerDialog) form.getFragmentManager().findFragmentByTag("" + questionId);
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DAY_OF_MONTH, days);
+        date.onDayOfMonthSelected(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
+        date.notifyOnDateListener();
         shadowOf(Looper.getMainLooper()).idle();
         ((TimePickerDialog) form.getFragmentManager().findFragmentByTag("" + questionId)).notifyOnDateListener();
         shadowOf(Looper.getMainLooper()).idle();
@@ -441,6 +459,146 @@ public class Lead360Test extends AppTestBase {
         closedAndBackOnC360(form, "Sent to verification");
         String posted = server.posted("/il/verify").get(0);
         assertTrue(posted, posted.contains("\"proposal_id\":\"PR-77812\"") && posted.contains("\"lang_code\":\"hi\""));
+    }
+
+    private static void fab(C360Activity c360, int choice) {
+        c360.findViewById(R.id.card_float).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        c360.findViewById(choice).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void fabCallsBooksACarAndAddsAnActivity() throws Exception {
+        C360Activity c360 = openLead(MOBILE, 1, "5001");
+        fab(c360, R.id.bt_fab_call);
+        Intent dial = nextStarted(c360);
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:9822000001", dial.getData().toString());
+        fab(c360, R.id.bt_fab_book_car);
+        assertEquals(1, C360Activity.viewPager.getCurrentItem());
+
+        fab(c360, R.id.bt_fab_add_activity);
+        pickNextTask("Test Drive");
+        FormRenderingActivity form = form(nextStarted(c360));
+        assertEquals("Test Drive", ((Spinner) form.findViewById(351)).getSelectedItem().toString());
+        form.findViewById(R.id.bt_form_action).performClick();
+        waitUntilFinishing(form);
+        String posted = server.posted("/c360/mnewActivitySubmission").get(0);
+        assertTrue(posted, posted.contains("{\"name\":\"351\",\"value\":{\"fAnsId\":\"3\",\"displayText\":\"Test Drive\",\"answerValue\":\"3\""));
+        RecyclerView timeline = timeline(c360(startedOf(started(form), C360Activity.class)));
+        assertEquals(4 + 2 + 3, timeline.getAdapter().getItemCount());
+        assertTrue(texts(row(timeline, 2)).contains("Test Drive"));
+    }
+
+    @Test
+    public void rescheduleMovesTheTaskAndAFailedSubmitRefreshes() throws Exception {
+        C360Activity c360 = openLead(MOBILE, 1, "5001");
+        done(timeline(c360), 3);
+        FormRenderingActivity form = form(nextStarted(c360));
+        answer(form, 11, "Follow-up");
+        form.findViewById(71).performClick();
+        assertEquals("Reschedule", ((TextView) form.findViewById(R.id.bt_form_action)).getText().toString());
+        form.findViewById(R.id.bt_form_action).performClick();
+        assertEquals("Please enter all the required fields", ShadowToast.getTextOfLatestToast());
+        pickDateTime(form, 73, 2);
+        server.fail("/mformSubmission");
+        form.findViewById(R.id.bt_form_action).performClick();
+        waitUntilFinishing(form);
+        assertTrue(ShadowToast.showedToast("Form will be refreshed, Try again"));
+        Realm realm = Realm.getDefaultInstance();
+        assertEquals(0, realm.where(FormAnswerDB.class).findAll().size());
+        realm.close();
+
+        server.clearFailures();
+        c360 = c360(startedOf(started(form), C360Activity.class));
+        done(timeline(c360), 3);
+        form = form(nextStarted(c360));
+        answer(form, 11, "Follow-up");
+        form.findViewById(71).performClick();
+        pickDateTime(form, 73, 2);
+        form.findViewById(R.id.bt_form_action).performClick();
+        waitUntilFinishing(form);
+        assertTrue(server.posted("/mformSubmission").get(1).contains("\"name\":\"71\""));
+        RecyclerView timeline = timeline(c360(startedOf(started(form), C360Activity.class)));
+        Calendar inTwoDays = Calendar.getInstance();
+        inTwoDays.add(Calendar.DAY_OF_MONTH, 2);
+        assertEquals(3 + 2 + 4, timeline.getAdapter().getItemCount());
+        List<String> moved = texts(row(timeline, 2));
+        assertTrue(moved.toString(), moved.contains("Follow-up Call") && moved.contains(new SimpleDateFormat("EEE dd/MM").format(inTwoDays.getTime())));
+    }
+
+    @Test
+    public void failedLeadFetchOffersRetry() throws Exception {
+        home(MOBILE, 1);
+        server.fail("/getAllLeadInformation");
+        Intent intent = nextStarted(Robolectric.buildActivity(SplashActivity.class, new Intent(app, SplashActivity.class)
+                .putExtra("START_C360", true).putExtra("LEAD_ID", "5001")).setup().get());
+        final C360Activity c360 = Robolectric.buildActivity(C360Activity.class, intent).setup().get();
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing();
+            }
+        });
+        Dialog retry = ShadowDialog.getLatestDialog();
+        assertEquals("Error while fetching the data", ((TextView) retry.findViewById(R.id.tv_auto_dialog_message)).getText().toString());
+        server.clearFailures();
+        retry.findViewById(R.id.bt_auto_dialog_yes).performClick();
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return c360.findViewById(R.id.rel_loading_frame).getVisibility() == View.GONE;
+            }
+        });
+        assertEquals("Amit Kumar", ((TextView) c360.findViewById(R.id.tv_c360_person_name)).getText().toString());
+    }
+
+    @Test
+    public void bikeBookingReopensVehiclesWithBalloonsAndReloadRelaunches() throws Exception {
+        C360Activity c360 = openLead(MOBILE, 1, "5001");
+        new BookBikeProcess().show(c360, c360, "5001", "1001", true);
+        ShadowDialog.getLatestDialog().findViewById(R.id.bt_auto_dialog_yes).performClick();
+        waitUntilFinishing(c360);
+        assertEquals(1, server.posted("/bookBike").size());
+        Intent again = startedOf(started(c360), C360Activity.class);
+        assertEquals(1, again.getIntExtra("c360_tab_position", 0));
+        assertTrue(Preferences.isShowBalloonAnimation());
+
+        ActivityController<C360Activity> controller = Robolectric.buildActivity(C360Activity.class, again).setup();
+        assertFalse(Preferences.isShowBalloonAnimation());
+        c360 = loaded(controller.get());
+        assertEquals("Evaluation", texts(c360.findViewById(R.id.tv_c360_stage)).get(0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals(1, C360Activity.viewPager.getCurrentItem());
+
+        Preferences.setReloadC360(true);
+        controller.pause().resume();
+        assertTrue(controller.get().isFinishing());
+        assertEquals(1, nextStarted(controller.get()).getIntExtra("c360_tab_position", 0));
+    }
+
+    @Test
+    public void allotDseTaskGivesTheLeadToTheChosenConsultant() throws Exception {
+        C360Activity c360 = openLead(MOBILE, 1, "5001");
+        Realm realm = Realm.getDefaultInstance();
+        // The open call stands in for an allot-DSE task (activity 22) on the timeline.
+        realm.beginTransaction();
+        realm.where(PlannedActivities.class).equalTo("plannedActivityScheduleId", 1001).findFirst().setActivityId("22");
+        realm.commitTransaction();
+        done(timeline(c360), 3);
+        Intent intent = nextStarted(c360);
+        assertEquals("5001", intent.getStringExtra("lead_id"));
+        AllotDseActivity allot = Robolectric.buildActivity(AllotDseActivity.class, intent).setup().get();
+        ListView consultants = (ListView) allot.findViewById(R.id.lv_c360_list);
+        for (int k = 0; k < consultants.getAdapter().getCount(); k++) {
+            if (consultants.getAdapter().getItem(k).equals("Priya Nair - Pune Central")) consultants.performItemClick(null, k, k);
+        }
+        waitUntilFinishing(allot);
+        assertTrue(server.posted("/c360/allotDSE").get(0).contains("dse_id=102"));
+        loaded(Robolectric.buildActivity(C360Activity.class, startedOf(started(allot), C360Activity.class)).setup().get());
+        assertEquals("Priya Nair", realm.where(BrisaRexRealmTable.class).equalTo("leadId", 5001L).findFirst().getLeadDseName());
+        realm.close();
     }
 
     private static void enterOtp(Dialog otp, String code) {

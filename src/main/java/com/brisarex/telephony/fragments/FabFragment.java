@@ -15,10 +15,16 @@ import android.widget.EditText;
 import android.widget.Toast;
 
 import com.brisarex.telephony.R;
+import com.brisarex.telephony.activity.BookBikeProcess;
+import com.brisarex.telephony.activity.C360Activity;
 import com.brisarex.telephony.activity.FormRenderingActivity;
+import com.brisarex.telephony.activity.ILSendToVerificationProcess;
+import com.brisarex.telephony.activity.ILomConfirmedProcess;
+import com.brisarex.telephony.activity.PlanNextTaskPicker;
 import com.brisarex.telephony.application.BrisaRexApplication;
 import com.brisarex.telephony.db.BrisaRexRealmTable;
 import com.brisarex.telephony.interfaces.FabFragmentcommunication;
+import com.brisarex.telephony.interfaces.PlanNextTaskResultListener;
 import com.brisarex.telephony.model.C360RestartModel;
 import com.brisarex.telephony.preferences.Preferences;
 import com.brisarex.telephony.response.AddNoteResponse;
@@ -94,16 +100,39 @@ public class FabFragment extends Fragment implements FabFragmentcommunication, V
         getActivity().onBackPressed();
     }
 
+    /**
+     * The next-task picker first, as the task cards do: an activity opens the new-activity form
+     * with it chosen; booking a car moves to the vehicles tab; a bike or an IL outcome starts its
+     * process for the lead.
+     */
     @Override
     public void add_activity() {
-        Intent intent = new Intent(getContext(), FormRenderingActivity.class);
-        intent.putExtra("form_title", "Add activity");
-        intent.putExtra("form_action", "Save");
-        intent.putExtra("action_id", 0);
-        intent.putExtra("scheduled_type", 2);
-        intent.putExtra("from_c360", true);
-        startActivity(intent);
-        getActivity().onBackPressed();
+        final Activity host = getActivity();
+        final String leadId = Preferences.getLeadID();
+        host.onBackPressed();
+        new PlanNextTaskPicker(host, new PlanNextTaskResultListener() {
+            @Override
+            public void onPlanNextTaskResult(int resultCode) {
+                if (resultCode == 10 || resultCode == -12) {
+                    C360Activity.viewPager.setCurrentItem(1);
+                } else if (resultCode == -10) {
+                    new BookBikeProcess().show(host, host, leadId, "0", true);
+                } else if (resultCode == -1 || resultCode == -2) {
+                    new ILomConfirmedProcess().show(host, host, leadId, "0", resultCode, null, ILomConfirmedProcess.FROM_C_360);
+                } else if (resultCode == -101) {
+                    new ILSendToVerificationProcess().show(host, host, leadId, "0", resultCode, null, ILSendToVerificationProcess.FROM_C_360);
+                } else {
+                    Intent intent = new Intent(host, FormRenderingActivity.class);
+                    intent.putExtra("form_title", "Add activity");
+                    intent.putExtra("form_action", "Save");
+                    intent.putExtra("action_id", 0);
+                    intent.putExtra("scheduled_type", 2);
+                    intent.putExtra("answer_id", resultCode);
+                    intent.putExtra("from_c360", true);
+                    host.startActivity(intent);
+                }
+            }
+        }).show();
     }
 
     /**
