@@ -337,7 +337,8 @@ public class Lead360Test extends AppTestBase {
         }
         assertTrue(points);
         List<Intent> next = started(form);
-        assertTrue(startedOf(next, BadgesNotificationActivity.class).getStringExtra("badges_notification").contains("First follow-up of the day"));
+        BadgesNotificationActivity badges = Robolectric.buildActivity(BadgesNotificationActivity.class, startedOf(next, BadgesNotificationActivity.class)).setup().get();
+        assertEquals("First follow-up of the day", ((TextView) badges.findViewById(R.id.tv_badges_list)).getText().toString());
 
         C360Activity back = c360(startedOf(next, C360Activity.class));
         RecyclerView timeline = timeline(back);
@@ -368,18 +369,7 @@ public class Lead360Test extends AppTestBase {
         View submit = otp.findViewById(R.id.bt_form_action);
         assertFalse(submit.isEnabled());
 
-        Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(18.5595);
-        here.setLongitude(73.7870);
-        here.setTime(System.currentTimeMillis());
-        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
-        final TextView address = (TextView) otp.findViewById(R.id.tv_user_location);
-        waitFor(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return address.getText().toString().equals("Baner Road, Baner, Pune 411045, India");
-            }
-        });
+        locateNearBaner(otp);
         assertTrue(submit.isEnabled());
 
         String sent = LeadApi.pntOtp("5002");
@@ -579,14 +569,28 @@ public class Lead360Test extends AppTestBase {
     }
 
     @Test
-    public void allotDseTaskGivesTheLeadToTheChosenConsultant() throws Exception {
+    public void doneOnTheTimelineFollowsTheTaskKind() throws Exception {
         C360Activity c360 = openLead(MOBILE, 1, "5001");
+        // The planned rows stand in for a post-booking test drive (34), a schedule-next (23) and an
+        // allot-DSE task (22): newest first, 1005, 1008, 1001.
         Realm realm = Realm.getDefaultInstance();
-        // The open call stands in for an allot-DSE task (activity 22) on the timeline.
         realm.beginTransaction();
+        realm.where(PlannedActivities.class).equalTo("plannedActivityScheduleId", 1005).findFirst().setActivityId("23");
+        realm.where(PlannedActivities.class).equalTo("plannedActivityScheduleId", 1008).findFirst().setActivityId("34");
         realm.where(PlannedActivities.class).equalTo("plannedActivityScheduleId", 1001).findFirst().setActivityId("22");
         realm.commitTransaction();
-        done(timeline(c360), 3);
+        RecyclerView timeline = timeline(c360);
+        done(timeline, 2);
+        assertEquals(1, C360Activity.viewPager.getCurrentItem());
+        assertFalse(c360.isFinishing());
+
+        done(timeline, 1);
+        pickNextTask("Showroom Visit");
+        Intent plan = nextStarted(c360);
+        assertEquals(0, plan.getIntExtra("action_id", -1));
+        assertEquals(2, plan.getIntExtra("answer_id", -1));
+
+        done(timeline, 3);
         Intent intent = nextStarted(c360);
         assertEquals("5001", intent.getStringExtra("lead_id"));
         AllotDseActivity allot = Robolectric.buildActivity(AllotDseActivity.class, intent).setup().get();
@@ -596,9 +600,52 @@ public class Lead360Test extends AppTestBase {
         }
         waitUntilFinishing(allot);
         assertTrue(server.posted("/c360/allotDSE").get(0).contains("dse_id=102"));
-        loaded(Robolectric.buildActivity(C360Activity.class, startedOf(started(allot), C360Activity.class)).setup().get());
+        c360(startedOf(started(allot), C360Activity.class));
         assertEquals("Priya Nair", realm.where(BrisaRexRealmTable.class).equalTo("leadId", 5001L).findFirst().getLeadDseName());
         realm.close();
+    }
+
+    /** A fix near Baner from LocationManager; waits for HERE's address in the OTP dialog. */
+    private void locateNearBaner(Dialog otp) {
+        shadowOf(Looper.getMainLooper()).idle();
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(18.5595);
+        here.setLongitude(73.7870);
+        here.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
+        final TextView address = (TextView) otp.findViewById(R.id.tv_user_location);
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return address.getText().toString().equals("Baner Road, Baner, Pune 411045, India");
+            }
+        });
+    }
+
+    @Test
+    public void postBookingFormIsFetchedAndSubmittedAfterTheOtp() throws Exception {
+        C360Activity c360 = openLead(MOBILE, 1, "5001");
+        // As the vehicles tab opens it for a booked car's delivery test drive.
+        Intent intent = new Intent(c360, FormRenderingActivity.class).putExtra("form_title", "Test drive").putExtra("form_action", "Submit")
+                .putExtra("action_id", 5).putExtra("from_post_booking", true).putExtra("activity_id", 3).putExtra("lead_car_id", "7001");
+        FormRenderingActivity form = form(intent);
+        answer(form, 36, "Good");
+        form.findViewById(R.id.bt_form_action).performClick();
+        final Dialog otp = ShadowDialog.getLatestDialog();
+        assertEquals("Submit", ((TextView) otp.findViewById(R.id.bt_form_action)).getText().toString());
+        locateNearBaner(otp);
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return LeadApi.pntOtp("5001") != null;
+            }
+        });
+        enterOtp(otp, LeadApi.pntOtp("5001"));
+        waitUntilFinishing(form);
+        String posted = server.posted("/mformSubmission").get(0);
+        assertTrue(posted, posted.contains("\"scheduled_activity_id\":\"-1\",\"activity_id\":\"3\"") && posted.contains("Baner Road"));
+        RecyclerView timeline = timeline(c360(startedOf(started(form), C360Activity.class)));
+        assertTrue(texts(row(timeline, 5)).contains("Test Drive after booking"));
     }
 
     private static void enterOtp(Dialog otp, String code) {
