@@ -30,13 +30,16 @@ import com.brisarex.telephony.activity.FormRenderingActivity;
 import com.brisarex.telephony.activity.ProformaPdfActivity;
 import com.brisarex.telephony.activity.SplashActivity;
 import com.brisarex.telephony.activity.gamification.BadgesNotificationActivity;
-import com.brisarex.telephony.db.FormAnswerDB;
 import com.brisarex.telephony.db.BrisaRexRealmTable;
 import com.brisarex.telephony.db.CustomerPhoneNumbers;
+import com.brisarex.telephony.db.FormAnswerDB;
 import com.brisarex.telephony.db.PlannedActivities;
 import com.brisarex.telephony.preferences.Preferences;
 
 import backend.LeadApi;
+
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
+import com.wdullaer.materialdatetimepicker.time.TimePickerDialog;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -44,8 +47,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
-import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
-import com.wdullaer.materialdatetimepicker.time.TimePickerDialog;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.InputStream;
@@ -53,8 +54,8 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
-import java.util.Calendar;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
 import java.util.concurrent.Callable;
 
@@ -69,7 +70,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class Lead360Test extends AppTestBase {
 
     /** The program's start through home, then the app opened on the lead (START_C360 + LEAD_ID). */
-    protected C360Activity openLead(String mobile, int dealerId, String leadId) throws Exception {
+    private C360Activity openLead(String mobile, int dealerId, String leadId) throws Exception {
         home(mobile, dealerId);
         Intent c360 = nextStarted(Robolectric.buildActivity(SplashActivity.class, new Intent(app, SplashActivity.class)
                 .putExtra("START_C360", true).putExtra("LEAD_ID", leadId)).setup().get());
@@ -77,11 +78,11 @@ public class Lead360Test extends AppTestBase {
     }
 
     /** C360 started with the intent, once its fetch is drawn and the timeline has its history. */
-    protected static C360Activity c360(Intent intent) {
+    private static C360Activity c360(Intent intent) {
         return loaded(Robolectric.buildActivity(C360Activity.class, intent).setup().get());
     }
 
-    protected static C360Activity loaded(final C360Activity c360) {
+    private static C360Activity loaded(final C360Activity c360) {
         waitFor(new Callable<Boolean>() {
             @Override
             public Boolean call() {
@@ -102,7 +103,7 @@ public class Lead360Test extends AppTestBase {
     }
 
     /** The timeline row at the position, scrolled into view. */
-    protected static View row(RecyclerView list, int position) {
+    private static View row(RecyclerView list, int position) {
         list.scrollToPosition(position);
         shadowOf(Looper.getMainLooper()).idle();
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
@@ -111,12 +112,12 @@ public class Lead360Test extends AppTestBase {
         return holder == null ? null : holder.itemView;
     }
 
-    protected static RecyclerView timeline(C360Activity c360) {
+    private static RecyclerView timeline(C360Activity c360) {
         return (RecyclerView) c360.findViewById(R.id.progressRecycler);
     }
 
     /** Every text shown under the view. */
-    protected static List<String> texts(View view) {
+    private static List<String> texts(View view) {
         List<String> texts = new ArrayList<>();
         if (view instanceof TextView && view.getVisibility() == View.VISIBLE) texts.add(((TextView) view).getText().toString());
         if (view instanceof ViewGroup) {
@@ -125,7 +126,7 @@ public class Lead360Test extends AppTestBase {
         return texts;
     }
 
-    protected static <T extends View> T first(View view, Class<T> type) {
+    private static <T extends View> T first(View view, Class<T> type) {
         if (type.isInstance(view)) return type.cast(view);
         if (view instanceof ViewGroup) {
             for (int k = 0; k < ((ViewGroup) view).getChildCount(); k++) {
@@ -137,14 +138,14 @@ public class Lead360Test extends AppTestBase {
     }
 
     /** Clicks the planned row's card open, then its Done. */
-    protected static void done(RecyclerView timeline, int position) {
+    private static void done(RecyclerView timeline, int position) {
         View row = row(timeline, position);
         row.findViewById(R.id.card_item_timeline).performClick();
         row.findViewById(R.id.img_action_plan_done).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    protected static void waitUntilFinishing(final android.app.Activity activity) {
+    private static void waitUntilFinishing(final android.app.Activity activity) {
         waitFor(new Callable<Boolean>() {
             @Override
             public Boolean call() {
@@ -154,13 +155,13 @@ public class Lead360Test extends AppTestBase {
     }
 
     /** The form screen started with the intent, once its form is drawn. */
-    protected static FormRenderingActivity form(Intent intent) {
+    private static FormRenderingActivity form(Intent intent) {
         FormRenderingActivity form = Robolectric.buildActivity(FormRenderingActivity.class, intent).setup().get();
         waitForForm(form);
         return form;
     }
 
-    protected static void waitForForm(final FormRenderingActivity form) {
+    private static void waitForForm(final FormRenderingActivity form) {
         waitFor(new Callable<Boolean>() {
             @Override
             public Boolean call() {
@@ -170,7 +171,7 @@ public class Lead360Test extends AppTestBase {
     }
 
     /** Checks the radio button showing the text in the question's group. */
-    protected static void answer(android.app.Activity form, int questionId, String text) {
+    private static void answer(android.app.Activity form, int questionId, String text) {
         ViewGroup group = (ViewGroup) form.findViewById(questionId);
         for (TextView t : textViews(group)) {
             if (t instanceof RadioButton && t.getText().toString().equals(text)) t.performClick();
@@ -178,12 +179,12 @@ public class Lead360Test extends AppTestBase {
     }
 
     /** Picks today and the time now in the date-time question's pickers. */
-    protected static void pickDateTime(android.app.Activity form, int questionId) {
+    private static void pickDateTime(android.app.Activity form, int questionId) {
         pickDateTime(form, questionId, 0);
     }
 
     /** Picks the day so many days from today, and the time now, in the date-time question's pickers. */
-    protected static void pickDateTime(android.app.Activity form, int questionId, int days) {
+    private static void pickDateTime(android.app.Activity form, int questionId, int days) {
         form.findViewById(questionId).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         DatePickerDialog date = (DatePickerDialog) form.getFragmentManager().findFragmentByTag("" + questionId);
@@ -197,7 +198,7 @@ public class Lead360Test extends AppTestBase {
     }
 
     /** Picks the entry of the plan-next-task picker showing the name. */
-    protected static void pickNextTask(String name) {
+    private static void pickNextTask(String name) {
         GridView grid = (GridView) ShadowDialog.getLatestDialog().findViewById(R.id.grid_view_pnt);
         for (int k = 0; k < grid.getAdapter().getCount(); k++) {
             if (grid.getAdapter().getItem(k).equals(name)) grid.performItemClick(null, k, k);
@@ -206,13 +207,13 @@ public class Lead360Test extends AppTestBase {
     }
 
     /** The screens the activity started, in order. */
-    protected static List<Intent> started(android.app.Activity activity) {
+    private static List<Intent> started(android.app.Activity activity) {
         List<Intent> intents = new ArrayList<>();
         for (Intent i = nextStarted(activity); i != null; i = nextStarted(activity)) intents.add(i);
         return intents;
     }
 
-    protected static Intent startedOf(List<Intent> intents, Class<?> screen) {
+    private static Intent startedOf(List<Intent> intents, Class<?> screen) {
         for (Intent i : intents) if (i.getComponent() != null && i.getComponent().getClassName().equals(screen.getName())) return i;
         return null;
     }
@@ -236,9 +237,7 @@ public class Lead360Test extends AppTestBase {
         assertEquals("Swift", realm.where(BrisaRexRealmTable.class).equalTo("leadId", 5001L).findFirst().getLeadCarModelName());
         realm.close();
 
-        c360.findViewById(R.id.card_float).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        c360.findViewById(R.id.bt_fab_add_note).performClick();
+        fab(c360, R.id.bt_fab_add_note);
         AlertDialog note = (AlertDialog) ShadowDialog.getLatestDialog();
         first(note.getWindow().getDecorView(), EditText.class).setText("Call back on Saturday");
         note.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -648,13 +647,39 @@ public class Lead360Test extends AppTestBase {
         assertTrue(texts(row(timeline, 5)).contains("Test Drive after booking"));
     }
 
+    @Test
+    public void verificationFromAScheduleNextTaskReturnsToC360() throws Exception {
+        C360Activity c360 = openLead("9876543218", 3, "6101");
+        Realm realm = Realm.getDefaultInstance();
+        // The open call stands in for a schedule-next task (23), whose Done opens the picker itself.
+        realm.beginTransaction();
+        realm.where(PlannedActivities.class).equalTo("plannedActivityScheduleId", 3001).findFirst().setActivityId("23");
+        realm.commitTransaction();
+        realm.close();
+        done(timeline(c360), 1);
+        pickNextTask("Send to Verification");
+        Dialog picker = ShadowDialog.getLatestDialog();
+        picker.findViewById(R.id.tv_verification_language_tamil).performClick();
+        ((EditText) picker.findViewById(R.id.et_verification_language_proposal_id)).setText("PR-90001");
+        picker.findViewById(R.id.tv_submit_language_verification).performClick();
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return server.posted("/il/verify").size() == 1;
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(server.posted("/il/verify").get(0).contains("\"scheduled_activity_id\":\"3001\""));
+        assertEquals(C360Activity.class.getName(), nextStarted(c360).getComponent().getClassName());
+    }
+
     private static void enterOtp(Dialog otp, String code) {
         int[] fields = {R.id.otp_one_edit_text, R.id.otp_two_edit_text, R.id.otp_three_edit_text, R.id.otp_four_edit_text};
         for (int k = 0; k < 4; k++) ((EditText) otp.findViewById(fields[k])).setText(code.substring(k, k + 1));
         otp.findViewById(R.id.bt_form_action).performClick();
     }
 
-    protected static List<TextView> textViews(View view) {
+    private static List<TextView> textViews(View view) {
         List<TextView> found = new ArrayList<>();
         if (view instanceof TextView) found.add((TextView) view);
         if (view instanceof ViewGroup) {

@@ -243,6 +243,14 @@ public class ILSendToVerificationProcess implements View.OnClickListener{
                 new Handler().post(new Runnable() {
                     @Override
                     public void run() {
+                        // With no activity (the C360 timeline passes none), C360 starts from the
+                        // bare context, as ILomConfirmedProcess does.
+                        if (activity == null) {
+                            Intent intent = new Intent(context, C360Activity.class);
+                            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                            context.startActivity(intent);
+                            return;
+                        }
                         Intent iObj = activity.getIntent();
                         // overridePendingTransition(0, 0) before and after finish() suppresses the
                         // exit animation; C360 is then started again.
