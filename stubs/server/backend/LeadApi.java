@@ -268,11 +268,11 @@ public class LeadApi implements Api {
             if (value(a, "351") != null) plan(c, lead, value(a, "351"), value(a, "352"));
             close(c, task, c.json);
         }
-        if (Boolean.TRUE.equals(bool(c.store.get("locations", Store.s(lead, "loc")), "game"))) game = game(c, act);
+        if (bool(c.store.get("locations", Store.s(lead, "loc")), "game")) game = game(c, act);
         return submitted(lead, game);
     }
 
-    private static Boolean bool(JsonObject o, String k) {
+    private static boolean bool(JsonObject o, String k) {
         return o != null && o.has(k) && o.get(k).getAsBoolean();
     }
 

@@ -287,6 +287,8 @@ public class Lead360Test extends AppTestBase {
         assertEquals(ProformaPdfActivity.class.getName(), pdf.getComponent().getClassName());
         ProformaPdfActivity pdfScreen = Robolectric.buildActivity(ProformaPdfActivity.class, pdf).setup().get();
         assertEquals("http://localhost:18089/documents/PI-5001.pdf", ((TextView) pdfScreen.findViewById(R.id.tv_proforma_pdf_link)).getText().toString());
+        HttpURLConnection served = (HttpURLConnection) new URL("http://localhost:18089/documents/PI-5001.pdf").openConnection();
+        assertEquals("application/pdf", served.getContentType());
 
         done(timeline, 3);
         Intent form = nextStarted(c360);
