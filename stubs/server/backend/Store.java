@@ -285,7 +285,7 @@ class Store {
         int k = 0;
         for (String n : strings(lead, "mobiles")) {
             String id = s(lead, "id") + ++k;
-            a.add(obj("id", id, "number", n, "status", k == 1 ? "1" : "0", "lead_phone_mapping_id", id));
+            a.add(obj("id", id, "number", n, "status", k == 1 ? "PRIMARY" : "SECONDARY", "lead_phone_mapping_id", id));
         }
         return a;
     }
@@ -359,7 +359,7 @@ class Store {
         int k = 0;
         for (String e : strings(lead, "emails")) {
             String eid = id + ++k;
-            emails.add(obj("id", eid, "address", e, "status", k == 1 ? "1" : "0", "lead_email_mapping_id", eid));
+            emails.add(obj("id", eid, "address", e, "status", k == 1 ? "PRIMARY" : "SECONDARY", "lead_email_mapping_id", eid));
         }
         c.addProperty("lead_id", id);
         c.addProperty("name", s(c, "first_name") + " " + s(c, "last_name"));

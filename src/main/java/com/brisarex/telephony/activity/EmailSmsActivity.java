@@ -154,6 +154,8 @@ public class EmailSmsActivity extends AppCompatActivity implements retrofit.Call
             if(realmResultsSendSMSObjectses!=null) {
                 smsSyncSize = realmResultsSendSMSObjectses.size() - 1;
             }
+            sendPendingDbMail();
+            sendPendingDbSMS();
         }
         if (connectionDetectorService.isConnectingToInternet()){
             callAllSmsEmail();
@@ -232,7 +234,7 @@ public class EmailSmsActivity extends AppCompatActivity implements retrofit.Call
      */
     private void sendPendingDbSMS() {
         if (smsSyncSize>=0){
-            ApiUtil.GetRestApiWithHeader(pref.getAccessToken()).Sendsms(realmResultsSendMailObjectses.get(smsSyncSize).getLeadId(),realmResultsSendSMSObjectses.get(smsSyncSize).getPhone(),realmResultsSendSMSObjectses.get(smsSyncSize).getSmsResult(),new Callback<SendsmsResponse>() {
+            ApiUtil.GetRestApiWithHeader(pref.getAccessToken()).Sendsms(realmResultsSendSMSObjectses.get(smsSyncSize).getLeadId(),realmResultsSendSMSObjectses.get(smsSyncSize).getPhone(),realmResultsSendSMSObjectses.get(smsSyncSize).getSmsResult(),new Callback<SendsmsResponse>() {
                 @Override
                 public void success(SendsmsResponse sendsmsResponse, Response response) {
                     realm.beginTransaction();
@@ -351,6 +353,7 @@ public class EmailSmsActivity extends AppCompatActivity implements retrofit.Call
                 sendSMSObjects.setSmsSync(1);
                 sendSMSObjects.setPhone(phone);
                 sendSMSObjects.setSmsResult(smsResult);
+                sendSMSObjects.setLeadId(pref.getLeadID());
                 realm.commitTransaction();
             }
             callSnacbar("done");

@@ -7,6 +7,7 @@ public class SendSMSObjects extends RealmObject {
     String phone;
     String smsResult;
     int smsSync;
+    String leadId;
 
     /**
      * Realm needs this public no-argument constructor to build instances when it reads rows back.
@@ -28,6 +29,14 @@ public class SendSMSObjects extends RealmObject {
 
     public void setSmsResult(String smsResult) {
         this.smsResult = smsResult;
+    }
+
+    public String getLeadId() {
+        return leadId;
+    }
+
+    public void setLeadId(String leadId) {
+        this.leadId = leadId;
     }
 
     public int getSmsSync() {
