@@ -223,7 +223,7 @@ public class DetailsFragment extends Fragment implements Details_Mobile_Adapter.
         // A location / consultant change made offline shows until it is uploaded.
         C360RealmObject pending = realm.where(C360RealmObject.class).equalTo("leadId", (int) leadId)
                 .equalTo("crmSourceSynced", false).findFirst();
-        tvLocation.setText(lines(label(R.string.lead_details_location, pending != null ? pending.getLocationName() : lead.getLeadLocationName()),
+        tvLocation.setText(lines(label(R.string.lead_details_location_name, pending != null ? pending.getLocationName() : lead.getLeadLocationName()),
                 label(R.string.lead_details_sales_consultant, pending != null ? pending.getDseName() : lead.getLeadDseName()),
                 label(R.string.lead_details_source, lead.getLeadSourceName())));
 
@@ -297,6 +297,7 @@ public class DetailsFragment extends Fragment implements Details_Mobile_Adapter.
     private void showForm(int title, View[] fields, final Form form) {
         LinearLayout content = new LinearLayout(getContext());
         content.setOrientation(LinearLayout.VERTICAL);
+        content.setId(R.id.details_form);
         int padding = getResources().getDimensionPixelSize(R.dimen.ui_padding);
         content.setPadding(padding, padding, padding, 0);
         for (View field : fields) {
