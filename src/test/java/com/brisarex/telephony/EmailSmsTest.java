@@ -1,14 +1,18 @@
 package com.brisarex.telephony;
 
-import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 import android.widget.EditText;
 import android.widget.Spinner;
 
 import com.brisarex.telephony.activity.C360Activity;
 import com.brisarex.telephony.activity.EmailSmsActivity;
+import com.brisarex.telephony.activity.ProformaPdfActivity;
 import com.brisarex.telephony.db.SendMailObjects;
 import com.brisarex.telephony.db.SendSMSObjects;
 import com.brisarex.telephony.preferences.Preferences;
@@ -17,6 +21,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.regex.Matcher;
@@ -27,6 +32,7 @@ import io.realm.Realm;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** J44: e-mail and SMS to a lead's customer, from its templates, sent now or queued offline. */
 public class EmailSmsTest extends AppTestBase {
@@ -45,7 +51,11 @@ public class EmailSmsTest extends AppTestBase {
     }
 
     private static EmailSmsActivity openEmailSms() {
-        final EmailSmsActivity screen = Robolectric.buildActivity(EmailSmsActivity.class, new Intent()).setup().get();
+        return openEmailSms(new Intent());
+    }
+
+    private static EmailSmsActivity openEmailSms(Intent intent) {
+        final EmailSmsActivity screen = Robolectric.buildActivity(EmailSmsActivity.class, intent).setup().get();
         waitFor(new Callable<Boolean>() {
             @Override
             public Boolean call() {
@@ -57,7 +67,8 @@ public class EmailSmsTest extends AppTestBase {
 
     private static void send(EmailSmsActivity screen) {
         screen.findViewById(R.id.send_btn).performClick();
-        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** A part of a multipart body as Retrofit sends it. */
@@ -94,5 +105,77 @@ public class EmailSmsTest extends AppTestBase {
         assertEquals("amit.kumar@example.com", part(mails.get(0), "address"));
         assertEquals("5001", part(mails.get(0), "lead_id"));
         assertTrue(part(mails.get(0), "body").startsWith("Dear customer, your test drive"));
+    }
+
+    @Test
+    public void proformaMailCarriesPdfLinkAndClosesProforma() throws Exception {
+        home(MOBILE, 1);
+        openC360(5001);
+        Preferences.setProformaPdfLink("https://proforma.brisamotors.in/5001.pdf");
+        ProformaPdfActivity proforma = Robolectric.buildActivity(ProformaPdfActivity.class).setup().get();
+        final EmailSmsActivity screen = openEmailSms(new Intent().putExtra("from_proforma", true));
+        assertEquals(1, ((ViewPager) screen.findViewById(R.id.pager)).getAdapter().getCount());
+        assertEquals("Proforma invoice", ((Spinner) screen.findViewById(R.id.sp_email_template)).getSelectedItem());
+        send(screen);
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return screen.isFinishing();
+            }
+        });
+
+        String mail = server.posted("/api/email_user").get(0);
+        assertEquals("33", part(mail, "mailType"));
+        assertEquals("https://proforma.brisamotors.in/5001.pdf", part(mail, "proforma_pdf_link"));
+        assertTrue(app.getSharedPreferences("brisarex_prefs", Context.MODE_PRIVATE).getBoolean("proforma_sent", false));
+        assertTrue(proforma.isFinishing());
+    }
+
+    @Test
+    public void offlineMessagesAreQueuedThenSentOnline() throws Exception {
+        home(MOBILE, 1);
+        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkInfo network = cm.getActiveNetworkInfo();
+        shadowOf(cm).setActiveNetworkInfo(null);
+        Intent fromTask = new Intent().putExtra("from_my_task", true);
+        Preferences.setLeadID("5001");
+        EmailSmsActivity mail = Robolectric.buildActivity(EmailSmsActivity.class, fromTask).setup().get();
+        ((EditText) mail.findViewById(R.id.et_email_subject)).setText("Your quote");
+        ((EditText) mail.findViewById(R.id.et_email_body)).setText("Please find the Swift quote attached.");
+        send(mail);
+        Preferences.setLeadID("5002");
+        EmailSmsActivity sms = Robolectric.buildActivity(EmailSmsActivity.class, fromTask).setup().get();
+        ((TabLayout) sms.findViewById(R.id.tab_layout)).getTabAt(1).select();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ((EditText) sms.findViewById(R.id.et_sms_message)).setText("Your Baleno test drive is at 4 pm.");
+        send(sms);
+
+        Realm realm = Realm.getDefaultInstance();
+        assertEquals("5001", realm.where(SendMailObjects.class).equalTo("mailSync", 1).findFirst().getLeadId());
+        assertEquals("9822000003", realm.where(SendSMSObjects.class).equalTo("smsSync", 1).findFirst().getPhone());
+        assertTrue(server.posted("/api/email_user").isEmpty());
+
+        shadowOf(cm).setActiveNetworkInfo(network);
+        openEmailSms(fromTask);
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return server.posted("/api/send_sms").size() == 1 && server.posted("/api/email_user").size() == 1;
+            }
+        });
+        assertEquals("Your quote", part(server.posted("/api/email_user").get(0), "subject"));
+        assertTrue(server.posted("/api/send_sms").get(0).contains("lead_id=5002"));
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return realm().where(SendSMSObjects.class).equalTo("smsSync", 1).count() == 0
+                        && realm().where(SendMailObjects.class).equalTo("mailSync", 1).count() == 0;
+            }
+        });
+        realm.close();
+    }
+
+    private static Realm realm() {
+        return Realm.getDefaultInstance();
     }
 }
