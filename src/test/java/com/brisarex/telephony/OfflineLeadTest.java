@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -18,7 +19,9 @@ import com.brisarex.telephony.db.create_lead.Customer_details;
 import com.brisarex.telephony.db.create_lead.Ex_car_details;
 import com.brisarex.telephony.db.create_lead.Lead_data;
 import com.brisarex.telephony.db.create_lead.Mobile_numbers;
+import com.brisarex.telephony.fragments.offline.ActionsFragmentOffline;
 import com.brisarex.telephony.fragments.offline.CarsFragmentOffline;
+import com.brisarex.telephony.fragments.offline.CustomerDetailsFragmentOffline;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -89,6 +92,15 @@ public class OfflineLeadTest extends AppTestBase {
         return list;
     }
 
+    private static Fragment page(C360ActivityOffline screen, Class<?> type) {
+        for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return f;
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+
     private static C360ActivityOffline open() {
         return Robolectric.buildActivity(C360ActivityOffline.class,
                 new Intent().putExtra("scheduled_activity_id", SCHEDULED_ID)).setup().get();
@@ -102,8 +114,7 @@ public class OfflineLeadTest extends AppTestBase {
         assertEquals("Ravi Gupta", ((TextView) screen.findViewById(R.id.tv_c360_offline_name)).getText().toString());
         ((TabLayout) screen.findViewById(R.id.tab_layout_c360_offline)).getTabAt(1).select();
         shadowOf(Looper.getMainLooper()).idle();
-        Fragment cars = screen.getSupportFragmentManager().getFragments().get(1);
-        assertEquals(CarsFragmentOffline.class, cars.getClass());
+        Fragment cars = page(screen, CarsFragmentOffline.class);
         LinearLayout newCars = (LinearLayout) cars.getView().findViewById(R.id.ll_c360_new_car_views);
         assertEquals(2, newCars.getChildCount());
 
@@ -116,5 +127,28 @@ public class OfflineLeadTest extends AppTestBase {
         assertEquals(1, realm.where(BrisaRexRealmTable.class).equalTo("scheduledActivityId", SCHEDULED_ID).findFirst()
                 .getCreateLeadInputDataDB().getLead_data().getCar_details().size());
         realm.close();
+    }
+
+    @Test
+    public void tabsShowTaskAndCustomerAndNoCarsOnceAllAreRemoved() throws Exception {
+        home(MOBILE, 1);
+        createOfflineLead();
+        C360ActivityOffline screen = open();
+        shadowOf(Looper.getMainLooper()).idle();
+        ListView task = (ListView) page(screen, ActionsFragmentOffline.class).getView().findViewById(R.id.lv_c360_list);
+        assertEquals("Activity: Showroom Visit", task.getAdapter().getItem(0));
+        ((TabLayout) screen.findViewById(R.id.tab_layout_c360_offline)).getTabAt(2).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        ListView customer = (ListView) page(screen, CustomerDetailsFragmentOffline.class).getView().findViewById(R.id.lv_c360_list);
+        assertEquals("Name: Mr Ravi Gupta", customer.getAdapter().getItem(0));
+        assertEquals("Mobile (primary): 9822000099", customer.getAdapter().getItem(1));
+
+        View cars = page(screen, CarsFragmentOffline.class).getView();
+        for (int section : new int[]{R.id.ll_c360_ex_car_views, R.id.ll_c360_new_car_views, R.id.ll_c360_new_car_views}) {
+            ((LinearLayout) cars.findViewById(section)).getChildAt(0).findViewById(R.id.bt_remove_parent_lead).performClick();
+        }
+        assertEquals(View.VISIBLE, cars.findViewById(R.id.frame_c360_no_car).getVisibility());
+        assertEquals(View.GONE, cars.findViewById(R.id.ll_c360_new_car).getVisibility());
+        assertEquals(View.GONE, cars.findViewById(R.id.ll_c360_ex_car).getVisibility());
     }
 }
