@@ -222,26 +222,27 @@ class DetailsApi implements Api {
     private JsonObject makePrimary(Call call, String list, String id) {
         JsonObject lead = lead(call, call.one("lead_id"));
         int index = position(lead, list, id);
-        JsonArray a = values(lead, list);
-        a.add(a.remove(index));
-        for (int k = a.size() - 1; k > 0; k--) {
-            a.add(a.remove(0));
-        }
+        JsonArray rest = values(lead, list);
+        JsonArray ordered = new JsonArray();
+        ordered.add(rest.remove(index));
+        ordered.addAll(rest);
+        lead.add(list, ordered);
         return updated(lead);
     }
 
     private JsonObject editCustomer(Call call) {
         JsonObject lead = lead(call, call.one("lead_id"));
         JsonObject cust = lead.getAsJsonObject("cust");
-        String[][] fields = {{"first_name", "first_name"}, {"last_name", "last_name"}, {"address", "address"},
-                {"pin_code", "pin_code"}, {"locality", "locality"}, {"city", "city"}, {"state", "state"},
-                {"office_address", "office_address"}, {"office_pin_code", "office_pin_code"},
-                {"office_locality", "office_locality"}, {"office_city", "office_city"}, {"company_name", "company_name"},
-                {"occupation", "occupation"}, {"gender", "gender"}, {"title", "title"}, {"customer_age", "customer_age"}};
-        for (String[] f : fields) {
-            String v = call.one("edited_client_info[" + f[0] + "]");
+        String[] fields = {"first_name", "last_name", "address", "pin_code", "locality", "city", "state", "office_address",
+                "office_pin_code", "office_locality", "office_city", "company_name", "occupation", "gender", "title", "customer_age"};
+        String age = call.one("edited_client_info[customer_age]");
+        if (age != null && !age.matches("\\d{0,3}")) {
+            throw new Refusal("4023", "The age is not a number");
+        }
+        for (String f : fields) {
+            String v = call.one("edited_client_info[" + f + "]");
             if (v != null) {
-                cust.addProperty(f[1], v);
+                cust.addProperty(f, v);
             }
         }
         return updated(lead);
