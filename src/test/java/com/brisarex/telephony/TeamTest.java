@@ -113,9 +113,9 @@ public class TeamTest extends AppTestBase {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, alert).setup().get();
 
         PendingFragment pending = (PendingFragment) drawerEntry(home, 4);
-        waitFor(() -> pendingPage(pending, 2) != null);
+        // The pages first shown come from the locations already known; the alert is handled once the stats arrive.
+        waitFor(() -> "".equals(home.getIntent().getStringExtra("notification_clicked_name")) && pendingPage(pending, 2) != null);
         assertEquals(1, ((ViewPager) pending.getView().findViewById(R.id.viewpager)).getCurrentItem());
-        assertEquals("", home.getIntent().getStringExtra("notification_clicked_name"));
 
         home.getIntent().putExtra("notification_clicked_name", "pending_alert");
         TodayTasksSummaryMainFragment summary = (TodayTasksSummaryMainFragment) drawerEntry(home, 3);
