@@ -174,7 +174,8 @@ public abstract class AppTestBase {
         waitFor(new Callable<Boolean>() {
             @Override
             public Boolean call() {
-                return boot.isFinishing();
+                // The FCM token upload, answered after the screen closes, rotates the access token too.
+                return boot.isFinishing() && app.getSharedPreferences("brisarex_prefs", 0).getInt("fcm_sync", 1) == 0;
             }
         });
         Preferences.setGameIntroSeen(true);
