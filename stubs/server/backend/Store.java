@@ -233,7 +233,8 @@ class Store {
 
     /**
      * The tasks of one user (dseId, else the caller), filtered by the date filter (today, tomorrow,
-     * pending, future), done (isLeadStatusDone 1) or open (0), and activity type, then paged.
+     * pending, future: from tomorrow on), done (isLeadStatusDone 1) or open (0), and activity type,
+     * then paged (pages from 1; 0 is the first page too).
      */
     JsonObject tasks(String dealer, JsonObject user, Map<String, List<String>> q) {
         String owner = first(q, "dseId", s(user, "id"));
@@ -248,15 +249,15 @@ class Store {
             if (open(t)) active.add(i(t, "id"));
             int day = i(t, "day");
             boolean inRange = filter.isEmpty() || filter.equals("today") && day == 0 || filter.equals("tomorrow") && day == 1
-                    || filter.equals("pending") && day < 0 || filter.equals("future") && day > 1;
+                    || filter.equals("pending") && day < 0 || filter.equals("future") && day > 0;
             if (inRange && open(t) != done && ("0".equals(type) || type.equals(s(t, "act")))) hits.add(t);
         }
         hits.sort(Comparator.comparing(Store::when));
         if ("DESC".equalsIgnoreCase(first(q, "order", "ASC"))) Collections.reverse(hits);
         int count = Integer.parseInt(first(q, "count", "1000"));
-        int page = Integer.parseInt(first(q, "page", "0"));
+        int page = Math.max(1, Integer.parseInt(first(q, "page", "1")));
         JsonArray data = new JsonArray();
-        for (int k = page * count; k < Math.min(hits.size(), page * count + count); k++) data.add(task(hits.get(k)));
+        for (int k = (page - 1) * count; k < Math.min(hits.size(), page * count); k++) data.add(task(hits.get(k)));
         return obj("total", "" + hits.size(), "total_pages", "" + (hits.size() + count - 1) / count, "page", "" + page,
                 "page_limit", "" + count, "data", data, "activeTaskIds", active);
     }
@@ -302,7 +303,8 @@ class Store {
         JsonObject dse = get("users", s(lead, "dse"));
         JsonObject[] car = variant(s(list(lead, "cars").get(0), "variant"));
         List<String> emails = strings(lead, "emails");
-        return obj("template_exist", false,
+        JsonObject proforma = db.getAsJsonObject("proforma");
+        return obj("template_exist", proforma != null && strings(proforma, "dealers").contains(dealerOf(lead)),
                 "customer", obj("customer_id", s(c, "customer_id"), "name", s(c, "first_name") + " " + s(c, "last_name"),
                         "first_name", s(c, "first_name"), "last_name", s(c, "last_name"), "title", s(c, "title"),
                         "gender", s(c, "gender"), "age", s(c, "customer_age"), "mobile_number", strings(lead, "mobiles").get(0),

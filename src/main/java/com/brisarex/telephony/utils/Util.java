@@ -3,32 +3,43 @@ package com.brisarex.telephony.utils;
 import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.PendingIntent;
+import android.Manifest;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.database.Cursor;
 import android.net.Uri;
 import android.os.Build;
+import android.provider.ContactsContract;
+import android.support.v4.app.ActivityCompat;
 import android.text.Html;
 import android.text.Spanned;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Toast;
 
+import com.brisarex.telephony.clevertaputil.CleverTapPush;
+import com.brisarex.telephony.dataitem.SectionModel;
 import com.brisarex.telephony.db.BrisaRexRealmTable;
 import com.brisarex.telephony.db.PlannedActivities;
+import com.brisarex.telephony.dbOperation.CallStatDbOperation;
 import com.brisarex.telephony.interfaces.PostBookingDbHandler;
+import com.brisarex.telephony.preferences.Preferences;
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 import com.wdullaer.materialdatetimepicker.time.TimePickerDialog;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
+import io.realm.OrderedRealmCollection;
 import io.realm.Realm;
 import retrofit.client.Header;
 
@@ -357,6 +368,139 @@ public class Util {
                 .putExtra("notification_activity_id", activityId).putExtra("activity_time", activityTime);
         AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         alarmManager.set(AlarmManager.RTC_WAKEUP, alarmTime, reminder(context, scheduledActivityId, intent));
+    }
+
+    /**
+     * The salutation shown before a customer's name: the title with a closing dot ("Mr" gives
+     * "Mr."), nothing when there is none.
+     */
+    public static String getGender(String title) {
+        if (isNull(title)) {
+            return "";
+        }
+        return title.trim().endsWith(".") ? title.trim() : title.trim() + ".";
+    }
+
+    /**
+     * Formats as "dd MMM yyyy", e.g. "07 Mar 2025".
+     */
+    public static String getDateFormatWithYear(Date date) {
+        return new SimpleDateFormat("dd MMM yyyy", Locale.getDefault()).format(date);
+    }
+
+    /**
+     * Whole minutes from the second date to the first (positive when the first is later).
+     */
+    public static long getDifferenceBetweenDates(Date first, Date second) {
+        return (first.getTime() - second.getTime()) / (60 * 1000L);
+    }
+
+    public static void expand(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+
+    public static void collapse(View view) {
+        view.setVisibility(View.GONE);
+    }
+
+    /**
+     * Whether the number is saved in the phone's contacts.
+     */
+    public static boolean checkContactAvailable(String number, Context context) {
+        Uri uri = Uri.withAppendedPath(ContactsContract.PhoneLookup.CONTENT_FILTER_URI, Uri.encode(number));
+        try (Cursor cursor = context.getContentResolver().query(uri, new String[]{ContactsContract.PhoneLookup._ID}, null, null, null)) {
+            return cursor != null && cursor.moveToFirst();
+        } catch (RuntimeException e) {
+            return false;
+        }
+    }
+
+    /**
+     * Dials the customer from a task: the lead and the call are recorded first (CallStatDB under
+     * the time the call starts), so the call tracker can tie the call to the task.
+     */
+    public static void callNumber(String number, Context context, String leadId, String scheduledActivityId) {
+        if (ActivityCompat.checkSelfPermission(context, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
+            showToast(context, "Permission denied", Toast.LENGTH_SHORT);
+            return;
+        }
+        long createdAt = System.currentTimeMillis();
+        Preferences.setCallingLeadId(leadId);
+        Preferences.setCallStatCreatedAt(createdAt);
+        CallStatDbOperation.createOnStartCall(createdAt, number, leadId, scheduledActivityId);
+        CleverTapPush.pushCommunicationEvent("Call", true);
+        Intent call = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + number));
+        if (!(context instanceof Activity)) {
+            call.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(call);
+    }
+
+    /**
+     * The task field a filter slot of FilterSelectionHolder narrows (empty for an unknown slot).
+     */
+    public static String getAdvanceFilterKey(int filterKey) {
+        switch (filterKey) {
+            case 0:
+                return "activityId";
+            case 1:
+                return "leadTagsName";
+            case 2:
+                return "leadCarModelId";
+            case 3:
+                return "leadSourceName";
+            case 4:
+                return "leadAge";
+            case 5:
+                return "leadStage";
+            case 6:
+                return "buyerType";
+            case 7:
+                return "date";
+            default:
+                return "";
+        }
+    }
+
+    /**
+     * Date headers of a task list ordered by schedule date: one where the day changes, titled
+     * "Today", "Tomorrow", "Yesterday" or the date. Type 0 is the today list, where every earlier
+     * day falls under one "Pending" header.
+     */
+    public static DateSections createDateSections(OrderedRealmCollection<BrisaRexRealmTable> tasks, int type) {
+        DateSections dateSections = new DateSections();
+        String previous = null;
+        for (int i = 0; i < tasks.size(); i++) {
+            Date date = tasks.get(i).getActivityScheduleDate();
+            if (date == null) {
+                continue;
+            }
+            String title;
+            if (!date.before(getTime(0)) && date.before(getTime(1))) {
+                title = "Today";
+            } else if (type == 0 && date.before(getTime(0))) {
+                title = "Pending";
+            } else if (!date.before(getTime(1)) && date.before(getTime(2))) {
+                title = "Tomorrow";
+            } else if (!date.before(getTime(-1)) && date.before(getTime(0))) {
+                title = "Yesterday";
+            } else {
+                title = new SimpleDateFormat("EEE, dd MMM", Locale.getDefault()).format(date);
+            }
+            if (!title.equals(previous)) {
+                dateSections.sections.add(new SectionModel(i, title));
+                previous = title;
+            }
+        }
+        return dateSections;
+    }
+
+    public static class DateSections {
+        private final List<SectionModel> sections = new ArrayList<>();
+
+        public List<SectionModel> getSections() {
+            return sections;
+        }
     }
 
     /**
