@@ -303,8 +303,7 @@ class Store {
         JsonObject dse = get("users", s(lead, "dse"));
         JsonObject[] car = variant(s(list(lead, "cars").get(0), "variant"));
         List<String> emails = strings(lead, "emails");
-        JsonObject proforma = db.getAsJsonObject("proforma");
-        return obj("template_exist", proforma != null && strings(proforma, "dealers").contains(dealerOf(lead)),
+        return obj("template_exist", proformaTemplate(lead),
                 "customer", obj("customer_id", s(c, "customer_id"), "name", s(c, "first_name") + " " + s(c, "last_name"),
                         "first_name", s(c, "first_name"), "last_name", s(c, "last_name"), "title", s(c, "title"),
                         "gender", s(c, "gender"), "age", s(c, "customer_age"), "mobile_number", strings(lead, "mobiles").get(0),
@@ -323,6 +322,12 @@ class Store {
                         "activity_description", s(t, "desc"), "activity_type_id", s(a, "type_id"), "type", s(a, "type"),
                         "activity_group_id", s(a, "group"), "icon_type", s(a, "icon"),
                         "activity_creation_date", date(i(lead, "created"), "10:00"), "activity_scheduled_date", when(t)));
+    }
+
+    /** Whether the lead's dealership has a proforma invoice template (seed "proforma"). */
+    boolean proformaTemplate(JsonObject lead) {
+        JsonObject proforma = db.getAsJsonObject("proforma");
+        return proforma != null && strings(proforma, "dealers").contains(dealerOf(lead));
     }
 
     /** Stage bars: stages before the current one are done, the current one active. */
@@ -384,6 +389,7 @@ class Store {
         c.add("dse_details", obj("id", id, "dse_id", s(dse, "id"), "dse_name", s(dse, "name"), "dse_mobNo", s(dse, "mobile")));
         c.add("mobile_nos", mobiles(lead));
         c.add("email_ids", emails);
+        c.addProperty("template_exist", proformaTemplate(lead));
 
         JsonArray planned = new JsonArray();
         JsonObject last = null;

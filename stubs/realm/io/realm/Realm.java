@@ -36,7 +36,14 @@ public class Realm extends BaseRealm {
         super(configuration);
     }
 
+    /**
+     * The app's start. Change listeners of results from an earlier start (screens of a process
+     * that is gone) are not told about commits any more.
+     */
     public static synchronized void init(Context context) {
+        synchronized (RealmStore.class) {
+            RealmStore.WATCHED.clear();
+        }
         if (defaultConfiguration == null) {
             defaultConfiguration = new RealmConfiguration.Builder().build();
         }

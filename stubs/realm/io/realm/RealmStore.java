@@ -437,7 +437,7 @@ final class RealmStore {
             }
             for (RealmChangeListener l : new ArrayList<>(r.listeners)) {
                 new Handler(Looper.getMainLooper()).post(() -> {
-                    if (r.listeners.contains(l) && (r.realm == null || !r.realm.isClosed())) {
+                    if (WATCHED.contains(r) && r.listeners.contains(l) && (r.realm == null || !r.realm.isClosed())) {
                         l.onChange(r);
                     }
                 });

@@ -277,9 +277,9 @@ public TodayActionPlanFragment()
                 taskCardExpander.setScheduledActivityId(scheduledActivityId);
 
                 if (taskCardExpander.isOpen()) {
-                    //open new task card if notification is clicked
+                    //open new task card if notification is clicked: a new adapter takes this expander
                     mLayoutManager.scrollToPosition(openTaskPosition);
-                    adapter.notifyDataSetChanged();
+                    setupRealmAdapter();
                     taskCardExpander = null;
                 }
                 Intent intent = getActivity().getIntent();
