@@ -111,6 +111,8 @@ public class TeamTest extends AppTestBase {
         Intent alert = new Intent(app, HomeActivity.class).putExtra("open_tasks_from_notification_tray", true)
                 .putExtra("notification_clicked_name", "pending_alert").putExtra("notification_location_id", 2);
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, alert).setup().get();
+        // My Tasks, the first screen, has taken the notification flag (it opens notified tasks).
+        home.getIntent().putExtra("open_tasks_from_notification_tray", true);
 
         PendingFragment pending = (PendingFragment) drawerEntry(home, 4);
         // The pages first shown come from the locations already known; the alert is handled once the stats arrive.
