@@ -497,6 +497,10 @@ public class Preferences {
         return getString("add_search_number");
     }
 
+    public static void setAddSearchNumber(String addSearchNumber) {
+        putString("add_search_number", addSearchNumber);
+    }
+
     public static void setEventDashboardUpdateRequired(boolean eventDashboardUpdateRequired) {
         putBoolean("event_dashboard_update_required", eventDashboardUpdateRequired);
     }

@@ -19,6 +19,9 @@ public class SearchResponse extends BaseResponse<List<SearchResponse.Result>> {
         private String status;
         private boolean my_location_lead;
         private boolean is_view_allowed;
+        private String dse_id;
+        private String dse_name;
+        private String location_name;
 
         public String getLeadId() {
             return leadId;
@@ -54,6 +57,18 @@ public class SearchResponse extends BaseResponse<List<SearchResponse.Result>> {
 
         public boolean is_view_allowed() {
             return is_view_allowed;
+        }
+
+        public String getDse_id() {
+            return dse_id;
+        }
+
+        public String getDse_name() {
+            return dse_name;
+        }
+
+        public String getLocation_name() {
+            return location_name;
         }
     }
 }

@@ -11,13 +11,18 @@ import android.net.Uri;
 import android.os.Build;
 import android.text.Html;
 import android.text.Spanned;
+import android.util.SparseArray;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Toast;
 
 import com.brisarex.telephony.db.BrisaRexRealmTable;
+import com.brisarex.telephony.db.FilterEnquiryStage;
 import com.brisarex.telephony.db.PlannedActivities;
 import com.brisarex.telephony.interfaces.PostBookingDbHandler;
+import com.brisarex.telephony.model.FilterSelectionHolder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 import com.wdullaer.materialdatetimepicker.time.TimePickerDialog;
 
@@ -364,5 +369,56 @@ public class Util {
      */
     public static boolean isFragmentSafe(android.support.v4.app.Fragment fragment) {
         return fragment.isAdded() && fragment.getActivity() != null && !fragment.getActivity().isFinishing();
+    }
+
+    /**
+     * The filter picks as the "filters" JSON of the lead-list call: activity ids (slot 0), tags
+     * (1), car model ids (2) and lead source ids (3) from the picks' keys, stage ids (5, the picked
+     * stage names looked up in FilterEnquiryStage), buyer types (6) and the expected-closing and
+     * enquiry date ranges (7: keys 0/1 and 2/3) as "yyyy-MM-dd HH:mm:ss". Empty picks give "{}".
+     */
+    public static String createJsonObject(FilterSelectionHolder filterSelectionHolder, Realm realm) {
+        JsonObject filters = new JsonObject();
+        SparseArray<SparseArray<String>> slots = filterSelectionHolder.getAllMapData();
+        for (int i = 0; i < slots.size(); i++) {
+            SparseArray<String> picks = slots.valueAt(i);
+            JsonArray values = new JsonArray();
+            for (int j = 0; j < picks.size(); j++) {
+                int key = picks.keyAt(j);
+                String value = picks.valueAt(j);
+                switch (slots.keyAt(i)) {
+                    case 0:
+                        for (String id : value.split(",")) {
+                            values.add(id.trim());
+                        }
+                        break;
+                    case 2:
+                    case 3:
+                        values.add(String.valueOf(key));
+                        break;
+                    case 5:
+                        FilterEnquiryStage stage = realm.where(FilterEnquiryStage.class).equalTo("stage", value).findFirst();
+                        if (stage != null) {
+                            values.add(stage.getStage_id());
+                        }
+                        break;
+                    case 7:
+                        String range = key < 2 ? "expected_closing_date" : "enquiry_date";
+                        if (!filters.has(range)) {
+                            filters.add(range, new JsonObject());
+                        }
+                        filters.getAsJsonObject(range).addProperty(key % 2 == 0 ? "from" : "to",
+                                new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(getCalender(value).getTime()));
+                        break;
+                    default:
+                        values.add(value);
+                }
+            }
+            String[] names = {"activities", "tags", "car_models", "lead_sources", null, "lead_stages", "buyer_types"};
+            if (slots.keyAt(i) < names.length && names[slots.keyAt(i)] != null) {
+                filters.add(names[slots.keyAt(i)], values);
+            }
+        }
+        return filters.toString();
     }
 }
