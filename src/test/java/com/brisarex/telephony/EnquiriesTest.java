@@ -182,6 +182,23 @@ public class EnquiriesTest extends AppTestBase {
         assertEquals("5005", Preferences.getLeadID());
     }
 
+    /** J53: a lead of another location is listed with its holder but not opened. */
+    @Test
+    public void leadOfAnotherLocationIsListedNotOpened() throws Exception {
+        home(MOBILE, 1);
+        AddSearchActivity search = searchScreen();
+        search(search, R.id.et_search_name, "ritu");
+        waitFor(() -> shown(search) != null && ((RecyclerView) search.findViewById(R.id.recyclerViewSearchResult)).getAdapter() != null);
+        RecyclerView results = (RecyclerView) search.findViewById(R.id.recyclerViewSearchResult);
+        results.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        results.layout(0, 0, 1080, 1920);
+        View ritu = results.getChildAt(0);
+        assertEquals("DSE: Karan Mehta, Pune Hinjewadi, Closed lead", ((TextView) ritu.findViewById(R.id.tv_add_search_details)).getText().toString());
+        ritu.performClick();
+        assertEquals("This lead belongs to another location", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, nextStarted(search));
+    }
+
     /** J50: a transfer by lead id of a lead the dealership doesn't have is refused, and the screen stays. */
     @Test
     public void transferOfAnUnknownLeadIsRefused() throws Exception {

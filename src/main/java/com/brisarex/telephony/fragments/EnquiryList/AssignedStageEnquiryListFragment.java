@@ -23,6 +23,7 @@ import com.brisarex.telephony.R;
 import com.brisarex.telephony.adapter.CommonEnquiryListAdapter;
 import com.brisarex.telephony.application.BrisaRexApplication;
 import com.brisarex.telephony.db.EnquiryListStageTotalDb;
+import com.brisarex.telephony.interfaces.LeadCountSpreader;
 import com.brisarex.telephony.interfaces.OnLoadLeadListListener;
 import com.brisarex.telephony.model.AllLeadEnquiryListResponse;
 import com.brisarex.telephony.model.FilterSelectionHolder;
@@ -226,7 +227,7 @@ public class AssignedStageEnquiryListFragment extends Fragment implements Callba
                         if (LeadListStatusResponse.getStatusCode().equalsIgnoreCase("401")) {
                             ApiUtil.InvalidUserLogout(getActivity(), 0);
                         } else if (LeadListStatusResponse.getStatusCode().equalsIgnoreCase("2002") && LeadListStatusResponse.getResult() != null && LeadListStatusResponse.getResult().getLeadDetails() != null) {
-                            LeadListStatusResponse.getResult().getCount();
+                            BrisaRexApplication.getBus().post(new LeadCountSpreader(getArguments().getInt("someInt"), getArguments().getString("someTitle"), LeadListStatusResponse.getResult().getCount()));
                             populateView(LeadListStatusResponse.getResult());
                         }
                     }

@@ -23,6 +23,7 @@ import com.brisarex.telephony.R;
 import com.brisarex.telephony.adapter.CommonEnquiryListAdapter;
 import com.brisarex.telephony.application.BrisaRexApplication;
 import com.brisarex.telephony.db.EnquiryListStageTotalDb;
+import com.brisarex.telephony.interfaces.LeadCountSpreader;
 import com.brisarex.telephony.interfaces.OnLoadLeadListListener;
 import com.brisarex.telephony.model.AllLeadEnquiryListResponse;
 import com.brisarex.telephony.model.FilterSelectionHolder;
@@ -226,7 +227,7 @@ public class BookedStageEnquiryListFragment extends Fragment implements Callback
                         }
                         if (leadEnquiryListResponse2.getStatusCode().equalsIgnoreCase("2002")) {
                             if (leadEnquiryListResponse2.getResult() != null && leadEnquiryListResponse2.getResult().getLeadDetails() != null) {
-                                leadEnquiryListResponse2.getResult().getCount();
+                                BrisaRexApplication.getBus().post(new LeadCountSpreader(getArguments().getInt("someInt"), getArguments().getString("someTitle"), leadEnquiryListResponse2.getResult().getCount()));
                                 populateView(leadEnquiryListResponse2.getResult());
                             }
                         }

@@ -23,6 +23,7 @@ import com.brisarex.telephony.R;
 import com.brisarex.telephony.adapter.CommonEnquiryListAdapter;
 import com.brisarex.telephony.application.BrisaRexApplication;
 import com.brisarex.telephony.db.EnquiryListStageTotalDb;
+import com.brisarex.telephony.interfaces.LeadCountSpreader;
 import com.brisarex.telephony.interfaces.OnLoadLeadListListener;
 import com.brisarex.telephony.model.AllLeadEnquiryListResponse;
 import com.brisarex.telephony.model.FilterSelectionHolder;
@@ -222,7 +223,7 @@ public class EvaluationStageEnquiryListFragment extends Fragment implements Call
                         // current list untouched.
                         if (allLeadEnquiryListResponse.getStatusCode().equalsIgnoreCase("2002")) {
                             if (allLeadEnquiryListResponse.getResult() != null && allLeadEnquiryListResponse.getResult().getLeadDetails() != null) {
-                                allLeadEnquiryListResponse.getResult().getCount();
+                                BrisaRexApplication.getBus().post(new LeadCountSpreader(getArguments().getInt("someInt"), getArguments().getString("someTitle"), allLeadEnquiryListResponse.getResult().getCount()));
                                 populateView(allLeadEnquiryListResponse.getResult());
                             }
                         }

@@ -23,6 +23,7 @@ import com.brisarex.telephony.R;
 import com.brisarex.telephony.adapter.CommonEnquiryListAdapter;
 import com.brisarex.telephony.application.BrisaRexApplication;
 import com.brisarex.telephony.db.EnquiryListStageTotalDb;
+import com.brisarex.telephony.interfaces.LeadCountSpreader;
 import com.brisarex.telephony.interfaces.OnLoadLeadListListener;
 import com.brisarex.telephony.model.AllLeadEnquiryListResponse;
 import com.brisarex.telephony.model.FilterSelectionHolder;
@@ -207,7 +208,7 @@ public class InvoicedStageEnquiryListFragment extends Fragment implements Callba
                         }
                         if (allLeadResponse.getStatusCode().equalsIgnoreCase("2002")) {
                             if (allLeadResponse.getResult() != null && allLeadResponse.getResult().getLeadDetails() != null) {
-                                allLeadResponse.getResult().getCount();
+                                BrisaRexApplication.getBus().post(new LeadCountSpreader(getArguments().getInt("someInt"), getArguments().getString("someTitle"), allLeadResponse.getResult().getCount()));
                                 populateView(allLeadResponse.getResult());
                             }
                         }

@@ -24,6 +24,7 @@ import com.brisarex.telephony.adapter.CommonEnquiryListAdapter;
 import com.brisarex.telephony.application.BrisaRexApplication;
 import com.brisarex.telephony.db.EnquiryListStageTotalDb;
 import com.brisarex.telephony.dbOperation.DbUtils;
+import com.brisarex.telephony.interfaces.LeadCountSpreader;
 import com.brisarex.telephony.interfaces.OnLoadLeadListListener;
 import com.brisarex.telephony.model.AllLeadEnquiryListResponse;
 import com.brisarex.telephony.model.FilterSelectionHolder;
@@ -221,7 +222,7 @@ public class TestDriveStageEnquiryListFragment  extends Fragment implements Call
                     if (getAllLeadEnquiryResponse.getResult() != null && getAllLeadEnquiryResponse.getResult().getLeadDetails() != null) {
                         AllLeadEnquiryListResponse.Result result = getAllLeadEnquiryResponse.getResult();
                         if (result.getCount() != null) {
-                            DbUtils.isBike();
+                            BrisaRexApplication.getBus().post(new LeadCountSpreader(getArguments().getInt("someInt"), getArguments().getString("someTitle"), result.getCount()));
                         }
                         populateView(getAllLeadEnquiryResponse.getResult());
                     }
