@@ -47,13 +47,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * J50-J54: My Enquiries (stage counts, the stage pages, the transfer), the lead search and the
- * filter, against the back end's seeded leads (Rahul holds Amit and Kiran assigned, Sneha in test
- * drive, Meera in evaluation, Farhan booked; Karan holds 53 assigned leads and Ritu's closed one).
+ * filter, against the back end's seeded leads (Arjun holds Kiran and Sunita assigned, Meera in
+ * evaluation, Vivek invoiced; Rahul holds Amit, Sneha, Rohit and Farhan; Karan holds 53 assigned
+ * leads and Ritu's closed one).
  */
 public class EnquiriesTest extends AppTestBase {
 
     private static final String BRANCH_HEAD = "9876543213";
     private static final String KARAN = "9876543216";
+    private static final String ARJUN = "9876543220";
 
     @After
     public void clearFilter() {
@@ -63,21 +65,21 @@ public class EnquiriesTest extends AppTestBase {
     /** J50, J51: the stage tabs count the user's enquiries; a stage page lists them and opens one in C360. */
     @Test
     public void myEnquiriesCountStagesAndOpenALead() throws Exception {
-        HomeActivity home = home(MOBILE, 1);
+        HomeActivity home = home(ARJUN, 1);
         EnquiryListFragment enquiries = (EnquiryListFragment) drawerEntry(home, 2);
         waitFor(() -> names(enquiries, AssignedStageEnquiryListFragment.class).size() == 2);
 
-        assertEquals("[Assigned(2), Test drive(1), Evaluation(1), Booked(1), Invoiced(0), Closed(0)]", tabs(enquiries).toString());
-        assertEquals("[Amit, Kiran]", names(enquiries, AssignedStageEnquiryListFragment.class).toString());
+        assertEquals("[Assigned(2), Test drive(0), Evaluation(1), Booked(0), Invoiced(1), Closed(0)]", tabs(enquiries).toString());
+        assertEquals("[Kiran, Sunita]", names(enquiries, AssignedStageEnquiryListFragment.class).toString());
         row(enquiries, AssignedStageEnquiryListFragment.class, 0).findViewById(R.id.rel_enquiry_list).performClick();
         assertEquals(C360Activity.class.getName(), nextStarted(home).getComponent().getClassName());
-        assertEquals("5001", Preferences.getLeadID());
+        assertEquals("5009", Preferences.getLeadID());
     }
 
     /** J54: a tag picked in the filter narrows the counts and the stage pages; clearing it from the footer restores them. */
     @Test
     public void filterNarrowsMyEnquiries() throws Exception {
-        HomeActivity home = home(MOBILE, 1);
+        HomeActivity home = home(ARJUN, 1);
         EnquiryListFragment enquiries = (EnquiryListFragment) drawerEntry(home, 2);
         waitFor(() -> names(enquiries, AssignedStageEnquiryListFragment.class).size() == 2);
 
@@ -93,8 +95,8 @@ public class EnquiriesTest extends AppTestBase {
         shadowOf(home).receiveResult(request.intent, Activity.RESULT_OK, null);
 
         waitFor(() -> tabs(enquiries).get(0).equals("Assigned(1)") && names(enquiries, AssignedStageEnquiryListFragment.class).size() == 1);
-        assertEquals("[Assigned(1), Test drive(0), Evaluation(0), Booked(1), Invoiced(0), Closed(0)]", tabs(enquiries).toString());
-        assertEquals("[Amit]", names(enquiries, AssignedStageEnquiryListFragment.class).toString());
+        assertEquals("[Assigned(1), Test drive(0), Evaluation(0), Booked(0), Invoiced(1), Closed(0)]", tabs(enquiries).toString());
+        assertEquals("[Sunita]", names(enquiries, AssignedStageEnquiryListFragment.class).toString());
         assertEquals("Clear filter", ((TextView) enquiries.getView().findViewById(R.id.tv_action_plan_footer)).getText().toString());
 
         enquiries.getView().findViewById(R.id.rel_action_plan_footer).performClick();
@@ -138,13 +140,13 @@ public class EnquiriesTest extends AppTestBase {
         TransferEnquiriesActivity transfer = Robolectric.buildActivity(TransferEnquiriesActivity.class, intent).setup().get();
         user(transfer, "Rahul Verma").performClick();
         transfer.findViewById(R.id.bt_transfer_enq_next).performClick();
-        waitFor(() -> user(transfer, "Arjun Kapoor") != null && ((TextView) transfer.findViewById(R.id.tv_transfer_enq_step)).getText().toString().startsWith("6 enquiries"));
+        waitFor(() -> user(transfer, "Arjun Kapoor") != null && ((TextView) transfer.findViewById(R.id.tv_transfer_enq_step)).getText().toString().startsWith("4 enquiries"));
         user(transfer, "Arjun Kapoor").performClick();
         transfer.findViewById(R.id.bt_transfer_enq_next).performClick();
         waitFor(transfer::isFinishing);
 
         EnquiryListFragment again = openAtCentral(home);
-        waitFor(() -> names(again, AssignedStageEnquiryListFragment.class).size() == 2);
+        waitFor(() -> names(again, AssignedStageEnquiryListFragment.class).size() == 3);
         assertEquals("Dse : Arjun Kapoor", ((TextView) row(again, AssignedStageEnquiryListFragment.class, 0)
                 .findViewById(R.id.tv_enquiry_list_dse_name)).getText().toString());
     }
