@@ -55,7 +55,7 @@ public class BackEndServer {
     private final Set<String> failures = new HashSet<>();
     private final Map<String, List<String>> posted = new HashMap<>();
     /** The back end's other parts, each answering its own endpoints (see Api). */
-    private final List<Api> apis = Arrays.<Api>asList(new GamificationApi(), new TelephonyApi());
+    private final List<Api> apis = Arrays.<Api>asList(new GamificationApi(), new TelephonyApi(), new CarsApi());
 
     private BackEndServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("localhost", port), 0);

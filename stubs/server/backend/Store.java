@@ -403,6 +403,7 @@ class Store {
                 dms.add(obj("enquiry_id", s(x, "enq"), "enquiry_number", "ENQ" + s(x, "enq"), "location_code", s(loc, "code"),
                         "car_stage_id", s(x, "stage")));
             }
+            for (JsonObject booking : list(x, "dms")) dms.add(booking);
             interested.add(obj("lead_car_id", s(x, "id"), "name", s(m, "model_name") + " " + s(v, "variant"),
                     "model", s(m, "model_name"), "model_id", s(m, "model_id"), "variant", s(v, "variant"),
                     "variant_id", s(v, "variant_id"), "color", s(v, "color"), "color_id", s(v, "color_id"),

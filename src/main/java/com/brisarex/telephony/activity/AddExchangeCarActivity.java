@@ -122,9 +122,10 @@ public class AddExchangeCarActivity extends AppCompatActivity implements AddExch
         connectionDetectorService = new ConnectionDetectorService(this);
         tabLayout = (TabLayout) findViewById(R.id.tab_layout_exchange);
         isBike = DbUtils.isBike();
-        // Only one tab is created. The tab count passed to the adapter in populatecarViewpager is
-        // therefore 1.
+        // One tab per page of the adapter in populatecarViewpager: the new car, then the exchange
+        // car.
         tabLayout.addTab(tabLayout.newTab().setText(isBike? "Add Bike" : "Add car"));
+        tabLayout.addTab(tabLayout.newTab().setText("Add exchange car"));
         tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
         tabLayout.setVisibility(View.INVISIBLE);
         viewPager = (ViewPager) findViewById(R.id.pageraddcar);

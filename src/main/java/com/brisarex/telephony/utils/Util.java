@@ -61,6 +61,17 @@ public class Util {
     }
 
     /**
+     * A money or count field as a long: blank or null is 0; any other text must be a number, or
+     * NumberFormatException is thrown (also for a number too long for a long).
+     */
+    public static long getLongDefaultZero(String value) {
+        if (value == null || value.trim().isEmpty()) {
+            return 0;
+        }
+        return Long.parseLong(value.trim());
+    }
+
+    /**
      * True for a string with some non-blank text.
      */
     public static boolean isNotNull(String value) {
