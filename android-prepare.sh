@@ -47,6 +47,10 @@ done
 
 ASSETS_ARG=""
 if [ -d src/main/assets ]; then ASSETS_ARG="-A src/main/assets"; fi
+# libraries' assets too (materialdatetimepicker's pickers load their font from its assets/fonts)
+for d in $T/aar/*/assets; do
+  if [ -d "$d" ]; then ASSETS_ARG="$ASSETS_ARG -A $d"; fi
+done
 
 mkdir -p $T/generated-sources/r
 aapt package -f -m --auto-add-overlay \

@@ -18,10 +18,11 @@ import java.util.List;
  * an "enq" gets its entry there when first acted on. A booking's follow-up is an open task of the
  * lead (activity 1) linked to it by "car" and "enq"; booking moves it to the next follow-up date,
  * full payment and delivery close it, a reschedule moves it. Car stages: 0 enquiry, 1 booked,
- * 2 cancelled, 3 full payment received, 4 invoiced, 5 delivered; cancelling the invoice goes back
- * to 3, cancelling the payment to 1. An exchange car ("exchange") is in evaluation while its "eval"
- * task is open: rescheduling and cancelling act on the lead's exchange cars in evaluation (the
- * calls name only the lead); cancelling closes the task and ends the evaluation.
+ * 2 cancelled, 3 full payment received (sent for invoice), 4 invoiced, 5 delivered; cancelling the
+ * invoice steps back a stage (4 to 3, 3 to 1), cancelling the payment goes back to 1. An exchange
+ * car ("exchange") is in evaluation while its "eval" task is open: rescheduling and cancelling act
+ * on the lead's evaluations assigned to the caller, or on all of the lead's if none is (the calls
+ * name only the lead); cancelling closes the task and ends the evaluation.
  */
 class CarsApi implements Api {
 
@@ -278,8 +279,9 @@ class CarsApi implements Api {
         for (String key : Arrays.asList("invoice_id", "invoice_number", "invoice_name", "invoice_mob_no", "invoice_date", "invoice_vin_no")) {
             booking.remove(key);
         }
-        booking.addProperty("car_stage_id", "3");
-        return single(lead, null, ACTION_DONE, "3");
+        String stage = "4".equals(Store.s(booking, "car_stage_id")) ? "3" : "1";
+        booking.addProperty("car_stage_id", stage);
+        return single(lead, null, ACTION_DONE, stage);
     }
 
     private static JsonElement cancelPayment(Call call) {
@@ -339,14 +341,18 @@ class CarsApi implements Api {
         return updated(lead);
     }
 
-    /** The open evaluation tasks of the lead's exchange cars. */
+    /** The open evaluation tasks of the lead's exchange cars: the caller's, else all. */
     private static List<JsonObject> evaluations(Call call, JsonObject lead) {
-        List<JsonObject> l = new ArrayList<>();
+        List<JsonObject> all = new ArrayList<>();
+        List<JsonObject> own = new ArrayList<>();
         for (JsonObject x : Store.list(lead, "exchange")) {
             JsonObject task = call.store.get("tasks", Store.s(x, "eval"));
-            if (task != null && Store.open(task)) l.add(task);
+            if (task != null && Store.open(task)) {
+                all.add(task);
+                if (Store.s(call.user, "id").equals(Store.s(task, "user"))) own.add(task);
+            }
         }
-        return l;
+        return own.isEmpty() ? all : own;
     }
 
     // The lead's records

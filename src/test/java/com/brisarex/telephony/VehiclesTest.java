@@ -9,17 +9,23 @@ import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AutoCompleteTextView;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import com.brisarex.telephony.activity.C360Activity;
+import com.brisarex.telephony.activity.FormRenderingActivity;
 import com.brisarex.telephony.fragments.NewCarsFragment;
 import com.brisarex.telephony.preferences.Preferences;
+import com.brisarex.telephony.views.booking.CarBookingFormMain;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
+import java.time.Duration;
 import java.util.concurrent.Callable;
 
 import static org.junit.Assert.assertEquals;
@@ -33,18 +39,38 @@ import static org.robolectric.Shadows.shadowOf;
  */
 public class VehiclesTest extends AppTestBase {
 
+    private ActivityController<C360Activity> shown;
+
     /** The lead's C360 screen as a task card opens it, once its details arrived. */
     private C360Activity c360(String leadId) {
         Preferences.setLeadID(leadId);
-        final C360Activity c360 = Robolectric.buildActivity(C360Activity.class, new Intent(app, C360Activity.class)).setup().get();
+        return c360(new Intent(app, C360Activity.class));
+    }
+
+    private C360Activity c360(Intent intent) {
+        assertEquals(C360Activity.class.getName(), intent.getComponent().getClassName());
+        shown = Robolectric.buildActivity(C360Activity.class, intent).setup();
         waitFor(new Callable<Boolean>() {
             @Override
             public Boolean call() {
                 return C360Activity.viewPager.getAdapter() != null;
             }
         });
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-        return c360;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        return shown.get();
+    }
+
+    /** Back on the C360 screen from a screen that asked it to reload: the C360 it opens again. */
+    private C360Activity backToC360() {
+        shown.pause().resume();
+        assertTrue(shown.get().isFinishing());
+        return c360(nextStarted(shown.get()));
+    }
+
+    /** The C360 screen the car action's broadcast opens again once the action succeeded. */
+    private C360Activity reopenedC360() {
+        waitUntilFinishing(shown.get());
+        return c360(shadowOf(app).getNextStartedActivity());
     }
 
     private static NewCarsFragment vehicles(C360Activity c360) {
@@ -69,11 +95,207 @@ public class VehiclesTest extends AppTestBase {
         throw new AssertionError("no card " + name + " among " + seen);
     }
 
+    private static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    private static void type(Activity screen, int id, String text) {
+        ((TextView) screen.findViewById(id)).setText(text);
+    }
+
+    /** Taps the row of the open picker that shows the text. */
+    private static void choose(String option) {
+        ViewGroup rows = (ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.ll_standard_picker_items);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (text(rows.getChildAt(i), R.id.tv_standard_picker).equals(option)) {
+                rows.getChildAt(i).performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no option " + option);
+    }
+
+    /** Confirms the date (or time) picker the view opened, at its preset value (today, now). */
+    private static void confirmPicker(Activity screen, int viewId) {
+        shadowOf(Looper.getMainLooper()).idle();
+        DialogFragment picker = (DialogFragment) screen.getFragmentManager().findFragmentByTag(String.valueOf(viewId));
+        assertNotNull(picker);
+        picker.getDialog().findViewById(com.wdullaer.materialdatetimepicker.R.id.ok).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Fills the open submit form (a date, today now, and remarks) and submits it. */
+    private static void submitForm(Activity screen, String remarks) {
+        Dialog form = ShadowDialog.getLatestDialog();
+        form.findViewById(R.id.tv_booking_submit_date_value).performClick();
+        confirmPicker(screen, R.id.tv_booking_submit_date_value);
+        confirmPicker(screen, R.id.tv_booking_submit_date_value);
+        ((TextView) form.findViewById(R.id.et_booking_submit_remarks_value)).setText(remarks);
+        form.findViewById(R.id.bt_booking_submit_action).performClick();
+    }
+
+    private static void waitUntilFinishing(final Activity screen) {
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return screen.isFinishing();
+            }
+        });
+    }
+
+    private static String lastPosted(String path) {
+        java.util.List<String> bodies = server.posted(path);
+        assertTrue(path + " not called", bodies.size() > 0);
+        return bodies.get(bodies.size() - 1);
+    }
+
     @Test
-    public void tabShowsTheCars() throws IOException {
+    public void bookingTwoOfACarFromItsCardReadsBackAsTwoBookings() throws IOException {
         home(MOBILE, 1);
-        NewCarsFragment tab = vehicles(c360("5006"));
-        View swift = card(tab, R.id.rv_new_cars, "Swift Swift VXI");
-        assertEquals("Book Vehicle", ((TextView) swift.findViewById(R.id.btn_nxt_stage)).getText().toString());
+        C360Activity c360 = c360("5006");
+        card(vehicles(c360), R.id.rv_new_cars, "Swift Swift VXI").findViewById(R.id.btn_nxt_stage).performClick();
+        choose("YES");
+        Dialog quantity = ShadowDialog.getLatestDialog();
+        quantity.findViewById(R.id.bt_booking_quantity_plus).performClick();
+        quantity.findViewById(R.id.bt_booking_quantity_proceed).performClick();
+        Intent form = nextStarted(c360);
+        assertEquals(2, form.getIntExtra("booking_quantity", 0));
+
+        CarBookingFormMain booking = Robolectric.buildActivity(CarBookingFormMain.class, form).setup().get();
+        assertEquals("Booking 1 of 2", text(booking.getWindow().getDecorView(), R.id.tv_booking_page));
+        type(booking, R.id.et_booking_name, "Arjun Deshmukh");
+        booking.findViewById(R.id.tv_booking_dob).performClick();
+        confirmPicker(booking, R.id.tv_booking_dob);
+        type(booking, R.id.et_booking_pan, "ABCDE1234F");
+        type(booking, R.id.et_booking_aadhaar, "123412341234");
+        type(booking, R.id.et_booking_amount, "21000");
+        assertTrue(booking.findViewById(R.id.bt_booking_save).isEnabled());
+
+        booking.findViewById(R.id.bt_booking_save).performClick();
+        assertEquals("Please complete booking 2", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        booking.findViewById(R.id.bt_booking_next).performClick();
+        booking.findViewById(R.id.bt_booking_copy).performClick();
+        assertEquals("Arjun Deshmukh", text(booking.getWindow().getDecorView(), R.id.et_booking_name));
+        booking.findViewById(R.id.bt_booking_save).performClick();
+        submitForm(booking, "Collect the full payment");
+        waitUntilFinishing(booking);
+
+        String sent = lastPosted("/bookCar");
+        assertTrue(sent, sent.contains("\"remarks\":\"Collect the full payment\""));
+        assertEquals(2, com.google.gson.JsonParser.parseString(sent).getAsJsonObject().getAsJsonArray("booking_details").size());
+        NewCarsFragment reloaded = vehicles(backToC360());
+        View booked = card(reloaded, R.id.rv_new_cars, "Swift Swift VXI");
+        assertEquals("BOOKED", text(booked, R.id.bookingFlagTv));
+        assertEquals("Full Payment Recieved", text(booked, R.id.btn_nxt_stage));
+    }
+
+    @Test
+    public void starEditAndPostBookingTaskOfAnInterestedCar() throws IOException {
+        home(MOBILE, 1);
+        C360Activity c360 = c360("5006");
+        card(vehicles(c360), R.id.rv_new_cars, "Brezza Brezza ZXI").findViewById(R.id.car_star).performClick();
+        c360 = reopenedC360();
+        assertTrue(lastPosted("/changePrimaryCar").contains("leadCarId=7062"));
+        assertEquals("Brezza ZXI", text(c360.getWindow().getDecorView(), R.id.tv_c360_car));
+
+        card(vehicles(c360), R.id.rv_new_cars, "Swift Swift VXI").findViewById(R.id.car_edit).performClick();
+        Dialog edit = ShadowDialog.getLatestDialog();
+        AutoCompleteTextView variant = (AutoCompleteTextView) edit.findViewById(R.id.car_variant_name_value);
+        variant.setText("Swift ZXI");
+        variant.getOnItemClickListener().onItemClick(null, null, 1, 1);
+        edit.findViewById(R.id.bt_custom_dialog_yes).performClick();
+        c360 = reopenedC360();
+        View swift = card(vehicles(c360), R.id.rv_new_cars, "Swift Swift ZXI");
+
+        swift.findViewById(R.id.tv_td_visit).performClick();
+        choose("Post Booking Test Drive");
+        Intent form = nextStarted(c360);
+        assertEquals(FormRenderingActivity.class.getName(), form.getComponent().getClassName());
+        assertTrue(form.getBooleanExtra("from_post_booking", false));
+        assertEquals(34, form.getIntExtra("activity_id", 0));
+        assertEquals("7061", form.getStringExtra("lead_car_id"));
+        assertTrue(c360.isFinishing());
+    }
+
+    @Test
+    public void fullPaymentDeliveryAndCancellingMoveTheBookingsAlong() throws IOException {
+        home(MOBILE, 1);
+        C360Activity c360 = c360("5006");
+        card(vehicles(c360), R.id.rv_new_cars, "Brezza").findViewById(R.id.btn_nxt_stage).performClick();
+        choose("YES");
+        CarBookingFormMain payment = Robolectric.buildActivity(CarBookingFormMain.class, nextStarted(c360)).setup().get();
+        assertEquals("Full Payment", payment.getTitle().toString());
+        payment.findViewById(R.id.bt_booking_save).performClick();
+        submitForm(payment, "Delivery after the festival");
+        waitUntilFinishing(payment);
+        assertTrue(lastPosted("/fullPaymentRecieved").contains("\"booking_remarks\":\"Delivery after the festival\""));
+        c360 = backToC360();
+        View brezza = card(vehicles(c360), R.id.rv_new_cars, "Brezza");
+        assertEquals("Sent for Invoice", text(brezza, R.id.stage_text));
+        assertEquals(View.GONE, brezza.findViewById(R.id.btn_nxt_stage).getVisibility());
+
+        card(vehicles(c360), R.id.rv_new_cars, "Swift Swift ZXI").findViewById(R.id.btn_nxt_stage).performClick();
+        choose("YES");
+        CarBookingFormMain delivery = Robolectric.buildActivity(CarBookingFormMain.class, nextStarted(c360)).setup().get();
+        assertEquals("Update Delivery", delivery.getTitle().toString());
+        assertTrue(!delivery.findViewById(R.id.bt_booking_save).isEnabled());
+        delivery.findViewById(R.id.tv_booking_delivery_date).performClick();
+        confirmPicker(delivery, R.id.tv_booking_delivery_date);
+        type(delivery, R.id.et_booking_delivery_challan, "DC-7781");
+        delivery.findViewById(R.id.bt_booking_save).performClick();
+        waitUntilFinishing(delivery);
+        c360 = backToC360();
+        assertEquals("DELIVERED", text(card(vehicles(c360), R.id.rv_new_cars, "Swift Swift ZXI"), R.id.bookingFlagTv));
+
+        card(vehicles(c360), R.id.rv_new_cars, "Brezza").findViewById(R.id.cancelBookingTv).performClick();
+        Dialog reasons = ShadowDialog.getLatestDialog();
+        reasons.findViewById(R.id.bt_custom_dialog_yes).performClick();
+        assertEquals("Please select one reason", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        ((RadioButton) reasons.findViewById(R.id.reason2)).setChecked(true);
+        reasons.findViewById(R.id.bt_custom_dialog_yes).performClick();
+        c360 = reopenedC360();
+        assertTrue(lastPosted("/cancelBooking").contains("cancel_reason=Plan+Postponed"));
+        assertEquals("CANCELLED", text(card(vehicles(c360), R.id.rv_new_cars, "Brezza"), R.id.bookingFlagTv));
+    }
+
+    @Test
+    public void verifierInvoicesOrCancelsThePayment() throws IOException {
+        home("9876543218", 1);
+        C360Activity c360 = c360("5006");
+        card(vehicles(c360), R.id.rv_new_cars, "Baleno").findViewById(R.id.btn_nxt_stage).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.bt_custom_dialog_yes).performClick();
+        CarBookingFormMain invoice = Robolectric.buildActivity(CarBookingFormMain.class, nextStarted(c360)).setup().get();
+        assertEquals("Update Invoice", invoice.getTitle().toString());
+        invoice.findViewById(R.id.tv_booking_invoice_date).performClick();
+        confirmPicker(invoice, R.id.tv_booking_invoice_date);
+        type(invoice, R.id.et_booking_invoice_mobile, "982200000");
+        assertTrue(!invoice.findViewById(R.id.bt_booking_save).isEnabled());
+        type(invoice, R.id.et_booking_invoice_mobile, "9822000009");
+        type(invoice, R.id.et_booking_invoice_vin, "MA3BLN12S00222222");
+        invoice.findViewById(R.id.bt_booking_save).performClick();
+        waitUntilFinishing(invoice);
+        c360 = backToC360();
+        View baleno = card(vehicles(c360), R.id.rv_new_cars, "Baleno");
+        assertEquals("INVOICED", text(baleno, R.id.bookingFlagTv));
+        assertTrue(text(baleno, R.id.booking_id).endsWith("Invoice ID- INV9643"));
+
+        card(vehicles(c360), R.id.rv_new_cars, "Brezza Brezza CNG").findViewById(R.id.btn_nxt_stage).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.bt_custom_dialog_no).performClick();
+        c360 = reopenedC360();
+        assertTrue(lastPosted("/cancelPayment").contains("enquiry_id=865"));
+        assertEquals("BOOKED", text(card(vehicles(c360), R.id.rv_new_cars, "Brezza Brezza CNG"), R.id.bookingFlagTv));
+    }
+
+    @Test
+    public void accountsCancelTheInvoiceOfACarSentForInvoice() throws IOException {
+        home("9876543219", 1);
+        C360Activity c360 = c360("5006");
+        TextView cancel = (TextView) card(vehicles(c360), R.id.rv_new_cars, "Brezza Brezza CNG").findViewById(R.id.cancelBookingTv);
+        assertEquals("Cancel Invoice", cancel.getText().toString());
+        cancel.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.bt_custom_dialog_yes).performClick();
+        c360 = reopenedC360();
+        assertTrue(lastPosted("/cancelInvoice").contains("enquiry_id=865"));
+        assertEquals("BOOKED", text(card(vehicles(c360), R.id.rv_new_cars, "Brezza Brezza CNG"), R.id.bookingFlagTv));
     }
 }
