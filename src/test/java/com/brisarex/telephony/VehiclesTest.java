@@ -15,6 +15,9 @@ import android.widget.TextView;
 
 import com.brisarex.telephony.activity.C360Activity;
 import com.brisarex.telephony.activity.FormRenderingActivity;
+import com.brisarex.telephony.activity.HomeActivity;
+import com.brisarex.telephony.activity.createEnquiry.RNUpdateExchangeCarDetailActivity;
+import com.brisarex.telephony.db.crm_user.EvaluatorsDB;
 import com.brisarex.telephony.fragments.NewCarsFragment;
 import com.brisarex.telephony.preferences.Preferences;
 import com.brisarex.telephony.views.booking.CarBookingFormMain;
@@ -27,6 +30,8 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.IOException;
 import java.time.Duration;
 import java.util.concurrent.Callable;
+
+import io.realm.Realm;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -297,5 +302,93 @@ public class VehiclesTest extends AppTestBase {
         c360 = reopenedC360();
         assertTrue(lastPosted("/cancelInvoice").contains("enquiry_id=865"));
         assertEquals("BOOKED", text(card(vehicles(c360), R.id.rv_new_cars, "Brezza Brezza CNG"), R.id.bookingFlagTv));
+    }
+
+    @Test
+    public void evaluatorEditsReschedulesAndCancelsTheirEvaluation() throws IOException {
+        home("9876543214", 1);
+        C360Activity c360 = c360("5006");
+        NewCarsFragment tab = vehicles(c360);
+        View city = card(tab, R.id.rv_exchange_cars, "Honda City");
+        assertEquals("Manager's Evaluation", text(city, R.id.btn_nxt_stage));
+        assertTrue(!city.findViewById(R.id.btn_nxt_stage).isEnabled());
+        View i20 = card(tab, R.id.rv_exchange_cars, "Hyundai i20(2017)");
+        assertEquals("Old Car Evaluation", text(i20, R.id.btn_nxt_stage));
+
+        i20.findViewById(R.id.tv_exchange_details).performClick();
+        assertTrue(nextStarted(c360).getBooleanExtra("update_without_changing_activity", false));
+        i20.findViewById(R.id.btn_nxt_stage).performClick();
+        Dialog stage = ShadowDialog.getLatestDialog();
+        assertEquals("Cancel Evaluation", text(stage.getWindow().getDecorView(), R.id.evaluation_cancel));
+        stage.findViewById(R.id.evaluation_done).performClick();
+        Intent update = nextStarted(c360);
+        assertEquals(RNUpdateExchangeCarDetailActivity.class.getName(), update.getComponent().getClassName());
+        assertTrue(!update.getBooleanExtra("update_without_changing_activity", true));
+
+        i20.findViewById(R.id.car_edit).performClick();
+        Dialog edit = ShadowDialog.getLatestDialog();
+        ((TextView) edit.findViewById(R.id.edt_expected_price)).setText("370000");
+        edit.findViewById(R.id.save_car).performClick();
+        c360 = reopenedC360();
+        String edited = lastPosted("/editExchangeCar");
+        assertTrue(edited, edited.contains("\"expected_price\":\"370000\"") && edited.contains("\"purchase_date\":\"2017-03-14\""));
+
+        card(vehicles(c360), R.id.rv_exchange_cars, "Hyundai i20(2017)").findViewById(R.id.btn_nxt_stage).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.evaluation_reschedule).performClick();
+        submitForm(c360, "Owner travelling");
+        waitUntilFinishing(c360);
+        assertEquals(HomeActivity.class.getName(), nextStarted(c360).getComponent().getClassName());
+        assertTrue(lastPosted("/rescheduleExchange").contains("Owner travelling"));
+
+        c360 = c360("5006");
+        card(vehicles(c360), R.id.rv_exchange_cars, "Hyundai i20(2017)").findViewById(R.id.btn_nxt_stage).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.evaluation_cancel).performClick();
+        Dialog cancel = ShadowDialog.getLatestDialog();
+        ((TextView) cancel.findViewById(R.id.et_exchange_cancel)).setText("Customer keeps the car");
+        cancel.findViewById(R.id.btn_exchange_cancel).performClick();
+        waitUntilFinishing(c360);
+        tab = vehicles(c360("5006"));
+        View cancelled = card(tab, R.id.rv_exchange_cars, "Hyundai i20(2017)");
+        assertEquals("Done", text(cancelled, R.id.btn_nxt_stage));
+        assertTrue(!cancelled.findViewById(R.id.btn_nxt_stage).isEnabled());
+        assertEquals("Manager's Evaluation", text(card(tab, R.id.rv_exchange_cars, "Honda City"), R.id.btn_nxt_stage));
+    }
+
+    @Test
+    public void consultantSchedulesTheEvaluationOfAnExchangeCarWithNone() throws IOException {
+        home(MOBILE, 1);
+        C360Activity c360 = c360("5006");
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                Realm realm = Realm.getDefaultInstance();
+                long evaluators = realm.where(EvaluatorsDB.class).count();
+                realm.close();
+                return evaluators == 2;
+            }
+        });
+        vehicles(c360).getView().findViewById(R.id.bt_schedule_evaluation).performClick();
+        Dialog form = ShadowDialog.getLatestDialog();
+        AutoCompleteTextView evaluator = (AutoCompleteTextView) form.findViewById(R.id.edt_evaluator_name);
+        evaluator.setText("Suresh Patil");
+        evaluator.getOnFocusChangeListener().onFocusChange(evaluator, false);
+        ((RadioButton) form.findViewById(R.id.showroom_radio)).setChecked(true);
+        form.findViewById(R.id.tv_evaluation_date).performClick();
+        confirmPicker(c360, R.id.tv_evaluation_date);
+        form.findViewById(R.id.tv_evaluation_time).performClick();
+        confirmPicker(c360, R.id.tv_evaluation_time);
+        form.findViewById(R.id.bt_custom_dialog_yes).performClick();
+
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return server.posted("/c360/mnewActivitySubmission").size() == 1;
+            }
+        });
+        String sent = lastPosted("/c360/mnewActivitySubmission");
+        assertTrue(sent, sent.contains("\"lead_id\":\"5006\"")
+                && sent.contains("{\"name\":\"376\",\"value\":{\"fAnsId\":\"\",\"displayText\":\"Hyundai i20\",\"answerValue\":\"963\"}}")
+                && sent.contains("{\"name\":\"358\",\"value\":{\"fAnsId\":\"\",\"displayText\":\"Suresh Patil\",\"answerValue\":\"105\"}}")
+                && sent.contains("{\"name\":\"624\",\"value\":{\"fAnsId\":\"1\",\"displayText\":\"Pune Central\",\"answerValue\":\"1\"}}"));
     }
 }

@@ -120,8 +120,8 @@ public class ExchangeCarsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         if (viewHolder instanceof ExchangeCarItemHolder)
         {
             final ExchangeCarDetails temp = exchangeCarDetailsRealmList.get(position);
-            // handleStageChangeBtnClick and populateData read this shared field, so it holds the
-            // id of the row bound most recently.
+            // populateData reads this shared field; handleStageChangeBtnClick sets it again from
+            // the tapped car.
             activityId = temp.getActivity_id();
 
             //Details
@@ -289,6 +289,7 @@ public class ExchangeCarsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      */
     private void handleStageChangeBtnClick(final ExchangeCarDetails temp)
     {
+        activityId = temp.getActivity_id();
         System.out.println("Sam: " + activityId);
 
         // The main dialog is passed to fetchC360 from the reschedule and cancel paths, so it stays

@@ -264,10 +264,13 @@ public class Util {
     }
 
     /**
-     * Shows the date picker; the dialog's tag is the id of the view it fills. Null bounds leave the
-     * range open.
+     * Shows the date picker; the dialog's tag is the id of the view it fills. A null initial date
+     * is today; null bounds leave the range open.
      */
     public static void showDatePicker(DatePickerDialog.OnDateSetListener listener, Activity activity, int viewId, Calendar initial, Calendar minDate, Calendar maxDate) {
+        if (initial == null) {
+            initial = Calendar.getInstance();
+        }
         DatePickerDialog dialog = DatePickerDialog.newInstance(listener, initial.get(Calendar.YEAR), initial.get(Calendar.MONTH), initial.get(Calendar.DAY_OF_MONTH));
         if (minDate != null) {
             dialog.setMinDate(minDate);

@@ -1244,6 +1244,7 @@ public class CustomDialogs implements DatePickerDialog.OnDateSetListener,TimePic
         edtRegNum.setText(exchangeCarDetails.getReg_no());
         edtTotalRun.setText(exchangeCarDetails.getKms_run());
         tv_purchase_date_exchange.setText(exchangeCarDetails.getPurchase_date());
+        selectedYear = exchangeCarDetails.getPurchase_date();
 
         // All three callbacks copy the current text, and the last one to run holds the new value.
         // In the watchers whose afterTextChanged is empty, onTextChanged already sees the new
@@ -1380,8 +1381,8 @@ public class CustomDialogs implements DatePickerDialog.OnDateSetListener,TimePic
             @Override
             public void onClick(View v) {
                 mNewCarsProgressLoader.progressButtonClicked();
-                // selectedYear changes only when a purchase date is picked in this dialog.
-                // Otherwise its earlier value, initially empty, is sent.
+                // selectedYear starts as the stored purchase date and changes when another one
+                // is picked in this dialog.
                 CarsFragmentServiceHandler.getInstance(activity).editExchangeCarApiCall(Preferences.getInstance().getAccessToken(),
                         CarsFragmentServiceHandler.getInstance(activity).createExchangeEditObject(exchangeCarDetails,  selectedYear,  selectedModelId,
                                  selectedExpectedPrice,  selectedMarketPrice, selectedQuotedPrice, selectedRegNum,  selectedTotalRuns));
@@ -1960,7 +1961,7 @@ public class CustomDialogs implements DatePickerDialog.OnDateSetListener,TimePic
                         mNewCarsProgressLoader.progressButtonClicked();
                         CarsFragmentServiceHandler.getInstance(activity).evaluationFormSubmit(CarsFragmentServiceHandler.getInstance(activity).createEvaluationModel(exchangeCarDetails.getLeadId() + "",leadLastUpdated, exchangeCarDetails.getExchangecarname(),
                                 selectedEvaluator, tv_evaluation_address.getText().toString().toUpperCase().trim(), tv_evaluation_remarks.getText().toString().trim(), exchangeCarDetails.getLead_exchange_car_id(),
-                                selectedEvaluatorId,selectedEvaluationTime.trim(), addressType, selectedShowRoom, selectedShowRoomId), Preferences.getInstance().getAccessToken());
+                                selectedEvaluatorId,selectedEvaluationTime.trim(), addressType, selectedShowRoomId, selectedShowRoom), Preferences.getInstance().getAccessToken());
                     }
 
                 } else {
