@@ -3,20 +3,27 @@ package com.brisarex.telephony;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.DialogFragment;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
+import android.widget.CheckBox;
 import android.widget.RadioButton;
+import android.widget.Spinner;
 import android.widget.TextView;
 
+import com.brisarex.telephony.activity.AddExchangeCarActivity;
 import com.brisarex.telephony.activity.C360Activity;
 import com.brisarex.telephony.activity.FormRenderingActivity;
 import com.brisarex.telephony.activity.HomeActivity;
 import com.brisarex.telephony.activity.createEnquiry.RNUpdateExchangeCarDetailActivity;
+import com.brisarex.telephony.db.AddAndExchangeCarSyncDB;
 import com.brisarex.telephony.db.crm_user.EvaluatorsDB;
 import com.brisarex.telephony.fragments.NewCarsFragment;
 import com.brisarex.telephony.preferences.Preferences;
@@ -25,7 +32,9 @@ import com.brisarex.telephony.views.booking.CarBookingFormMain;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.time.Duration;
@@ -34,6 +43,7 @@ import java.util.concurrent.Callable;
 import io.realm.Realm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -177,7 +187,7 @@ public class VehiclesTest extends AppTestBase {
         assertTrue(booking.findViewById(R.id.bt_booking_save).isEnabled());
 
         booking.findViewById(R.id.bt_booking_save).performClick();
-        assertEquals("Please complete booking 2", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals("Please complete booking 2", ShadowToast.getTextOfLatestToast());
         booking.findViewById(R.id.bt_booking_next).performClick();
         booking.findViewById(R.id.bt_booking_copy).performClick();
         assertEquals("Arjun Deshmukh", text(booking.getWindow().getDecorView(), R.id.et_booking_name));
@@ -255,7 +265,7 @@ public class VehiclesTest extends AppTestBase {
         card(vehicles(c360), R.id.rv_new_cars, "Brezza").findViewById(R.id.cancelBookingTv).performClick();
         Dialog reasons = ShadowDialog.getLatestDialog();
         reasons.findViewById(R.id.bt_custom_dialog_yes).performClick();
-        assertEquals("Please select one reason", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals("Please select one reason", ShadowToast.getTextOfLatestToast());
         ((RadioButton) reasons.findViewById(R.id.reason2)).setChecked(true);
         reasons.findViewById(R.id.bt_custom_dialog_yes).performClick();
         c360 = reopenedC360();
@@ -390,5 +400,165 @@ public class VehiclesTest extends AppTestBase {
                 && sent.contains("{\"name\":\"376\",\"value\":{\"fAnsId\":\"\",\"displayText\":\"Hyundai i20\",\"answerValue\":\"963\"}}")
                 && sent.contains("{\"name\":\"358\",\"value\":{\"fAnsId\":\"\",\"displayText\":\"Suresh Patil\",\"answerValue\":\"105\"}}")
                 && sent.contains("{\"name\":\"624\",\"value\":{\"fAnsId\":\"1\",\"displayText\":\"Pune Central\",\"answerValue\":\"1\"}}"));
+    }
+
+    /** Types the text into the suggestion field and picks it as the suggestion tapped. */
+    private static void pick(Activity screen, int id, String text) {
+        AutoCompleteTextView field = (AutoCompleteTextView) screen.findViewById(id);
+        field.setText(text);
+        field.getOnItemClickListener().onItemClick(null, null, 0, 0);
+    }
+
+    /** The add-car screen as the C360 FAB's "add car" opens it: no extras, the lead in Preferences. */
+    private AddExchangeCarActivity addCar(C360Activity c360) {
+        AddExchangeCarActivity add = Robolectric.buildActivity(AddExchangeCarActivity.class, new Intent(c360, AddExchangeCarActivity.class)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return add;
+    }
+
+    private static void save(AddExchangeCarActivity add) {
+        add.findViewById(R.id.submit_btn).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void addCarSavesANewAndAnExchangeCarOnlineAndQueuesThemOffline() throws IOException {
+        home(MOBILE, 1);
+        AddExchangeCarActivity add = addCar(c360("5003"));
+        pick(add, R.id.add_car_auto_tv_add_lead_car_model, "Baleno");
+        pick(add, R.id.add_car_auto_tv_lead_car_var, "Baleno Alpha");
+        pick(add, R.id.add_car_auto_tv_lead_car_color, "Nexa Blue");
+        save(add);
+        waitUntilFinishing(add);
+        NewCarsFragment tab = vehicles(c360(nextStarted(add)));
+        assertEquals("Book Vehicle", text(card(tab, R.id.rv_new_cars, "Baleno Baleno Alpha"), R.id.btn_nxt_stage));
+
+        add = addCar(shown.get());
+        ((ViewPager) add.findViewById(R.id.pageraddcar)).setCurrentItem(1);
+        pick(add, R.id.add_exchangecar_auto_tv_add_lead_car_model, "City");
+        type(add, R.id.edt_total_run, "30000");
+        type(add, R.id.edt_reg_number, "MH12ZZ0001");
+        add.findViewById(R.id.date_calendar).performClick();
+        confirmPicker(add, R.id.date_calendar);
+        save(add);
+        waitUntilFinishing(add);
+        assertTrue(lastPosted("/EditCustomer360Controller/addNewExchangeCar").contains("\"reg_no\":\"MH12ZZ0001\""));
+        tab = vehicles(c360(nextStarted(add)));
+        card(tab, R.id.rv_exchange_cars, "Honda City");
+        assertEquals(View.VISIBLE, tab.getView().findViewById(R.id.bt_schedule_evaluation).getVisibility());
+
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        add = addCar(shown.get());
+        pick(add, R.id.add_car_auto_tv_add_lead_car_model, "Brezza");
+        pick(add, R.id.add_car_auto_tv_lead_car_var, "Brezza CNG");
+        save(add);
+        assertTrue(add.isFinishing());
+        Realm realm = Realm.getDefaultInstance();
+        AddAndExchangeCarSyncDB queued = realm.where(AddAndExchangeCarSyncDB.class).findFirst();
+        assertEquals("5003", queued.getLeadId());
+        assertEquals("13", queued.getModelId());
+        assertEquals("132", queued.getVariantId());
+        assertTrue(!queued.is_synced());
+        realm.close();
+        assertEquals(2, server.posted("/EditCustomer360Controller/addNewInterestedCar").size() + server.posted("/EditCustomer360Controller/addNewExchangeCar").size());
+    }
+
+    /** Picks the spinner's item as a user would (the listener hears it at once). */
+    private static void select(Activity screen, int id, int position) {
+        Spinner spinner = (Spinner) screen.findViewById(id);
+        spinner.setSelection(position);
+        spinner.getOnItemSelectedListener().onItemSelected(spinner, null, position, position);
+    }
+
+    private CarBookingFormMain bookingForm(C360Activity c360, String car, int cardViewId) {
+        card(vehicles(c360), R.id.rv_new_cars, car).findViewById(cardViewId).performClick();
+        return Robolectric.buildActivity(CarBookingFormMain.class, nextStarted(c360)).setup().get();
+    }
+
+    @Test
+    public void bookingFormSavesOnlyWhenTheBookStageRulesHold() throws IOException {
+        home(MOBILE, 1);
+        C360Activity c360 = c360("5006");
+        card(vehicles(c360), R.id.rv_new_cars, "Swift Swift VXI").findViewById(R.id.btn_nxt_stage).performClick();
+        choose("YES");
+        ShadowDialog.getLatestDialog().findViewById(R.id.bt_booking_quantity_proceed).performClick();
+        CarBookingFormMain form = Robolectric.buildActivity(CarBookingFormMain.class, nextStarted(c360)).setup().get();
+        View save = form.findViewById(R.id.bt_booking_save);
+        View page = form.getWindow().getDecorView();
+
+        select(form, R.id.sp_booking_customer_type, 4);
+        assertEquals(View.GONE, form.findViewById(R.id.et_booking_aadhaar).getVisibility());
+        assertEquals(View.GONE, form.findViewById(R.id.tv_booking_dob).getVisibility());
+        type(form, R.id.et_booking_name, "Deshmukh Traders");
+        type(form, R.id.et_booking_pan, "ABCDE1234F");
+        type(form, R.id.et_booking_amount, "11000");
+        assertFalse(save.isEnabled());
+        type(form, R.id.et_booking_gst, "27ABCDE1234F1Z5");
+        assertTrue(save.isEnabled());
+        type(form, R.id.et_booking_pin, "4110");
+        assertFalse(save.isEnabled());
+        type(form, R.id.et_booking_pin, "411004");
+        assertTrue(save.isEnabled());
+
+        type(form, R.id.et_booking_insurance, "20000");
+        assertFalse(save.isEnabled());
+        type(form, R.id.et_booking_ex_showroom, "700000");
+        assertEquals("720000", text(page, R.id.tv_booking_price_total));
+        assertTrue(save.isEnabled());
+        type(form, R.id.et_booking_corporate, "800000");
+        assertFalse(save.isEnabled());
+        type(form, R.id.et_booking_corporate, "5000");
+        assertEquals("-5000", text(page, R.id.tv_booking_discount_total));
+        assertTrue(save.isEnabled());
+
+        ((CheckBox) form.findViewById(R.id.cb_booking_vin_deallocate)).setChecked(true);
+        assertFalse(save.isEnabled());
+        type(form, R.id.et_booking_vin, "MA3SWF11S00999999");
+        assertTrue(save.isEnabled());
+    }
+
+    @Test
+    public void paymentNeedsExchangeAndFinanceAndBookingDetailsFollowTheCarsStage() throws IOException {
+        home(MOBILE, 1);
+        C360Activity c360 = c360("5006");
+        CarBookingFormMain details = bookingForm(c360, "Swift Swift ZXI", R.id.tv_booking_details);
+        assertEquals("Booking Details", details.getTitle().toString());
+        assertEquals(View.GONE, details.findViewById(R.id.bt_booking_save).getVisibility());
+        assertFalse(details.findViewById(R.id.et_booking_name).isEnabled());
+        assertFalse(details.findViewById(R.id.actv_booking_model).isEnabled());
+
+        details = bookingForm(c360, "Brezza Brezza ZXI", R.id.tv_booking_details);
+        type(details, R.id.et_booking_address, "9 Law College Road, Pune");
+        details.findViewById(R.id.bt_booking_save).performClick();
+        waitUntilFinishing(details);
+        assertTrue(lastPosted("/editBookingDetails").contains("\"address\":\"9 Law College Road, Pune\""));
+        c360 = backToC360();
+
+        card(vehicles(c360), R.id.rv_new_cars, "Brezza Brezza ZXI").findViewById(R.id.btn_nxt_stage).performClick();
+        choose("YES");
+        CarBookingFormMain payment = Robolectric.buildActivity(CarBookingFormMain.class, nextStarted(c360)).setup().get();
+        assertTrue(payment.findViewById(R.id.bt_booking_save).isEnabled());
+        select(payment, R.id.sp_booking_finance, 0);
+        assertFalse(payment.findViewById(R.id.bt_booking_save).isEnabled());
+        select(payment, R.id.sp_booking_finance, 1);
+        server.fail("/fullPaymentRecieved");
+        payment.findViewById(R.id.bt_booking_save).performClick();
+        submitForm(payment, "Paid by cheque");
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return "Please try again.".equals(ShadowToast.getTextOfLatestToast());
+            }
+        });
+        assertFalse(payment.isFinishing());
+        server.clearFailures();
+
+        card(vehicles(c360), R.id.rv_new_cars, "Brezza Brezza ZXI").findViewById(R.id.btn_nxt_stage).performClick();
+        choose("NO");
+        submitForm(c360, "Customer arranging the loan");
+        c360 = reopenedC360();
+        String reschedule = lastPosted("/rescheduleTask");
+        assertTrue(reschedule, reschedule.contains("enquiry_id=862") && reschedule.contains("remarks=Customer+arranging+the+loan"));
     }
 }
