@@ -22,6 +22,7 @@ import com.brisarex.telephony.activity.AddExchangeCarActivity;
 import com.brisarex.telephony.activity.C360Activity;
 import com.brisarex.telephony.activity.FormRenderingActivity;
 import com.brisarex.telephony.activity.HomeActivity;
+import com.brisarex.telephony.activity.RNBookVehicleActivity;
 import com.brisarex.telephony.activity.createEnquiry.RNUpdateExchangeCarDetailActivity;
 import com.brisarex.telephony.db.AddAndExchangeCarSyncDB;
 import com.brisarex.telephony.db.crm_user.EvaluatorsDB;
@@ -208,6 +209,11 @@ public class VehiclesTest extends AppTestBase {
     public void starEditAndPostBookingTaskOfAnInterestedCar() throws IOException {
         home(MOBILE, 1);
         C360Activity c360 = c360("5006");
+        card(vehicles(c360), R.id.rv_new_cars, "Brezza Brezza ZXI").findViewById(R.id.btn_nxt_stage).performLongClick();
+        Intent update = nextStarted(c360);
+        assertEquals(RNBookVehicleActivity.class.getName(), update.getComponent().getClassName());
+        assertEquals("update_booking", update.getStringExtra("action"));
+        assertEquals("9621", update.getStringExtra("booking_id"));
         card(vehicles(c360), R.id.rv_new_cars, "Brezza Brezza ZXI").findViewById(R.id.car_star).performClick();
         c360 = reopenedC360();
         assertTrue(lastPosted("/changePrimaryCar").contains("leadCarId=7062"));
