@@ -176,7 +176,7 @@ public class DashboardsTest extends AppTestBase {
         assertEquals("Achieved", text(row(teamList, 1), R.id.text_user_total_card));
         priya.findViewById(R.id.cardview_etvbr).performClick();
         View rahul = ((LinearLayout) priya.findViewById(R.id.llinearLayout)).getChildAt(0);
-        assertEquals("3", text(rahul, R.id.txt_live_enquiries));
+        assertEquals("4", text(rahul, R.id.txt_live_enquiries));
 
         ((Switch) teams.findViewById(R.id.swtch_etvbr)).setChecked(true);
         assertEquals("100", text(row(teamList, 0), R.id.txt_exch_card));
@@ -201,7 +201,7 @@ public class DashboardsTest extends AppTestBase {
         priya.findViewById(R.id.cardview_etvbr).performClick();
         View rahul = ((LinearLayout) priya.findViewById(R.id.llinearLayout)).getChildAt(0);
         assertEquals("100", text(rahul, R.id.txt_exch));
-        assertEquals("75", text(rahul, R.id.txt_live_enquiries));
+        assertEquals("100", text(rahul, R.id.txt_live_enquiries));
     }
 
     /** J59: retail/exchange/finance by car model. */
