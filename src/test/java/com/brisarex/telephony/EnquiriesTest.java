@@ -48,8 +48,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * J50-J54: My Enquiries (stage counts, the stage pages, the transfer), the lead search and the
  * filter, against the back end's seeded leads (Arjun holds Kiran and Sunita assigned, Meera in
- * evaluation, Vivek invoiced; Rahul holds Amit, Sneha, Rohit and Farhan; Karan holds 53 assigned
- * leads and Ritu's closed one).
+ * evaluation, Vivek invoiced; Rahul holds five leads; Karan holds 53 assigned leads and Ritu's
+ * closed one).
  */
 public class EnquiriesTest extends AppTestBase {
 
@@ -73,7 +73,7 @@ public class EnquiriesTest extends AppTestBase {
         assertEquals("[Kiran, Sunita]", names(enquiries, AssignedStageEnquiryListFragment.class).toString());
         row(enquiries, AssignedStageEnquiryListFragment.class, 0).findViewById(R.id.rel_enquiry_list).performClick();
         assertEquals(C360Activity.class.getName(), nextStarted(home).getComponent().getClassName());
-        assertEquals("5009", Preferences.getLeadID());
+        assertEquals("5204", Preferences.getLeadID());
     }
 
     /** J54: a tag picked in the filter narrows the counts and the stage pages; clearing it from the footer restores them. */
@@ -111,9 +111,9 @@ public class EnquiriesTest extends AppTestBase {
         home(MOBILE, 1);
         AddSearchActivity search = searchScreen();
         assertEquals("5002", searchOpens(search, R.id.et_search_mobile, "9822000003"));
-        assertEquals("5006", searchOpens(search, R.id.et_search_enquiry, "ENQ810"));
-        assertEquals("5009", searchOpens(search, R.id.et_search_name, "kiran"));
-        assertEquals("5007", searchOpens(search, R.id.et_search_lead_id, "5007"));
+        assertEquals("5201", searchOpens(search, R.id.et_search_enquiry, "ENQ810"));
+        assertEquals("5204", searchOpens(search, R.id.et_search_name, "kiran"));
+        assertEquals("5202", searchOpens(search, R.id.et_search_lead_id, "5202"));
         assertEquals("5001", searchOpens(search, R.id.et_search_email, "amit.kumar@example.com"));
 
         search(search, R.id.et_search_mobile, "9999999999");
@@ -140,7 +140,7 @@ public class EnquiriesTest extends AppTestBase {
         TransferEnquiriesActivity transfer = Robolectric.buildActivity(TransferEnquiriesActivity.class, intent).setup().get();
         user(transfer, "Rahul Verma").performClick();
         transfer.findViewById(R.id.bt_transfer_enq_next).performClick();
-        waitFor(() -> user(transfer, "Arjun Kapoor") != null && ((TextView) transfer.findViewById(R.id.tv_transfer_enq_step)).getText().toString().startsWith("4 enquiries"));
+        waitFor(() -> user(transfer, "Arjun Kapoor") != null && ((TextView) transfer.findViewById(R.id.tv_transfer_enq_step)).getText().toString().startsWith("5 enquiries"));
         user(transfer, "Arjun Kapoor").performClick();
         transfer.findViewById(R.id.bt_transfer_enq_next).performClick();
         waitFor(transfer::isFinishing);
