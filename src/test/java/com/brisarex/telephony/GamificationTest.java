@@ -74,9 +74,12 @@ public class GamificationTest extends AppTestBase {
     }
 
     private static RecyclerView rows(final View page, final int listId) {
-        final RecyclerView list = (RecyclerView) page.findViewById(listId);
-        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0 && list.getChildCount() > 0);
-        return list;
+        // The list's page may still be on its way in (tabs of a page inside a page).
+        waitFor(() -> {
+            RecyclerView list = (RecyclerView) page.findViewById(listId);
+            return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() > 0 && list.getChildCount() > 0;
+        });
+        return (RecyclerView) page.findViewById(listId);
     }
 
     private static String text(View parent, int id) {
