@@ -65,7 +65,7 @@ public class NotificationRedirectActivity extends AppCompatActivity{
     }
 
     private void fetchTasks(){
-        List<String> leadIds = new ArrayList<>();
+        ArrayList<String> leadIds = new ArrayList<>();
         leadIds.add(leadId+"");
         FetchC360InfoOnCreateLead fetchC360InfoOnCreateLead = new FetchC360InfoOnCreateLead(new FetchC360OnCreateLeadListener() {
             @Override
@@ -101,11 +101,11 @@ public class NotificationRedirectActivity extends AppCompatActivity{
         stringObjectHashMap.put("Triggered From", "FCM");
         stringObjectHashMap.put("Event Name", firebaseEvent);
         CleverTapPush.pushEvent("Notification", stringObjectHashMap);
-        // The lead id goes to C360Activity through Preferences; the intent carries only the
-        // notification-tray flag.
+        // C360Activity takes the lead id from the String extra leadId when the notification-tray
+        // flag is set.
         Preferences.setLeadID(leadId+"");
         Intent intent = new Intent(this, C360Activity.class);
-        intent.putExtra("c360_from_notification_tray", true);
+        intent.putExtra("open_tasks_from_notification_tray", true).putExtra("leadId", leadId + "");
         finish();
         startActivity(intent);
     }

@@ -220,9 +220,8 @@ public class SyncC360Data {
     }
 
     /**
-     * Same order as for mobile numbers, except that the add branch also needs the edited flag. An
-     * email with created true, edited false and deleted false matches no branch, so nothing is
-     * done with it.
+     * Same order as for mobile numbers: a created address is sent with an add, whatever its edited
+     * flag.
      */
     private void handleEmailSync(EmailIds emailIds, C360RealmObject tempC360Obj) {
         if(emailIds.isDeletedOffline() && emailIds.isCreatedOffline()){
@@ -233,7 +232,7 @@ public class SyncC360Data {
             //delete flag is true created flag is false => delete from server and then from local
             deleteEmailIdServiceHandler(emailIds, tempC360Obj);
         }
-        else if(!emailIds.isDeletedOffline() && emailIds.isEditedOffline() && emailIds.isCreatedOffline()){
+        else if(!emailIds.isDeletedOffline() && emailIds.isCreatedOffline()){
             //addemail
             addEmailIdServiceHandler(emailIds, tempC360Obj);
         }
