@@ -50,6 +50,15 @@ public class NotificationsTest extends AppTestBase {
         TimeZone.setDefault(zone);
     }
 
+    private static long today(int hour, int minute) {
+        Calendar at = Calendar.getInstance();
+        at.set(Calendar.HOUR_OF_DAY, hour);
+        at.set(Calendar.MINUTE, minute);
+        at.set(Calendar.SECOND, 0);
+        at.set(Calendar.MILLISECOND, 0);
+        return at.getTimeInMillis();
+    }
+
     private ShadowAlarmManager alarms() {
         return shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
     }
@@ -90,13 +99,8 @@ public class NotificationsTest extends AppTestBase {
         assertEquals(1001, home.getIntExtra("scheduledActivityId", 0));
 
         // The lead's follow-up call at 11:00 is reminded five minutes before.
-        Calendar at = Calendar.getInstance();
-        at.set(Calendar.HOUR_OF_DAY, 10);
-        at.set(Calendar.MINUTE, 55);
-        at.set(Calendar.SECOND, 0);
-        at.set(Calendar.MILLISECOND, 0);
         ShadowAlarmManager.ScheduledAlarm reminder = alarm(1001);
-        assertEquals(at.getTimeInMillis(), reminder.getTriggerAtMs());
+        assertEquals(today(10, 55), reminder.getTriggerAtMs());
         alarms().fireAlarm(reminder);
         shadowOf(Looper.getMainLooper()).idle();
         Notification notification = shown(1001);
@@ -156,5 +160,26 @@ public class NotificationsTest extends AppTestBase {
         }
         // The last one deleted, the inbox closes.
         assertTrue(inbox.isFinishing());
+    }
+
+    @Test
+    public void dailyReminderGoesHomeAndAFailedLeadFetchStillOpensTheLead() throws Exception {
+        home(MOBILE, 1);
+        // Set at the start: every day at 18:00, with no lead.
+        ShadowAlarmManager.ScheduledAlarm daily = alarm(0);
+        assertEquals(AlarmManager.INTERVAL_DAY, daily.getIntervalMs());
+        assertEquals(today(18, 0), daily.getTriggerAtMs());
+        alarms().fireAlarm(daily);
+        shadowOf(Looper.getMainLooper()).idle();
+        Notification notification = shown(0);
+        assertEquals(app.getString(R.string.reminder_daily_message), notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        Intent home = tapped(shadowOf(notification.contentIntent).getSavedIntent());
+        assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
+        assertEquals("reminder", home.getStringExtra("notification_clicked_name"));
+
+        server.fail("/getAllLeadInformation");
+        Intent lead = tapped(new Intent().putExtra("leadId", 5002).putExtra("notification_firebase_event", "payment_received"));
+        assertEquals(C360Activity.class.getName(), lead.getComponent().getClassName());
+        assertEquals("5002", lead.getStringExtra("leadId"));
     }
 }

@@ -12,6 +12,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.RadioButton;
 import android.widget.TextView;
@@ -33,6 +34,7 @@ import com.wdullaer.materialdatetimepicker.time.TimePickerDialog;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -239,5 +241,59 @@ public class SyncTest extends AppTestBase {
         DetailsFragment refreshed = LeadDetailsTest.detailsTab(5001);
         assertEquals("9822000077", LeadDetailsTest.row(refreshed, R.id.ll_details_mobiles, R.id.tvnumber, 2));
         assertTrue(server.posted("/EditCustomer360Controller/saveNewLeadMailId").get(0).contains("amit.home%40example.com"));
+    }
+
+    @Test
+    public void newActivityPlannedOfflineIsSentAsANewActivity() throws Exception {
+        home(MOBILE, 1);
+        C360Activity c360 = lead("5001");
+        c360.findViewById(R.id.card_float).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        c360.findViewById(R.id.bt_fab_add_activity).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        GridView grid = (GridView) ShadowDialog.getLatestDialog().findViewById(R.id.grid_view_pnt);
+        for (int k = 0; k < grid.getAdapter().getCount(); k++) {
+            if (grid.getAdapter().getItem(k).equals("Test Drive")) grid.performItemClick(null, k, k);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        final FormRenderingActivity form = Robolectric.buildActivity(FormRenderingActivity.class, nextStarted(c360)).setup().get();
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return form.findViewById(R.id.scroll_form_render_parent).getVisibility() == View.VISIBLE;
+            }
+        });
+        connection(false);
+        form.findViewById(R.id.bt_form_action).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("0", realm().where(FormAnswerDB.class).equalTo("is_synced", false).findFirst().getAction_id());
+
+        connection(true);
+        waitSynced(FormAnswerDB.class);
+        assertEquals(0, server.posted("/mformSubmission").size());
+        assertTrue(server.posted("/c360/mnewActivitySubmission").get(0).contains("\"displayText\":\"Test Drive\""));
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return realm().where(BrisaRexRealmTable.class).equalTo("leadId", 5001L).equalTo("activityId", 3).count() == 1;
+            }
+        });
+    }
+
+    @Test
+    public void failedAllotmentIsMarkedSyncedAndSentOnlyOnce() throws Exception {
+        home(MOBILE, 1);
+        connection(false);
+        allot(5001, "Priya Nair - Pune Central");
+        server.fail("/c360/allotDSE");
+        // The connection comes back twice before the reply: one run.
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(network);
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        waitSynced(AllotDseDB.class);
+        assertTrue(ShadowToast.showedToast("DSE Assigned and Synced for Lead Id:5001"));
+        connection(false);
+        connection(true);
+        assertEquals(1, server.posted("/c360/allotDSE").size());
     }
 }
