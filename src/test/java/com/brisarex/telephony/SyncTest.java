@@ -1,32 +1,39 @@
 package com.brisarex.telephony;
 
+import android.app.DialogFragment;
 import android.content.BroadcastReceiver;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
 import android.support.v4.content.LocalBroadcastManager;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
+import com.brisarex.telephony.activity.AddExchangeCarActivity;
 import com.brisarex.telephony.activity.AllotDseActivity;
 import com.brisarex.telephony.activity.C360Activity;
 import com.brisarex.telephony.activity.FormRenderingActivity;
 import com.brisarex.telephony.activity.SplashActivity;
+import com.brisarex.telephony.db.AddAndExchangeCarSyncDB;
 import com.brisarex.telephony.db.AllotDseDB;
 import com.brisarex.telephony.db.BrisaRexRealmTable;
 import com.brisarex.telephony.db.C360.C360RealmObject;
 import com.brisarex.telephony.db.C360.EmailIds;
 import com.brisarex.telephony.db.C360.MobileNumbers;
 import com.brisarex.telephony.db.FormAnswerDB;
+import com.brisarex.telephony.db.IntrestedCarDetails;
 import com.brisarex.telephony.fragments.DetailsFragment;
 
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
@@ -34,6 +41,7 @@ import com.wdullaer.materialdatetimepicker.time.TimePickerDialog;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -295,5 +303,50 @@ public class SyncTest extends AppTestBase {
         connection(false);
         connection(true);
         assertEquals(1, server.posted("/c360/allotDSE").size());
+    }
+
+    private static void pick(AddExchangeCarActivity add, int id, String text) {
+        AutoCompleteTextView field = (AutoCompleteTextView) add.findViewById(id);
+        field.setText(text);
+        field.getOnItemClickListener().onItemClick(null, null, 0, 0);
+    }
+
+    private static void save(AddExchangeCarActivity add) {
+        add.findViewById(R.id.submit_btn).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void j29_carsAddedOfflineAreSentWhenOnline() throws Exception {
+        home(MOBILE, 1);
+        C360Activity c360 = EmailSmsTest.openC360(5003);
+        connection(false);
+        AddExchangeCarActivity add = Robolectric.buildActivity(AddExchangeCarActivity.class, new Intent(c360, AddExchangeCarActivity.class)).setup().get();
+        pick(add, R.id.add_car_auto_tv_add_lead_car_model, "Baleno");
+        pick(add, R.id.add_car_auto_tv_lead_car_var, "Baleno Alpha");
+        save(add);
+        add = Robolectric.buildActivity(AddExchangeCarActivity.class, new Intent(c360, AddExchangeCarActivity.class)).setup().get();
+        ((ViewPager) add.findViewById(R.id.pageraddcar)).setCurrentItem(1);
+        pick(add, R.id.add_exchangecar_auto_tv_add_lead_car_model, "City");
+        ((TextView) add.findViewById(R.id.edt_total_run)).setText("30000");
+        ((TextView) add.findViewById(R.id.edt_reg_number)).setText("MH12ZZ0001");
+        add.findViewById(R.id.date_calendar).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((DialogFragment) add.getFragmentManager().findFragmentByTag("" + R.id.date_calendar)).getDialog()
+                .findViewById(com.wdullaer.materialdatetimepicker.R.id.ok).performClick();
+        save(add);
+        assertEquals(2, realm().where(AddAndExchangeCarSyncDB.class).equalTo("is_synced", false).count());
+
+        connection(true);
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return realm().where(AddAndExchangeCarSyncDB.class).equalTo("result", true).count() == 2
+                        && realm().where(IntrestedCarDetails.class).equalTo("leadId", 5003L).equalTo("intrestedModelName", "Baleno").count() == 1;
+            }
+        });
+        assertTrue(server.posted("/EditCustomer360Controller/addNewInterestedCar").get(0).contains("\"lead_id\":\"5003\""));
+        assertTrue(server.posted("/EditCustomer360Controller/addNewExchangeCar").get(0).contains("\"reg_no\":\"MH12ZZ0001\""));
     }
 }

@@ -3,6 +3,8 @@ package com.brisarex.telephony.sync;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
 import android.support.v4.content.LocalBroadcastManager;
 
 import com.brisarex.telephony.interfaces.SyncListener;
@@ -52,14 +54,23 @@ public class NetworkChangeReceiver extends BroadcastReceiver implements SyncList
         new SyncCar(this, context).sync();
     }
 
+    /**
+     * SyncCar may report from inside the lead fetch's Realm transaction, so the lead-detail edits,
+     * which open their own transactions, start once the main thread is done with it.
+     */
     @Override
     public void onCarSync() {
-        SyncC360Data syncC360Data = new SyncC360Data(context);
-        syncC360Data.syncCrmSourceDetails();
-        syncC360Data.syncBuyerTypeDetails();
-        syncC360Data.syncMobileNumbers();
-        syncC360Data.syncEmailIds();
-        syncing = false;
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                SyncC360Data syncC360Data = new SyncC360Data(context);
+                syncC360Data.syncCrmSourceDetails();
+                syncC360Data.syncBuyerTypeDetails();
+                syncC360Data.syncMobileNumbers();
+                syncC360Data.syncEmailIds();
+                syncing = false;
+            }
+        });
     }
 
     /**
