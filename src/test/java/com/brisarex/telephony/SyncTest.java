@@ -35,16 +35,19 @@ import com.brisarex.telephony.db.C360.MobileNumbers;
 import com.brisarex.telephony.db.FormAnswerDB;
 import com.brisarex.telephony.db.IntrestedCarDetails;
 import com.brisarex.telephony.fragments.DetailsFragment;
+import com.brisarex.telephony.sync.NetworkChangeReceiver;
 
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 import com.wdullaer.materialdatetimepicker.time.TimePickerDialog;
 
+import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
@@ -80,6 +83,19 @@ public class SyncTest extends AppTestBase {
         shadowOf(cm).setActiveNetworkInfo(on ? network : null);
         app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits for the upload run to end, so that none of its replies is left for what follows. */
+    @After
+    public void runEnded() throws Exception {
+        final Field syncing = NetworkChangeReceiver.class.getDeclaredField("syncing");
+        syncing.setAccessible(true);
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() throws Exception {
+                return !syncing.getBoolean(null);
+            }
+        });
     }
 
     private static Realm realm() {
@@ -300,6 +316,7 @@ public class SyncTest extends AppTestBase {
         app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         waitSynced(AllotDseDB.class);
         assertTrue(ShadowToast.showedToast("DSE Assigned and Synced for Lead Id:5001"));
+        runEnded();
         connection(false);
         connection(true);
         assertEquals(1, server.posted("/c360/allotDSE").size());
