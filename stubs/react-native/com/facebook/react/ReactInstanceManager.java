@@ -72,6 +72,18 @@ public class ReactInstanceManager {
         }
     }
 
+    /**
+     * The native module registered under the name, as the JS side reaches it; null if none is.
+     */
+    public NativeModule getNativeModule(String name) {
+        for (NativeModule module : nativeModules) {
+            if (module.getName().equals(name)) {
+                return module;
+            }
+        }
+        return null;
+    }
+
     public LifecycleState getLifecycleState() {
         return lifecycleState;
     }

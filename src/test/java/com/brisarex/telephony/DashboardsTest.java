@@ -253,14 +253,12 @@ public class DashboardsTest extends AppTestBase {
         assertEquals(C360Activity.class.getName(), nextStarted(details).getComponent().getClassName());
     }
 
-    /** The React Native event dashboard opens the leads of an event's figure on a day. */
+    /** The React Native event dashboard opens the leads of an event's figure on a day, through the bridge. */
     @Test
     public void eventFigureFromReactNativeListsTheEventsLeads() throws Exception {
         home(MOBILE, 1);
-        Intent intent = new Intent(app, DetailsOfEtvbr.class).putExtra("clicked_position", "Enquiries")
-                .putExtra("title_name", "Winter Expo").putExtra("location_id", "1").putExtra("event_id", "3")
-                .putExtra("route_event", true).putExtra("date", day(-3));
-        DetailsOfEtvbr details = Robolectric.buildActivity(DetailsOfEtvbr.class, intent).setup().get();
+        ReactNativeTest.js("eventEtvbrDetails", "Enquiries", "1", "3", "Winter Expo", day(-3));
+        DetailsOfEtvbr details = Robolectric.buildActivity(DetailsOfEtvbr.class, ReactNativeTest.lastStarted(DetailsOfEtvbr.class)).setup().get();
         RecyclerView leads = (RecyclerView) details.findViewById(R.id.recycler_details_etvbr);
         waitForRow(leads, 0, R.id.tv_enquiry_list_name, "Rohit Shah");
         assertEquals(1, leads.getAdapter().getItemCount());

@@ -8,14 +8,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The app's own native modules, created by the React Native host when it starts. The bridge
- * module ReactNativeToAndroid is added to this list.
+ * The app's own native modules, created by the React Native host when it starts: the bridge
+ * ReactNativeToAndroid that the JS side calls.
  */
 public class BrisaRexReactPackage implements ReactPackage {
 
     @Override
     public List<NativeModule> createNativeModules(ReactApplicationContext reactContext) {
         List<NativeModule> modules = new ArrayList<>();
+        modules.add(new ReactNativeToAndroid(reactContext));
         return modules;
     }
 }
