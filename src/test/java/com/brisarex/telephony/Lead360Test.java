@@ -23,9 +23,12 @@ import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.brisarex.telephony.activity.AddExchangeCarActivity;
+import com.brisarex.telephony.activity.AddSearchActivity;
 import com.brisarex.telephony.activity.AllotDseActivity;
 import com.brisarex.telephony.activity.BookBikeProcess;
 import com.brisarex.telephony.activity.C360Activity;
+import com.brisarex.telephony.activity.EmailSmsActivity;
 import com.brisarex.telephony.activity.FormRenderingActivity;
 import com.brisarex.telephony.activity.ProformaPdfActivity;
 import com.brisarex.telephony.activity.SplashActivity;
@@ -63,6 +66,7 @@ import io.realm.Realm;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -480,6 +484,33 @@ public class Lead360Test extends AppTestBase {
         RecyclerView timeline = timeline(c360(startedOf(started(form), C360Activity.class)));
         assertEquals(4 + 2 + 3, timeline.getAdapter().getItemCount());
         assertTrue(texts(row(timeline, 2)).contains("Test Drive"));
+    }
+
+    @Test
+    public void fabAddsACarMailsTheLeadAndSearches() throws Exception {
+        C360Activity c360 = openLead(MOBILE, 1, "5001");
+        fab(c360, R.id.bt_fab_add_car);
+        AddExchangeCarActivity add = Robolectric.buildActivity(AddExchangeCarActivity.class, nextStarted(c360)).setup().get();
+        assertTrue(add.findViewById(R.id.pageraddcar).isShown());
+        assertNull(c360.getSupportFragmentManager().findFragmentById(R.id.rel_bottom_frame));
+
+        fab(c360, R.id.bt_fab_email_sms);
+        final EmailSmsActivity mail = Robolectric.buildActivity(EmailSmsActivity.class, nextStarted(c360)).setup().get();
+        assertNull(c360.getSupportFragmentManager().findFragmentById(R.id.rel_bottom_frame));
+        assertEquals("Email/Sms", ((TextView) mail.findViewById(R.id.tv_form_title)).getText().toString());
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return ((android.support.v4.view.ViewPager) mail.findViewById(R.id.pager)).getAdapter() != null;
+            }
+        });
+        mail.onBackPressed();
+        assertEquals(C360Activity.class.getName(), nextStarted(mail).getComponent().getClassName());
+
+        fab(c360, R.id.bt_fab_search);
+        AddSearchActivity search = Robolectric.buildActivity(AddSearchActivity.class, nextStarted(c360)).setup().get();
+        assertNull(c360.getSupportFragmentManager().findFragmentById(R.id.rel_bottom_frame));
+        assertTrue(search.findViewById(R.id.bt_search).isShown());
     }
 
     @Test

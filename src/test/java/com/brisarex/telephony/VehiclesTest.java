@@ -415,9 +415,12 @@ public class VehiclesTest extends AppTestBase {
         field.getOnItemClickListener().onItemClick(null, null, 0, 0);
     }
 
-    /** The add-car screen as the C360 FAB's "add car" opens it: no extras, the lead in Preferences. */
+    /** The add-car screen opened by the C360 FAB's "add car" (no extras, the lead in Preferences). */
     private AddExchangeCarActivity addCar(C360Activity c360) {
-        AddExchangeCarActivity add = Robolectric.buildActivity(AddExchangeCarActivity.class, new Intent(c360, AddExchangeCarActivity.class)).setup().get();
+        c360.findViewById(R.id.card_float).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        c360.findViewById(R.id.bt_fab_add_car).performClick();
+        AddExchangeCarActivity add = Robolectric.buildActivity(AddExchangeCarActivity.class, nextStarted(c360)).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return add;
     }

@@ -15,8 +15,11 @@ import android.widget.EditText;
 import android.widget.Toast;
 
 import com.brisarex.telephony.R;
+import com.brisarex.telephony.activity.AddExchangeCarActivity;
+import com.brisarex.telephony.activity.AddSearchActivity;
 import com.brisarex.telephony.activity.BookBikeProcess;
 import com.brisarex.telephony.activity.C360Activity;
+import com.brisarex.telephony.activity.EmailSmsActivity;
 import com.brisarex.telephony.activity.FormRenderingActivity;
 import com.brisarex.telephony.activity.ILSendToVerificationProcess;
 import com.brisarex.telephony.activity.ILomConfirmedProcess;
@@ -39,8 +42,9 @@ import retrofit.client.Response;
 
 /**
  * Action panel C360 opens from its floating button, one button per FabFragmentcommunication
- * choice it offers: call the customer, add an activity, add a note; and book a car (handed to the
- * host through ButtonClickListenerC360). Each choice closes the panel.
+ * choice it offers: call the customer, add an activity, add a car, e-mail/SMS, add a note, search
+ * leads; and book a car (handed to the host through ButtonClickListenerC360). Each choice closes
+ * the panel. Changing the lead status is not offered.
  */
 public class FabFragment extends Fragment implements FabFragmentcommunication, View.OnClickListener {
 
@@ -65,7 +69,10 @@ public class FabFragment extends Fragment implements FabFragmentcommunication, V
         View rootView = inflater.inflate(R.layout.fragment_fab, container, false);
         rootView.findViewById(R.id.bt_fab_call).setOnClickListener(this);
         rootView.findViewById(R.id.bt_fab_add_activity).setOnClickListener(this);
+        rootView.findViewById(R.id.bt_fab_add_car).setOnClickListener(this);
+        rootView.findViewById(R.id.bt_fab_email_sms).setOnClickListener(this);
         rootView.findViewById(R.id.bt_fab_add_note).setOnClickListener(this);
+        rootView.findViewById(R.id.bt_fab_search).setOnClickListener(this);
         rootView.findViewById(R.id.bt_fab_book_car).setOnClickListener(this);
         return rootView;
     }
@@ -79,8 +86,17 @@ public class FabFragment extends Fragment implements FabFragmentcommunication, V
             case R.id.bt_fab_add_activity:
                 add_activity();
                 break;
+            case R.id.bt_fab_add_car:
+                add_car();
+                break;
+            case R.id.bt_fab_email_sms:
+                email_sms();
+                break;
             case R.id.bt_fab_add_note:
                 add_note();
+                break;
+            case R.id.bt_fab_search:
+                startSearchActivity();
                 break;
             case R.id.bt_fab_book_car:
                 // The host switches to the vehicles tab and closes this panel.
@@ -181,17 +197,24 @@ public class FabFragment extends Fragment implements FabFragmentcommunication, V
     }
 
     /**
-     * Joined when AddExchangeCarActivity comes into the build (vehicles part).
+     * The add-car screen for the lead in the preferences; it reopens C360 itself when done.
      */
     @Override
     public void add_car() {
+        getActivity().onBackPressed();
+        startActivity(new Intent(getContext(), AddExchangeCarActivity.class));
     }
 
     /**
-     * Joined when EmailSmsActivity comes into the build (details part).
+     * The lead's e-mail/SMS screen, which returns to C360 on back.
      */
     @Override
     public void email_sms() {
+        getActivity().onBackPressed();
+        Intent intent = new Intent(getContext(), EmailSmsActivity.class);
+        intent.putExtra("from_proforma", false);
+        intent.putExtra("from_my_task", false);
+        startActivity(intent);
     }
 
     /**
@@ -201,10 +224,9 @@ public class FabFragment extends Fragment implements FabFragmentcommunication, V
     public void change_lead_status() {
     }
 
-    /**
-     * Joined when AddSearchActivity comes into the build (enquiries part).
-     */
     @Override
     public void startSearchActivity() {
+        getActivity().onBackPressed();
+        startActivity(new Intent(getActivity(), AddSearchActivity.class));
     }
 }
