@@ -206,15 +206,13 @@ public class MyTasksTest extends AppTestBase {
         assertEquals(2701, Preferences.getScheduledActivityId());
     }
 
-    /** J10: the team lead picks Rohan on a React Native screen: his tasks load apart from hers. */
+    /** J10: the team lead picks Rohan on a React Native screen (openTaskList): his tasks load apart from hers. */
     @Test
     public void teamLeadSeesAConsultantsTasks() throws Exception {
         HomeActivity home = home(KAVITA, MUMBAI);
         assertEquals("[Today 0/1, Future 0, Done 0]", tabs(myTasks(home)).toString());
 
-        home.sendBroadcast(new Intent("REACT_NATIVE_TO_HOME_ACTIVITY").putExtra("FROM", 2)
-                .putExtra("DSE_ID", 701).putExtra("NAME", "Rohan Shah").putExtra("DP_URL", ""));
-        shadowOf(Looper.getMainLooper()).idle();
+        ReactNativeTest.js("openTaskList", 701, "Rohan Shah", "");
         final ActionPlanFragment rohans = myTasks(home);
         waitFor(() -> rohans.getChildFragmentManager().getFragments().size() == 3);
         assertEquals("Rohan Shah", home.getTitle().toString());
@@ -371,8 +369,7 @@ public class MyTasksTest extends AppTestBase {
     public void consultantsTasksFailingToLoadSaysSo() throws Exception {
         HomeActivity home = home(KAVITA, MUMBAI);
         server.fail("/tasks");
-        home.sendBroadcast(new Intent("REACT_NATIVE_TO_HOME_ACTIVITY").putExtra("FROM", 2)
-                .putExtra("DSE_ID", 701).putExtra("NAME", "Rohan Shah").putExtra("DP_URL", ""));
+        ReactNativeTest.js("openTaskList", 701, "Rohan Shah", "");
         waitFor(() -> "Error contacting server".equals(ShadowToast.getTextOfLatestToast()));
         ActionPlanFragment rohans = myTasks(home);
         assertEquals(View.VISIBLE, rohans.getView().findViewById(R.id.rel_loading_frame).getVisibility());
