@@ -106,7 +106,10 @@ public class MyTasksTest extends AppTestBase {
         planOnServer("6703", "1", Util.getSQLDateTime(Util.getTime(0)).substring(0, 10) + " 23:30:00");
 
         refresh(page(tasks, TodayActionPlanFragment.class), R.id.swipe_refresh_action_pending);
-        waitFor(() -> tabs(tasks).get(0).equals("Today 1/6"));
+        // Today's page comes first, then the pending pages.
+        final SwipeRefreshLayout swipe = (SwipeRefreshLayout) page(tasks, TodayActionPlanFragment.class).getView()
+                .findViewById(R.id.swipe_refresh_action_pending);
+        waitFor(() -> tabs(tasks).get(0).equals("Today 1/6") && !swipe.isRefreshing());
         assertEquals("[Imran Khan, Imran Khan, Ritu Sharma, Aakash Mehta, Ritu Sharma]", names(list(page(tasks, TodayActionPlanFragment.class))).toString());
     }
 
