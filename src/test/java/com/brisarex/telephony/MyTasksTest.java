@@ -110,7 +110,8 @@ public class MyTasksTest extends AppTestBase {
         final SwipeRefreshLayout swipe = (SwipeRefreshLayout) page(tasks, TodayActionPlanFragment.class).getView()
                 .findViewById(R.id.swipe_refresh_action_pending);
         waitFor(() -> tabs(tasks).get(0).equals("Today 1/6") && !swipe.isRefreshing());
-        assertEquals("[Imran Khan, Imran Khan, Ritu Sharma, Aakash Mehta, Ritu Sharma]", names(list(page(tasks, TodayActionPlanFragment.class))).toString());
+        assertEquals("[Imran Khan, Imran Khan, Ritu Sharma, Aakash Mehta, Ritu Sharma]",
+                names(list(page(tasks, TodayActionPlanFragment.class))).toString());
     }
 
     /** J34: pulling the Future page down fetches every later task, tomorrow's too. */
@@ -232,7 +233,8 @@ public class MyTasksTest extends AppTestBase {
     public void whatsappGoesThroughTheContactsFirst() throws Exception {
         HomeActivity home = home(ROHAN, MUMBAI);
         card(list(page(myTasks(home), TodayActionPlanFragment.class)), 2).findViewById(R.id.img_action_plan_whatsapp).performClick();
-        AddToContactsActivity contacts = Robolectric.buildActivity(AddToContactsActivity.class, started(home, AddToContactsActivity.class)).setup().get();
+        AddToContactsActivity contacts = Robolectric.buildActivity(AddToContactsActivity.class,
+                started(home, AddToContactsActivity.class)).setup().get();
         contacts.findViewById(R.id.bt_add_to_contacts).performClick();
         ShadowActivity.IntentForResult insert = shadowOf(contacts).getNextStartedActivityForResult();
         assertEquals(ContactsContract.Intents.Insert.ACTION, insert.intent.getAction());
@@ -320,7 +322,8 @@ public class MyTasksTest extends AppTestBase {
         assertEquals("http://localhost:18089/documents/PI-6701-1.pdf", Preferences.getProformaPdfLink());
         assertTrue(server.posted("/proforma-invoice/share").get(0).contains("\"mobile_number\":\"9822700001\""));
         // The amounts read back for the next proforma of the lead.
-        ProformaInvoiceActivity again = Robolectric.buildActivity(ProformaInvoiceActivity.class, new Intent().putExtra("phone", "9822700001")).setup().get();
+        ProformaInvoiceActivity again = Robolectric.buildActivity(ProformaInvoiceActivity.class,
+                new Intent().putExtra("phone", "9822700001")).setup().get();
         final ViewGroup refilled = (ViewGroup) again.findViewById(R.id.ll_proforma_fields);
         waitFor(() -> refilled.getChildCount() == 4);
         assertEquals("45000", ((EditText) refilled.getChildAt(1)).getText().toString());
@@ -400,7 +403,8 @@ public class MyTasksTest extends AppTestBase {
     static void planOnServer(String leadId, String activityId, String dateTime) throws IOException {
         String body = "{\"lead_id\":\"" + leadId + "\",\"form_response\":[{\"name\":\"351\",\"value\":{\"answerValue\":\"" + activityId
                 + "\"}},{\"name\":\"date_time\",\"value\":{\"answerValue\":\"" + dateTime + "\"}}]}";
-        HttpURLConnection http = (HttpURLConnection) new URL(RuntimeEnvironment.getApplication().getString(R.string.base_url) + "/c360/mnewActivitySubmission").openConnection();
+        HttpURLConnection http = (HttpURLConnection) new URL(RuntimeEnvironment.getApplication().getString(R.string.base_url)
+                + "/c360/mnewActivitySubmission").openConnection();
         http.setRequestMethod("POST");
         http.setDoOutput(true);
         http.setRequestProperty("Content-Type", "application/json");
