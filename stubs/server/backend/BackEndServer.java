@@ -54,12 +54,20 @@ public class BackEndServer {
     private final Map<String, String> otps = new HashMap<>();
     private final Set<String> failures = new HashSet<>();
     private final Map<String, List<String>> posted = new HashMap<>();
+    private volatile long lastCall;
     /** The back end's other parts, each answering its own endpoints (see Api). */
     private final List<Api> apis = Arrays.<Api>asList(new GamificationApi(), new TelephonyApi(), new EtvbrApi(), new TeamApi(), new LeadApi(), new DetailsApi(), new CarsApi(), new EnquiriesApi(), new TasksApi());
 
     private BackEndServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("localhost", port), 0);
-        http.createContext("/", this::handle);
+        http.createContext("/", x -> {
+            lastCall = System.currentTimeMillis();
+            try {
+                handle(x);
+            } finally {
+                lastCall = System.currentTimeMillis();
+            }
+        });
         reset();
     }
 
@@ -89,6 +97,11 @@ public class BackEndServer {
         otps.clear();
         failures.clear();
         posted.clear();
+    }
+
+    /** When a call last came in or was answered (System.currentTimeMillis()). */
+    public long lastCall() {
+        return lastCall;
     }
 
     public synchronized String lastOtp(String mobile) {

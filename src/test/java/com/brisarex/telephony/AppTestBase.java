@@ -79,7 +79,15 @@ public abstract class AppTestBase {
     }
 
     @After
-    public void tearDownApp() {
+    public void tearDownApp() throws InterruptedException {
+        // Replies still on their way reach the app now, not in the next test: the main looper runs
+        // until the back end has had no call for a moment.
+        long end = System.currentTimeMillis() + 3000;
+        while (System.currentTimeMillis() < end && System.currentTimeMillis() - server.lastCall() < 300) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
         wipeRealm();
     }
 

@@ -261,7 +261,7 @@ public class ReactNativeTest extends AppTestBase {
     }
 
     @Test
-    public void j70_dashboardOpensTheDrawerAConsultantsTasksSearchAndALeadsC360() throws Exception {
+    public void j70_dashboardOpensTheDrawerSearchAndALeadsC360() throws Exception {
         HomeActivity home = home("9876543212", 1);
         drawerEntry(home, 1);
         js("openDrawerMenu");
@@ -273,14 +273,7 @@ public class ReactNativeTest extends AppTestBase {
         }
         assertTrue(drawer.isDrawerOpen(GravityCompat.START));
 
-        js("openTaskList", 101, "Rahul Verma", "http://localhost:18089/photos/101.jpg");
-        List<Intent> sent = shadowOf(app).getBroadcastIntents();
-        Intent tasks = sent.get(sent.size() - 1);
-        assertEquals("REACT_NATIVE_TO_HOME_ACTIVITY", tasks.getAction());
-        assertEquals(2, tasks.getIntExtra("FROM", 0));
-        assertEquals(101, tasks.getIntExtra("DSE_ID", 0));
-        assertEquals("Rahul Verma", tasks.getStringExtra("NAME"));
-        assertEquals("http://localhost:18089/photos/101.jpg", tasks.getStringExtra("DP_URL"));
+        // openTaskList (a consultant's tasks in My Tasks): MyTasksTest.teamLeadSeesAConsultantsTasks.
 
         js("startAddSearchActivity");
         started(AddSearchActivity.class);
