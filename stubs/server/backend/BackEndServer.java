@@ -193,7 +193,8 @@ public class BackEndServer {
             s.mobile = mobile;
             s.dealer = Store.s(store.accounts(mobile).get(0), "dealer");
             store.setFcmId(mobile, one(q, "fcm_id"));
-            reply(x, "2002", "OTP verified", Store.obj("user_info", store.dealerships(mobile)), issue(s));
+            reply(x, "2002", "OTP verified", Store.obj("user_info", store.dealerships(mobile),
+                    "users_top_role", "true".equals(Store.s(store.accounts(mobile).get(0), "top_role"))), issue(s));
             return;
         }
         if (LeadApi.isRaw(path)) {

@@ -287,8 +287,9 @@ public class MyTasksTest extends AppTestBase {
     }
 
     /**
-     * The card's proforma needs the top role; with it the template's amounts make a PDF (a failed
-     * try keeps them), its sharing with the customer's number is logged, and the PDF is shown.
+     * The card's proforma needs the top role the login gives the team lead; with it the template's
+     * amounts make a PDF (a failed try keeps them), its sharing with the customer's number is logged,
+     * and the PDF is shown.
      */
     @Test
     public void proformaMakesAPdfLoggedForTheCustomer() throws Exception {
@@ -299,7 +300,9 @@ public class MyTasksTest extends AppTestBase {
         assertEquals("Access Denied !!", ShadowToast.getTextOfLatestToast());
         assertNull(nextStarted(home));
 
-        app.getSharedPreferences("brisarex_prefs", 0).edit().putBoolean("users_top_role", true).commit();
+        home = home(KAVITA, MUMBAI);
+        card = card(list(page(myTasks(home), TodayActionPlanFragment.class)), 0);
+        drain(home);
         card.findViewById(R.id.tv_proforma_btn).performClick();
         final ProformaInvoiceActivity proforma = Robolectric.buildActivity(ProformaInvoiceActivity.class,
                 started(home, ProformaInvoiceActivity.class)).setup().get();
@@ -319,11 +322,11 @@ public class MyTasksTest extends AppTestBase {
         proforma.findViewById(R.id.bt_proforma_generate).performClick();
         waitFor(proforma::isFinishing);
         assertEquals(ProformaPdfActivity.class.getName(), nextStarted(proforma).getComponent().getClassName());
-        assertEquals("http://localhost:18089/documents/PI-6701-1.pdf", Preferences.getProformaPdfLink());
-        assertTrue(server.posted("/proforma-invoice/share").get(0).contains("\"mobile_number\":\"9822700001\""));
+        assertEquals("http://localhost:18089/documents/PI-6704-1.pdf", Preferences.getProformaPdfLink());
+        assertTrue(server.posted("/proforma-invoice/share").get(0).contains("\"mobile_number\":\"9822700004\""));
         // The amounts read back for the next proforma of the lead.
         ProformaInvoiceActivity again = Robolectric.buildActivity(ProformaInvoiceActivity.class,
-                new Intent().putExtra("phone", "9822700001")).setup().get();
+                new Intent().putExtra("phone", "9822700004")).setup().get();
         final ViewGroup refilled = (ViewGroup) again.findViewById(R.id.ll_proforma_fields);
         waitFor(() -> refilled.getChildCount() == 4);
         assertEquals("45000", ((EditText) refilled.getChildAt(1)).getText().toString());

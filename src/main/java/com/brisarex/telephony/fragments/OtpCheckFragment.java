@@ -90,11 +90,12 @@ public class OtpCheckFragment extends Fragment implements Callback {
         OtpValidateResponse otpValidateResponse = (OtpValidateResponse) o;
 
         // Status "2002" with a result is a valid OTP. The access token comes in the
-        // Authorization header and is stored before LoginActivity moves on.
+        // Authorization header and is stored, with the user's top role, before LoginActivity moves on.
         if (otpValidateResponse != null
                 && otpValidateResponse.getStatusCode().equalsIgnoreCase("2002")
                 && otpValidateResponse.getResult() != null) {
             Util.updateHeaders(response.getHeaders());
+            pref.setUsersTopRole(otpValidateResponse.getResult().isUsers_top_role());
             BrisaRexApplication.getBus().post(otpValidateResponse);
         } else if (otpValidateResponse != null && Util.isNotNull(otpValidateResponse.getMessage())) {
             Util.showToast(getContext(), otpValidateResponse.getMessage(), Toast.LENGTH_LONG);

@@ -248,6 +248,10 @@ public class Preferences {
         return sp().getBoolean("users_top_role", false);
     }
 
+    public static void setUsersTopRole(boolean usersTopRole) {
+        putBoolean("users_top_role", usersTopRole);
+    }
+
     public static void setTeamId(String teamId) {
         putString("team_id", teamId);
     }
