@@ -265,7 +265,12 @@ public class GamificationTest extends AppTestBase {
         server.fail("/gamification/manager_leaderboard");
         server.fail("/gamification/dse_point_details");
         server.fail("/gamification/user_badge_details");
-        final View managers = page(leaderBoard(), 3);
+        server.fail("/gamification/dse_leaderboard");
+        LeaderBoardFragment board = leaderBoard();
+        final View consultants = page(board, 1);
+        waitFor(() -> consultants.findViewById(R.id.leader_board_consultant_message).getVisibility() == View.VISIBLE);
+        assertTrue(text(consultants, R.id.leader_board_consultant_message).contains("500"));
+        final View managers = page(board, 3);
         waitFor(() -> managers.findViewById(R.id.leader_board_teams_message).getVisibility() == View.VISIBLE);
 
         final DsePointsActivity profile = Robolectric.buildActivity(DsePointsActivity.class,

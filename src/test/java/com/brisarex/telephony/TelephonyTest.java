@@ -17,7 +17,9 @@ import com.brisarex.telephony.telephonyModule.service.SyncRecordInBackground;
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.FileOutputStream;
@@ -159,16 +161,22 @@ public class TelephonyTest extends AppTestBase {
     public void callerIdNamesTheLead() throws IOException {
         telephonyOn();
         device(27);
-        phoneState(TelephonyManager.EXTRA_STATE_RINGING, "+91" + AMIT);
-        Intent popup = shadowOf(app).getNextStartedActivity();
-        phoneState(TelephonyManager.EXTRA_STATE_IDLE, null);
+        int shown = ShadowDialog.getShownDialogs().size();
+        // Each call of two in a row shows one popup, the earlier call's screen being gone.
+        for (int call = 1; call <= 2; call++) {
+            phoneState(TelephonyManager.EXTRA_STATE_RINGING, "+91" + AMIT);
+            Intent popup = shadowOf(app).getNextStartedActivity();
+            phoneState(TelephonyManager.EXTRA_STATE_IDLE, null);
 
-        GcmDialog dialog = Robolectric.buildActivity(GcmDialog.class, popup).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals("AmitKumar(Lead id: 5001)", shadowOf(alert).getMessage().toString());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        assertTrue(dialog.isFinishing());
+            ActivityController<GcmDialog> dialog = Robolectric.buildActivity(GcmDialog.class, popup).setup();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(shown + call, ShadowDialog.getShownDialogs().size());
+            AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+            assertEquals("AmitKumar(Lead id: 5001)", shadowOf(alert).getMessage().toString());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+            assertTrue(dialog.get().isFinishing());
+            dialog.pause().stop().destroy();
+        }
     }
 
     @Test

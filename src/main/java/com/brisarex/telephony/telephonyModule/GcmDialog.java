@@ -59,6 +59,12 @@ public class GcmDialog extends Activity {
         super.onResume();
     }
 
+    @Override
+    protected void onDestroy() {
+        BrisaRexApplication.getBus().unregister(this);
+        super.onDestroy();
+    }
+
     void showMesage(final String messageToShow) {
         // Posted to the main looper so the dialog is built and shown on the UI thread whatever
         // thread the bus event arrives on.

@@ -58,6 +58,7 @@ public class LeaderBoardConsultantsFragment extends Fragment implements RefreshC
 
                     @Override
                     public void onError(String errorMsg) {
+                        showMessage(errorMsg);
                     }
                 });
     }
@@ -75,6 +76,13 @@ public class LeaderBoardConsultantsFragment extends Fragment implements RefreshC
         }
         viewPager.setAdapter(adapter);
         tabLayout.setupWithViewPager(viewPager);
-        tvMessage.setVisibility(categories.isEmpty() ? View.VISIBLE : View.GONE);
+        showMessage(categories.isEmpty() ? getString(R.string.game_no_consultants) : null);
+    }
+
+    private void showMessage(String message) {
+        if (isAdded()) {
+            tvMessage.setText(message);
+            tvMessage.setVisibility(message == null ? View.GONE : View.VISIBLE);
+        }
     }
 }

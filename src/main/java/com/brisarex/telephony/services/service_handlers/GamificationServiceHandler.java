@@ -181,8 +181,8 @@ public class GamificationServiceHandler {
     }
 
     /**
-     * callBack is invoked only for status "2002". Other codes, failures and no connection never
-     * call it.
+     * Same flow as the team board: status "2002" goes to onCallBack; other codes, failures and no
+     * connection go to onError.
      */
     public void fetchConsultantData(String accessToken, int dseid, String userid, final CallBack callBack) {
         connectionDetectorService = new ConnectionDetectorService(this.context);
@@ -201,14 +201,19 @@ public class GamificationServiceHandler {
 
                     if (consultantLeaderBoardResponse.getStatusCode().equalsIgnoreCase("2002")) {
                         callBack.onCallBack(consultantLeaderBoardResponse);
+                    } else {
+                        callBack.onError(consultantLeaderBoardResponse.getStatusCode());
                     }
                 }
 
                 @Override
                 public void failure(RetrofitError error) {
                     System.out.println("FAILED" + error.toString());
+                    callBack.onError(error.toString());
                 }
             });
+        } else {
+            callBack.onError("No Internet Connection");
         }
     }
 
