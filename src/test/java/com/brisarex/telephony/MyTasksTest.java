@@ -15,11 +15,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.GridView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.brisarex.telephony.activity.AllotDseActivity;
 import com.brisarex.telephony.activity.C360Activity;
 import com.brisarex.telephony.activity.FormRenderingActivity;
+import com.brisarex.telephony.activity.FilterActivity;
 import com.brisarex.telephony.activity.HomeActivity;
 import com.brisarex.telephony.activity.AddToContactsActivity;
 import com.brisarex.telephony.activity.ProformaInvoiceActivity;
@@ -34,7 +36,6 @@ import com.brisarex.telephony.fragments.ActionPlanFragment;
 import com.brisarex.telephony.fragments.AllActionPlanFragment;
 import com.brisarex.telephony.fragments.DoneActionPlanFragment;
 import com.brisarex.telephony.fragments.TodayActionPlanFragment;
-import com.brisarex.telephony.model.FilterDataChangedListener;
 import com.brisarex.telephony.model.FilterSelectionHolder;
 import com.brisarex.telephony.preferences.Preferences;
 import com.brisarex.telephony.utils.Util;
@@ -43,6 +44,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -127,15 +129,24 @@ public class MyTasksTest extends AppTestBase {
         assertEquals("[Tomorrow, " + day(4) + "]", headers(future).toString());
     }
 
-    /** J32-J34: a filter (set as its host sets it) narrows both lists; the footer's clear restores them. */
+    /** J32-J34: the filter, opened from the home screen's action bar, narrows both lists; the footer's clear restores them. */
     @Test
     public void filterNarrowsTheListsAndClearingRestoresThem() throws Exception {
         HomeActivity home = home(ROHAN, MUMBAI);
         ActionPlanFragment tasks = myTasks(home);
-        SparseArray<String> calls = new SparseArray<>();
-        calls.put(0, "1");
-        FilterSelectionHolder.getInstance().setMapData(0, calls);
-        BrisaRexApplication.getBus().post(new FilterDataChangedListener(true));
+        RoboMenu menu = new RoboMenu(home);
+        home.onCreateOptionsMenu(menu);
+        home.onPrepareOptionsMenu(menu);
+        assertTrue(menu.findItem(R.id.menu_enquiry_filter).isVisible());
+        shadowOf(home).clickMenuItem(R.id.menu_enquiry_filter);
+        ShadowActivity.IntentForResult request = shadowOf(home).getNextStartedActivityForResult();
+        FilterActivity filter = Robolectric.buildActivity(FilterActivity.class, request.intent).setup().get();
+        final ListView typeList = (ListView) filter.getSupportFragmentManager().getFragments().get(0).getView()
+                .findViewById(R.id.lvfilter_activity_type_item_list);
+        waitFor(() -> typeList.getAdapter() != null && typeList.getAdapter().getCount() > 0);
+        typeList.performItemClick(null, 0, 0);
+        filter.findViewById(R.id.bt_filter_apply).performClick();
+        shadowOf(home).receiveResult(request.intent, Activity.RESULT_OK, null);
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("[Today 1, Future 1, Done 1]", tabs(tasks).toString());

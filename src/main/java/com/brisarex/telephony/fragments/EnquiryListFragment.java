@@ -1,6 +1,5 @@
 package com.brisarex.telephony.fragments;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.BroadcastReceiver;
@@ -19,9 +18,6 @@ import android.support.v4.content.LocalBroadcastManager;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.AppCompatTextView;
 import android.view.LayoutInflater;
-import android.view.Menu;
-import android.view.MenuInflater;
-import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -35,7 +31,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.brisarex.telephony.R;
-import com.brisarex.telephony.activity.FilterActivity;
 import com.brisarex.telephony.activity.PlanNextTaskPicker;
 import com.brisarex.telephony.activity.TransferEnquiriesActivity;
 import com.brisarex.telephony.adapter.EnquiryListPagerAdapter;
@@ -99,7 +94,6 @@ public class EnquiryListFragment extends Fragment implements AutoDialogClickList
     private RealmResults<UserLocationsDB> userLocationsDB;
     private FrameLayout frameTransferEnquiries;
     private TextView tvTransferEnquiries;
-    private static final int FILTER_REQUEST = 1;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -119,7 +113,6 @@ public class EnquiryListFragment extends Fragment implements AutoDialogClickList
         tvTransferEnquiries = (TextView) view.findViewById(R.id.tv_transfer_enq_action);
         frameTransferEnquiries = (FrameLayout) view.findViewById(R.id.frame_transfer_enq_action);
         WSConstants.FRAGMENT_ID = 3;
-        setHasOptionsMenu(true);
 
         userLocationsDB = realm.where(UserLocationsDB.class).findAll();
         // Tab order here must stay in step with the positions used by pushCleverTap and
@@ -258,33 +251,7 @@ public class EnquiryListFragment extends Fragment implements AutoDialogClickList
         locationDialog.show();
     }
 
-    @Override
-    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
-        inflater.inflate(R.menu.menu_enquiry_list, menu);
-    }
-
-    /**
-     * The filter opens FilterActivity; once it is applied, the stage counts and pages are fetched
-     * again with it.
-     */
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == R.id.menu_enquiry_filter) {
-            startActivityForResult(new Intent(getContext(), FilterActivity.class), FILTER_REQUEST);
-            return true;
-        }
-        return super.onOptionsItemSelected(item);
-    }
-
-    @Override
-    public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == FILTER_REQUEST && resultCode == Activity.RESULT_OK) {
-            callAdapter();
-        }
-    }
-
-    private void callAdapter(){
+    public void callAdapter(){
         relLoading.setVisibility(View.VISIBLE);
         getLeadStagesTotal();
     }
