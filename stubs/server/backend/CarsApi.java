@@ -6,6 +6,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -113,8 +114,11 @@ class CarsApi implements Api {
         for (JsonObject c : Store.list(call.json, "cars")) {
             String modelId = Store.s(c.getAsJsonObject("model"), "id");
             if (call.store.modelName(modelId) == null) throw new Refusal("4005", "Unknown car model");
+            String bought = Store.s(c, "purchase_date");
+            if (bought != null && !bought.isEmpty()) bought = LocalDate.parse(bought, DateTimeFormatter.ofPattern("d-M-yyyy")).toString();
             JsonObject car = Store.obj("lead_exchange_car_id", next(ids), "model_id", modelId, "reg_no", Store.s(c, "reg_no"),
-                    "kms_run", Store.s(c, "kms_run"), "purchase_date", Store.s(c, "purchase_date"), "stage_id", "1");
+                    "kms_run", Store.s(c, "kms_run"), "purchase_date", bought,
+                    "make_year", bought == null || bought.isEmpty() ? null : bought.substring(0, 4), "stage_id", "1");
             ids.add(Store.s(car, "lead_exchange_car_id"));
             lead.getAsJsonArray("exchange").add(car);
             JsonObject answer = car.deepCopy();
@@ -392,7 +396,7 @@ class CarsApi implements Api {
         if ("enquiry_id".equals(key) && value != null && value.equals(Store.s(car, "enq"))) {
             if (!car.has("dms")) car.add("dms", new JsonArray());
             car.getAsJsonArray("dms").add(Store.obj("enquiry_id", value, "enquiry_number", "ENQ" + value,
-                    "car_stage_id", Store.s(car, "stage")));
+                    "car_stage_id", Store.dmsStage(car)));
             car.remove("enq");
         }
         for (JsonObject b : Store.list(car, "dms")) if (value != null && value.equals(Store.s(b, key))) return b;

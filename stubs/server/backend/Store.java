@@ -306,7 +306,7 @@ class Store {
         return obj("template_exist", proformaTemplate(lead),
                 "customer", obj("customer_id", s(c, "customer_id"), "name", s(c, "first_name") + " " + s(c, "last_name"),
                         "first_name", s(c, "first_name"), "last_name", s(c, "last_name"), "title", s(c, "title"),
-                        "gender", s(c, "gender"), "age", s(c, "customer_age"), "mobile_number", strings(lead, "mobiles").get(0),
+                        "gender", s(c, "gender"), "age", c.has("customer_age") ? s(c, "customer_age") : "", "mobile_number", strings(lead, "mobiles").get(0),
                         "email", emails.isEmpty() ? null : emails.get(0), "customer_address", s(c, "address"),
                         "residence_pin_code", s(c, "pin_code"), "office_address", s(c, "office_address"),
                         "office_pin_code", s(c, "office_pin_code"), "company_name", s(c, "company_name"), "mobile_nos", mobiles(lead)),
@@ -361,6 +361,11 @@ class Store {
         return a;
     }
 
+    /** The car's "stage" (1-based in "car_stages") as the dealer system numbers it: 0 enquiry, 1 booked, 4 invoiced, 5 delivered. */
+    static String dmsStage(JsonObject car) {
+        return "" + new int[]{0, 0, 0, 1, 4, 5}[i(car, "stage")];
+    }
+
     /** A lead's C360 record, as getAllLeadInformation answers it. */
     JsonObject leadInfo(JsonObject lead) {
         String id = s(lead, "id");
@@ -374,6 +379,7 @@ class Store {
             emails.add(obj("id", eid, "address", e, "status", k == 1 ? "PRIMARY" : "SECONDARY", "lead_email_mapping_id", eid));
         }
         c.addProperty("lead_id", id);
+        if (!c.has("customer_age")) c.addProperty("customer_age", "");
         c.addProperty("name", s(c, "first_name") + " " + s(c, "last_name"));
         c.addProperty("full_address", s(c, "address") + ", " + s(c, "city") + " " + s(c, "pin_code"));
         c.addProperty("buyer_type_id", s(lead, "buyer"));
@@ -414,7 +420,7 @@ class Store {
             JsonArray dms = new JsonArray();
             if (x.has("enq")) {
                 dms.add(obj("enquiry_id", s(x, "enq"), "enquiry_number", "ENQ" + s(x, "enq"), "location_code", s(loc, "code"),
-                        "car_stage_id", s(x, "stage")));
+                        "car_stage_id", dmsStage(x)));
             }
             for (JsonObject booking : list(x, "dms")) dms.add(booking);
             interested.add(obj("lead_car_id", s(x, "id"), "name", s(m, "model_name") + " " + s(v, "variant"),

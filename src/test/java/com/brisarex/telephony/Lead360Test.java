@@ -656,11 +656,17 @@ public class Lead360Test extends AppTestBase {
 
     @Test
     public void postBookingFormIsFetchedAndSubmittedAfterTheOtp() throws Exception {
-        C360Activity c360 = openLead(MOBILE, 1, "5001");
-        // As the vehicles tab opens it for a booked car's delivery test drive.
-        Intent intent = new Intent(c360, FormRenderingActivity.class).putExtra("form_title", "Test drive").putExtra("form_action", "Submit")
-                .putExtra("action_id", 5).putExtra("from_post_booking", true).putExtra("activity_id", 3).putExtra("lead_car_id", "7001");
-        FormRenderingActivity form = form(intent);
+        C360Activity c360 = openLead(MOBILE, 1, "5006");
+        // The vehicles tab's "Test drive / visit done" of the car not booked, for the lead's open post-booking test drive.
+        C360Activity.viewPager.setCurrentItem(1);
+        RecyclerView cars = (RecyclerView) c360.findViewById(R.id.rv_new_cars);
+        for (int k = 0; k < cars.getAdapter().getItemCount(); k++) {
+            if (texts(row(cars, k)).contains("Swift Swift VXI")) row(cars, k).findViewById(R.id.tv_td_visit).performClick();
+        }
+        ViewGroup options = (ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.ll_standard_picker_items);
+        assertEquals("[Post Booking Test Drive]", texts(options).toString());
+        options.getChildAt(0).performClick();
+        FormRenderingActivity form = form(nextStarted(c360));
         answer(form, 36, "Good");
         form.findViewById(R.id.bt_form_action).performClick();
         final Dialog otp = ShadowDialog.getLatestDialog();
@@ -669,15 +675,15 @@ public class Lead360Test extends AppTestBase {
         waitFor(new Callable<Boolean>() {
             @Override
             public Boolean call() {
-                return LeadApi.pntOtp("5001") != null;
+                return LeadApi.pntOtp("5006") != null;
             }
         });
-        enterOtp(otp, LeadApi.pntOtp("5001"));
+        enterOtp(otp, LeadApi.pntOtp("5006"));
         waitUntilFinishing(form);
         String posted = server.posted("/mformSubmission").get(0);
-        assertTrue(posted, posted.contains("\"scheduled_activity_id\":\"-1\",\"activity_id\":\"3\"") && posted.contains("Baner Road"));
+        assertTrue(posted, posted.contains("\"scheduled_activity_id\":\"-1\",\"activity_id\":\"34\"") && posted.contains("Baner Road"));
         RecyclerView timeline = timeline(c360(startedOf(started(form), C360Activity.class)));
-        assertTrue(texts(row(timeline, 5)).contains("Test Drive after booking"));
+        assertTrue(texts(row(timeline, 7)).contains("Post Booking Test Drive after booking"));
     }
 
     @Test

@@ -39,6 +39,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.time.Duration;
+import java.util.Calendar;
 import java.util.concurrent.Callable;
 
 import io.realm.Realm;
@@ -236,6 +237,14 @@ public class VehiclesTest extends AppTestBase {
         assertEquals(34, form.getIntExtra("activity_id", 0));
         assertEquals("7061", form.getStringExtra("lead_car_id"));
         assertTrue(c360.isFinishing());
+    }
+
+    @Test
+    public void aCarWithAnEnquiryButNoBookingIsOfferedTheBooking() throws IOException {
+        home(MOBILE, 1);
+        View swift = card(vehicles(c360("5001")), R.id.rv_new_cars, "Swift Swift VXI");
+        assertEquals("Book Vehicle", text(swift, R.id.btn_nxt_stage));
+        assertEquals(View.GONE, swift.findViewById(R.id.booking_id).getVisibility());
     }
 
     @Test
@@ -454,7 +463,7 @@ public class VehiclesTest extends AppTestBase {
         waitUntilFinishing(add);
         assertTrue(lastPosted("/EditCustomer360Controller/addNewExchangeCar").contains("\"reg_no\":\"MH12ZZ0001\""));
         tab = vehicles(c360(nextStarted(add)));
-        card(tab, R.id.rv_exchange_cars, "Honda City");
+        card(tab, R.id.rv_exchange_cars, "Honda City(" + Calendar.getInstance().get(Calendar.YEAR) + ")");
         assertEquals(View.VISIBLE, tab.getView().findViewById(R.id.bt_schedule_evaluation).getVisibility());
 
         shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
