@@ -10,6 +10,7 @@ import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.Toolbar;
 import android.util.SparseArray;
 import android.view.View;
 import android.view.ViewGroup;
@@ -44,7 +45,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -133,11 +133,10 @@ public class MyTasksTest extends AppTestBase {
     @Test
     public void filterNarrowsTheListsAndClearingRestoresThem() throws Exception {
         HomeActivity home = home(ROHAN, MUMBAI);
-        ActionPlanFragment tasks = myTasks(home);
-        RoboMenu menu = new RoboMenu(home);
-        home.onCreateOptionsMenu(menu);
-        home.onPrepareOptionsMenu(menu);
-        assertTrue(menu.findItem(R.id.menu_enquiry_filter).isVisible());
+        drawerEntry(home, 5);
+        assertFalse(filterShown(home));
+        ActionPlanFragment tasks = (ActionPlanFragment) drawerEntry(home, 0);
+        assertTrue(filterShown(home));
         shadowOf(home).clickMenuItem(R.id.menu_enquiry_filter);
         ShadowActivity.IntentForResult request = shadowOf(home).getNextStartedActivityForResult();
         FilterActivity filter = Robolectric.buildActivity(FilterActivity.class, request.intent).setup().get();
@@ -454,6 +453,11 @@ public class MyTasksTest extends AppTestBase {
     /** The header of a day from today, as the lists title it. */
     static String day(int days) {
         return new SimpleDateFormat("EEE, dd MMM", Locale.getDefault()).format(Util.getTime(days));
+    }
+
+    /** Whether the action bar shows the filter. */
+    static boolean filterShown(HomeActivity home) {
+        return ((Toolbar) home.findViewById(R.id.action_bar)).getMenu().findItem(R.id.menu_enquiry_filter).isVisible();
     }
 
     static ActionPlanFragment myTasks(HomeActivity home) {
