@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.DatePicker;
 import android.widget.LinearLayout;
+import android.widget.ListView;
 import android.widget.Switch;
 import android.widget.TextView;
 
@@ -204,12 +205,14 @@ public class DashboardsTest extends AppTestBase {
         assertEquals("100", text(rahul, R.id.txt_live_enquiries));
     }
 
-    /** J59: retail/exchange/finance by car model. */
+    /** J59: retail/exchange/finance by car model, opened while ETVBR's reply is still on its way. */
     @Test
     public void refByCarModel() throws Exception {
         HomeActivity home = home(MOBILE, 1);
         saveRange(40);
-        drawerEntry(home, 13);
+        // ETVBR's page asks for its figures; the drawer moves on before the reply is handled.
+        show(home, 12);
+        show(home, 13);
         layout(home);
         final ViewPager pages = (ViewPager) home.findViewById(R.id.etvbr_pager);
         waitFor(new Callable<Boolean>() {
@@ -358,11 +361,22 @@ public class DashboardsTest extends AppTestBase {
 
     /** Lays the screen out, as a frame would. */
     private static void layout(Activity activity) {
+        frame(activity);
+        idle();
+    }
+
+    private static void frame(Activity activity) {
         View root = activity.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1080, 1920);
-        idle();
+    }
+
+    /** The drawer entry shown and laid out at once, with no reply handled meanwhile. */
+    private static void show(HomeActivity home, int position) {
+        ((ListView) home.findViewById(R.id.drawer_list)).performItemClick(null, position, position);
+        home.getSupportFragmentManager().executePendingTransactions();
+        frame(home);
     }
 
     /** The row at the position, laid out. */

@@ -87,7 +87,7 @@ public class EtvbrContainerFragment extends Fragment {
     private final EtvbrFooterChangeListener footerChangeListener = new EtvbrFooterChangeListener() {
         @Override
         public void setFooterVisible(boolean visible) {
-            if (footerVisible == visible || footer == null) {
+            if (footerVisible == visible || footer == null || !isAdded()) {
                 return;
             }
             footerVisible = visible;
