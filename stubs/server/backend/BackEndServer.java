@@ -39,7 +39,7 @@ import java.util.Set;
 public class BackEndServer {
 
     static final String SEED = "stubs/server/seed.json";
-    /** A logged-in device: its mobile number, chosen dealership and last 10 tokens. */
+    /** A logged-in device: its mobile number, chosen dealership and last 1000 tokens (far beyond the app's bursts of calls sent before a reply). */
     static class Session {
         String mobile;
         String dealer;
@@ -129,7 +129,7 @@ public class BackEndServer {
         for (byte b : bytes) token.append(String.format("%02x", b));
         s.tokens.addLast(token.toString());
         sessions.put(token.toString(), s);
-        if (s.tokens.size() > 10) sessions.remove(s.tokens.removeFirst());
+        if (s.tokens.size() > 1000) sessions.remove(s.tokens.removeFirst());
         return token.toString();
     }
 

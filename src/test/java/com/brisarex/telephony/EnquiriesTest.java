@@ -33,6 +33,7 @@ import com.brisarex.telephony.response.SearchResponse;
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -79,22 +80,29 @@ public class EnquiriesTest extends AppTestBase {
     /** J54: a tag picked in the filter narrows the counts and the stage pages; clearing it from the footer restores them. */
     @Test
     public void filterNarrowsMyEnquiries() throws Exception {
-        HomeActivity home = home(ARJUN, 1);
+        home(ARJUN, 1);
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        HomeActivity home = controller.get();
         EnquiryListFragment enquiries = (EnquiryListFragment) drawerEntry(home, 2);
         waitFor(() -> names(enquiries, AssignedStageEnquiryListFragment.class).size() == 2);
 
         shadowOf(home).clickMenuItem(R.id.menu_enquiry_filter);
         ShadowActivity.IntentForResult request = shadowOf(home).getNextStartedActivityForResult();
+        controller.pause();
         FilterActivity filter = Robolectric.buildActivity(FilterActivity.class, request.intent).setup().get();
+        controller.stop();
         ((TabLayout) filter.findViewById(R.id.tab_layout_filter)).getTabAt(1).select();
         idle();
         ListView tags = (ListView) page(filter, FilterTagsFragment.class).getView().findViewById(R.id.lvfilter_activity_type_item_list);
         tags.performItemClick(null, 0, 0);
         filter.findViewById(R.id.bt_filter_apply).performClick();
         assertTrue(filter.isFinishing());
+        // As on a device, Home gets the result before it comes back; the burst of calls that follows keeps the user logged in.
         shadowOf(home).receiveResult(request.intent, Activity.RESULT_OK, null);
+        controller.restart().resume();
 
-        waitFor(() -> tabs(enquiries).get(0).equals("Assigned(1)") && names(enquiries, AssignedStageEnquiryListFragment.class).size() == 1);
+        waitFor(() -> !Preferences.isLogedIn() || tabs(enquiries).get(0).equals("Assigned(1)") && names(enquiries, AssignedStageEnquiryListFragment.class).size() == 1);
+        assertTrue(Preferences.isLogedIn());
         assertEquals("[Assigned(1), Test drive(0), Evaluation(0), Booked(0), Invoiced(1), Closed(0)]", tabs(enquiries).toString());
         assertEquals("[Sunita]", names(enquiries, AssignedStageEnquiryListFragment.class).toString());
         assertEquals("Clear filter", ((TextView) enquiries.getView().findViewById(R.id.tv_action_plan_footer)).getText().toString());
