@@ -114,11 +114,9 @@ class CarsApi implements Api {
         for (JsonObject c : Store.list(call.json, "cars")) {
             String modelId = Store.s(c.getAsJsonObject("model"), "id");
             if (call.store.modelName(modelId) == null) throw new Refusal("4005", "Unknown car model");
-            String bought = Store.s(c, "purchase_date");
-            if (bought != null && !bought.isEmpty()) bought = LocalDate.parse(bought, DateTimeFormatter.ofPattern("d-M-yyyy")).toString();
             JsonObject car = Store.obj("lead_exchange_car_id", next(ids), "model_id", modelId, "reg_no", Store.s(c, "reg_no"),
-                    "kms_run", Store.s(c, "kms_run"), "purchase_date", bought,
-                    "make_year", bought == null || bought.isEmpty() ? null : bought.substring(0, 4), "stage_id", "1");
+                    "kms_run", Store.s(c, "kms_run"), "stage_id", "1");
+            purchased(car, Store.s(c, "purchase_date"));
             ids.add(Store.s(car, "lead_exchange_car_id"));
             lead.getAsJsonArray("exchange").add(car);
             JsonObject answer = car.deepCopy();
@@ -128,11 +126,19 @@ class CarsApi implements Api {
         return added;
     }
 
+    /** The purchase date sent (d-M-yyyy, or the stored yyyy-MM-dd sent back) as yyyy-MM-dd, with its make year. */
+    private static void purchased(JsonObject car, String sent) {
+        String bought = sent == null || sent.isEmpty() || sent.matches("\\d{4}-.*") ? sent : LocalDate.parse(sent, DateTimeFormatter.ofPattern("d-M-yyyy")).toString();
+        car.addProperty("purchase_date", bought);
+        car.addProperty("make_year", bought == null || bought.isEmpty() ? null : bought.substring(0, 4));
+    }
+
     // Bookings
 
     /**
      * Each booking sent becomes a booking of the lead's interested car of its model (one without
-     * a booking first), at stage 1, with the next follow-up as its open task.
+     * a booking first), at stage 1 under the car's own enquiry if it has one, with the next
+     * follow-up as its open task.
      */
     private static JsonElement book(Call call) {
         JsonObject lead = lead(call, Store.s(call.json, "lead_id"));
@@ -152,7 +158,8 @@ class CarsApi implements Api {
         String location = Store.s(call.store.get("locations", Store.s(lead, "loc")), "code");
         for (JsonObject request : requests) {
             JsonObject car = carOfModel(call, lead, Store.s(request, "model_id"));
-            String enquiry = next(enquiries);
+            String enquiry = car.has("enq") ? Store.s(car, "enq") : next(enquiries);
+            car.remove("enq");
             String booking = next(bookings);
             enquiries.add(enquiry);
             bookings.add(booking);
@@ -318,9 +325,10 @@ class CarsApi implements Api {
             if (Store.s(x, "lead_exchange_car_id").equals(Store.s(sent, "lead_exchange_car_id"))) car = x;
         }
         if (car == null) throw new Refusal("4004", "No such exchange car");
-        for (String key : Arrays.asList("model_id", "purchase_date", "expected_price", "market_price", "price_quoted", "reg_no", "kms_run")) {
+        for (String key : Arrays.asList("model_id", "expected_price", "market_price", "price_quoted", "reg_no", "kms_run")) {
             if (sent.has(key)) car.add(key, sent.get(key));
         }
+        if (sent.has("purchase_date")) purchased(car, Store.s(sent, "purchase_date"));
         return updated(lead);
     }
 

@@ -240,11 +240,29 @@ public class VehiclesTest extends AppTestBase {
     }
 
     @Test
-    public void aCarWithAnEnquiryButNoBookingIsOfferedTheBooking() throws IOException {
+    public void aCarWithAnEnquiryButNoBookingIsOfferedTheBookingAndBookedUnderIt() throws IOException {
         home(MOBILE, 1);
-        View swift = card(vehicles(c360("5001")), R.id.rv_new_cars, "Swift Swift VXI");
+        C360Activity c360 = c360("5001");
+        View swift = card(vehicles(c360), R.id.rv_new_cars, "Swift Swift VXI");
         assertEquals("Book Vehicle", text(swift, R.id.btn_nxt_stage));
         assertEquals(View.GONE, swift.findViewById(R.id.booking_id).getVisibility());
+
+        swift.findViewById(R.id.btn_nxt_stage).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.bt_booking_quantity_proceed).performClick();
+        CarBookingFormMain booking = Robolectric.buildActivity(CarBookingFormMain.class, nextStarted(c360)).setup().get();
+        type(booking, R.id.et_booking_name, "Amit Kumar");
+        booking.findViewById(R.id.tv_booking_dob).performClick();
+        confirmPicker(booking, R.id.tv_booking_dob);
+        type(booking, R.id.et_booking_pan, "ABCDE1234F");
+        type(booking, R.id.et_booking_aadhaar, "123412341234");
+        type(booking, R.id.et_booking_amount, "21000");
+        booking.findViewById(R.id.bt_booking_save).performClick();
+        submitForm(booking, "Collect the full payment");
+        waitUntilFinishing(booking);
+        RecyclerView cars = (RecyclerView) vehicles(backToC360()).getView().findViewById(R.id.rv_new_cars);
+        assertEquals(1, cars.getAdapter().getItemCount());
+        assertEquals("BOOKED", text(cars.getChildAt(0), R.id.bookingFlagTv));
+        assertEquals("Booking ID- BK9652", text(cars.getChildAt(0), R.id.booking_id));
     }
 
     @Test
@@ -353,12 +371,14 @@ public class VehiclesTest extends AppTestBase {
         i20.findViewById(R.id.car_edit).performClick();
         Dialog edit = ShadowDialog.getLatestDialog();
         ((TextView) edit.findViewById(R.id.edt_expected_price)).setText("370000");
+        edit.findViewById(R.id.date_calendar).performClick();
+        confirmPicker(c360, R.id.date_calendar);
         edit.findViewById(R.id.save_car).performClick();
         c360 = reopenedC360();
-        String edited = lastPosted("/editExchangeCar");
-        assertTrue(edited, edited.contains("\"expected_price\":\"370000\"") && edited.contains("\"purchase_date\":\"2017-03-14\""));
+        assertTrue(lastPosted("/editExchangeCar").contains("\"expected_price\":\"370000\""));
+        String edited = "Hyundai i20(" + Calendar.getInstance().get(Calendar.YEAR) + ")";
 
-        card(vehicles(c360), R.id.rv_exchange_cars, "Hyundai i20(2017)").findViewById(R.id.btn_nxt_stage).performClick();
+        card(vehicles(c360), R.id.rv_exchange_cars, edited).findViewById(R.id.btn_nxt_stage).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.evaluation_reschedule).performClick();
         submitForm(c360, "Owner travelling");
         waitUntilFinishing(c360);
@@ -366,14 +386,14 @@ public class VehiclesTest extends AppTestBase {
         assertTrue(lastPosted("/rescheduleExchange").contains("Owner travelling"));
 
         c360 = c360("5006");
-        card(vehicles(c360), R.id.rv_exchange_cars, "Hyundai i20(2017)").findViewById(R.id.btn_nxt_stage).performClick();
+        card(vehicles(c360), R.id.rv_exchange_cars, edited).findViewById(R.id.btn_nxt_stage).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.evaluation_cancel).performClick();
         Dialog cancel = ShadowDialog.getLatestDialog();
         ((TextView) cancel.findViewById(R.id.et_exchange_cancel)).setText("Customer keeps the car");
         cancel.findViewById(R.id.btn_exchange_cancel).performClick();
         waitUntilFinishing(c360);
         tab = vehicles(c360("5006"));
-        View cancelled = card(tab, R.id.rv_exchange_cars, "Hyundai i20(2017)");
+        View cancelled = card(tab, R.id.rv_exchange_cars, edited);
         assertEquals("Done", text(cancelled, R.id.btn_nxt_stage));
         assertTrue(!cancelled.findViewById(R.id.btn_nxt_stage).isEnabled());
         assertEquals("Manager's Evaluation", text(card(tab, R.id.rv_exchange_cars, "Honda City"), R.id.btn_nxt_stage));
