@@ -330,11 +330,11 @@ class Store {
         return proforma != null && strings(proforma, "dealers").contains(dealerOf(lead));
     }
 
-    /** Stage bars: stages before the current one are done, the current one active. */
+    /** Stage bars: stages before the current one are done, the current one active; both width 100, as the app takes the last such as the stage. */
     JsonArray stages(String table, int current) {
         JsonArray a = new JsonArray();
         for (int k = 1; k <= db.getAsJsonArray(table).size(); k++) {
-            a.add(obj("stage_id", "" + k, "name", name(table, k), "width", k < current ? 100 : k == current ? 50 : 0,
+            a.add(obj("stage_id", "" + k, "name", name(table, k), "width", k <= current ? 100 : 0,
                     "bar_class", k < current ? "done" : k == current ? "active" : ""));
         }
         return a;

@@ -228,10 +228,10 @@ public class Lead360Test extends AppTestBase {
 
         assertEquals("Amit Kumar", ((TextView) c360.findViewById(R.id.tv_c360_person_name)).getText().toString());
         assertEquals("Mr.", ((TextView) c360.findViewById(R.id.tv_c360_person_name_mr)).getText().toString());
-        assertEquals("Contacted", ((TextView) c360.findViewById(R.id.tv_c360_stage)).getText().toString());
+        assertEquals("Enquiry", ((TextView) c360.findViewById(R.id.tv_c360_stage)).getText().toString());
         assertEquals(ContextCompat.getColor(app, R.color.hot), ((ColorDrawable) c360.findViewById(R.id.toolbar_card_detail_card).getBackground()).getColor());
         assertEquals(ContextCompat.getDrawable(app, R.drawable.progress_oval_active).getConstantState(),
-                c360.findViewById(R.id.oval_view_1).getBackground().getConstantState());
+                c360.findViewById(R.id.oval_view_2).getBackground().getConstantState());
         assertEquals(ContextCompat.getDrawable(app, R.drawable.progress_oval_inactive).getConstantState(),
                 c360.findViewById(R.id.oval_view_3).getBackground().getConstantState());
         assertEquals(3, ((TabLayout) c360.findViewById(R.id.tab_layoutactioncard)).getTabCount());
@@ -590,7 +590,7 @@ public class Lead360Test extends AppTestBase {
         ActivityController<C360Activity> controller = Robolectric.buildActivity(C360Activity.class, again).setup();
         assertFalse(Preferences.isShowBalloonAnimation());
         c360 = loaded(controller.get());
-        assertEquals("Evaluation", texts(c360.findViewById(R.id.tv_c360_stage)).get(0));
+        assertEquals("Booking", texts(c360.findViewById(R.id.tv_c360_stage)).get(0));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertEquals(1, C360Activity.viewPager.getCurrentItem());
 
@@ -657,12 +657,7 @@ public class Lead360Test extends AppTestBase {
     @Test
     public void postBookingFormIsFetchedAndSubmittedAfterTheOtp() throws Exception {
         C360Activity c360 = openLead(MOBILE, 1, "5006");
-        // The vehicles tab's "Test drive / visit done" of the car not booked, for the lead's open post-booking test drive.
-        C360Activity.viewPager.setCurrentItem(1);
-        RecyclerView cars = (RecyclerView) c360.findViewById(R.id.rv_new_cars);
-        for (int k = 0; k < cars.getAdapter().getItemCount(); k++) {
-            if (texts(row(cars, k)).contains("Swift Swift VXI")) row(cars, k).findViewById(R.id.tv_td_visit).performClick();
-        }
+        tdVisitDoneOfTheSwift(c360);
         ViewGroup options = (ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.ll_standard_picker_items);
         assertEquals("[Post Booking Test Drive]", texts(options).toString());
         options.getChildAt(0).performClick();
@@ -682,8 +677,20 @@ public class Lead360Test extends AppTestBase {
         waitUntilFinishing(form);
         String posted = server.posted("/mformSubmission").get(0);
         assertTrue(posted, posted.contains("\"scheduled_activity_id\":\"-1\",\"activity_id\":\"34\"") && posted.contains("Baner Road"));
-        RecyclerView timeline = timeline(c360(startedOf(started(form), C360Activity.class)));
-        assertTrue(texts(row(timeline, 7)).contains("Post Booking Test Drive after booking"));
+        C360Activity back = c360(startedOf(started(form), C360Activity.class));
+        assertTrue(texts(row(timeline(back), 7)).contains("Post Booking Test Drive after booking"));
+        // The form closed the lead's open post-booking test drive, so the picker no longer offers it.
+        tdVisitDoneOfTheSwift(back);
+        assertEquals(app.getString(R.string.vehicles_no_post_booking_task), ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The vehicles tab's "Test drive / visit done" of the car not booked, for the lead's open post-booking test drive. */
+    private static void tdVisitDoneOfTheSwift(C360Activity c360) {
+        C360Activity.viewPager.setCurrentItem(1);
+        RecyclerView cars = (RecyclerView) c360.findViewById(R.id.rv_new_cars);
+        for (int k = 0; k < cars.getAdapter().getItemCount(); k++) {
+            if (texts(row(cars, k)).contains("Swift Swift VXI")) row(cars, k).findViewById(R.id.tv_td_visit).performClick();
+        }
     }
 
     @Test
