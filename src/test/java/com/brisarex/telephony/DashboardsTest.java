@@ -375,7 +375,6 @@ public class DashboardsTest extends AppTestBase {
     /** The drawer entry shown and laid out at once, with no reply handled meanwhile. */
     private static void show(HomeActivity home, int position) {
         ((ListView) home.findViewById(R.id.drawer_list)).performItemClick(null, position, position);
-        home.getSupportFragmentManager().executePendingTransactions();
         frame(home);
     }
 
