@@ -244,7 +244,7 @@ public class LeadApi implements Api {
     /**
      * A task's form: rescheduled when question 71 says so (to 73), else closed, with the next task
      * planned from 351/352 and, where the location plays the game, the points and first-time badge.
-     * A post-booking form (scheduled id -1) is logged against its activity and closes the lead's open task of it.
+     * A post-booking form (scheduled id -1) closes the lead's open task of its activity, else is logged against it.
      */
     private static JsonElement submitForm(Call c, JsonObject lead) {
         Map<String, JsonObject> a = answers(c.json);
@@ -253,14 +253,18 @@ public class LeadApi implements Api {
         if ("-1".equals(Store.s(c.json, "scheduled_activity_id"))) {
             act = Store.s(c.json, "activity_id");
             JsonObject activity = c.store.get("activities", act);
-            JsonObject entry = log(c, lead, "activity", Store.s(activity, "icon"), (activity == null ? "Activity" : Store.s(activity, "name")) + " after booking",
-                    null, kept(c.store, c.json));
-            entry.add("location", c.json.get("location_data"));
+            JsonObject open = null;
             for (JsonObject t : c.store.tasksOf(Store.s(lead, "id"))) {
                 if (Store.open(t) && act.equals(Store.s(t, "act"))) {
-                    close(c, t, c.json);
+                    open = t;
                     break;
                 }
+            }
+            if (open != null) {
+                close(c, open, c.json);
+            } else {
+                log(c, lead, "activity", Store.s(activity, "icon"), (activity == null ? "Activity" : Store.s(activity, "name")) + " after booking",
+                        null, kept(c.store, c.json)).add("location", c.json.get("location_data"));
             }
         } else {
             JsonObject task = openTask(c, lead, Store.s(c.json, "scheduled_activity_id"));

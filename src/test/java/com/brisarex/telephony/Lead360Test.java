@@ -678,7 +678,13 @@ public class Lead360Test extends AppTestBase {
         String posted = server.posted("/mformSubmission").get(0);
         assertTrue(posted, posted.contains("\"scheduled_activity_id\":\"-1\",\"activity_id\":\"34\"") && posted.contains("Baner Road"));
         C360Activity back = c360(startedOf(started(form), C360Activity.class));
-        assertTrue(texts(row(timeline(back), 7)).contains("Post Booking Test Drive after booking"));
+        RecyclerView timeline = timeline(back);
+        List<List<String>> submitted = new ArrayList<>();
+        for (int k = 0; k < timeline.getAdapter().getItemCount(); k++) {
+            if (texts(row(timeline, k)).contains("Good")) submitted.add(texts(row(timeline, k)));
+        }
+        assertEquals(1, submitted.size());
+        assertTrue(submitted.get(0).contains("Baner Road, Baner, Pune 411045, India"));
         // The form closed the lead's open post-booking test drive, so the picker no longer offers it.
         tdVisitDoneOfTheSwift(back);
         assertEquals(app.getString(R.string.vehicles_no_post_booking_task), ShadowToast.getTextOfLatestToast());

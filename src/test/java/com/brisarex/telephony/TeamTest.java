@@ -150,6 +150,8 @@ public class TeamTest extends AppTestBase {
         waitFor(() -> ((RecyclerView) again.getView().findViewById(R.id.recyclerViewEtvbr)).getAdapter() != null);
         assertEquals("Targets - " + month(1), home.getSupportActionBar().getTitle());
         assertEquals("6 3 3", totals(again));
+        drawerEntry(home, 2);
+        assertEquals("My Enquiries", home.getSupportActionBar().getTitle());
     }
 
     /** J63: this month's targets of a locked location can't be opened, and a failed save keeps the editor open. */
