@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.brisarex.telephony.activity.AppNotificationActivity;
@@ -136,6 +137,9 @@ public class NotificationsTest extends AppTestBase {
         int last = shadowOf(fired.get(fired.size() - 1).operation).getSavedIntent().getIntExtra("leadId", 0);
 
         drawerEntry(home, 10);
+        // Home keeps the title and drawer entry of the screen it still shows.
+        assertEquals("My Tasks", home.getSupportActionBar().getTitle().toString());
+        assertEquals(0, ((ListView) home.findViewById(R.id.drawer_list)).getCheckedItemPosition());
         final AppNotificationActivity inbox = Robolectric.buildActivity(AppNotificationActivity.class, nextStarted(home)).setup().get();
         assertEquals("Notifications (" + fired.size() + " unread)", inbox.getTitle().toString());
         RecyclerView list = (RecyclerView) inbox.findViewById(R.id.rv_notifications);
