@@ -132,6 +132,16 @@ public class VehiclesTest extends AppTestBase {
         throw new AssertionError("no option " + option);
     }
 
+    /** Fills one booking page: the customer's name, date of birth (today), PAN, Aadhaar and amount. */
+    private static void fillBooking(Activity booking, String name) {
+        type(booking, R.id.et_booking_name, name);
+        booking.findViewById(R.id.tv_booking_dob).performClick();
+        confirmPicker(booking, R.id.tv_booking_dob);
+        type(booking, R.id.et_booking_pan, "ABCDE1234F");
+        type(booking, R.id.et_booking_aadhaar, "123412341234");
+        type(booking, R.id.et_booking_amount, "21000");
+    }
+
     /** Confirms the date (or time) picker the view opened, at its preset value (today, now). */
     private static void confirmPicker(Activity screen, int viewId) {
         shadowOf(Looper.getMainLooper()).idle();
@@ -180,12 +190,7 @@ public class VehiclesTest extends AppTestBase {
 
         CarBookingFormMain booking = Robolectric.buildActivity(CarBookingFormMain.class, form).setup().get();
         assertEquals("Booking 1 of 2", text(booking.getWindow().getDecorView(), R.id.tv_booking_page));
-        type(booking, R.id.et_booking_name, "Arjun Deshmukh");
-        booking.findViewById(R.id.tv_booking_dob).performClick();
-        confirmPicker(booking, R.id.tv_booking_dob);
-        type(booking, R.id.et_booking_pan, "ABCDE1234F");
-        type(booking, R.id.et_booking_aadhaar, "123412341234");
-        type(booking, R.id.et_booking_amount, "21000");
+        fillBooking(booking, "Arjun Deshmukh");
         assertTrue(booking.findViewById(R.id.bt_booking_save).isEnabled());
 
         booking.findViewById(R.id.bt_booking_save).performClick();
@@ -250,12 +255,7 @@ public class VehiclesTest extends AppTestBase {
         swift.findViewById(R.id.btn_nxt_stage).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.bt_booking_quantity_proceed).performClick();
         CarBookingFormMain booking = Robolectric.buildActivity(CarBookingFormMain.class, nextStarted(c360)).setup().get();
-        type(booking, R.id.et_booking_name, "Amit Kumar");
-        booking.findViewById(R.id.tv_booking_dob).performClick();
-        confirmPicker(booking, R.id.tv_booking_dob);
-        type(booking, R.id.et_booking_pan, "ABCDE1234F");
-        type(booking, R.id.et_booking_aadhaar, "123412341234");
-        type(booking, R.id.et_booking_amount, "21000");
+        fillBooking(booking, "Amit Kumar");
         booking.findViewById(R.id.bt_booking_save).performClick();
         submitForm(booking, "Collect the full payment");
         waitUntilFinishing(booking);
