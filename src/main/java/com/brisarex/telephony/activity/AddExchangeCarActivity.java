@@ -292,10 +292,10 @@ public class AddExchangeCarActivity extends AppCompatActivity implements AddExch
      * instead. These fields stay null until callAddCarAPI resets them to "".
      */
     private void makeApiCall(){
-        if(addcarcolorid.equalsIgnoreCase("-1")) {
+        if("-1".equalsIgnoreCase(addcarcolorid)) {
             addcarcolorid =null;
         }
-        if(addcarvariantid.equalsIgnoreCase("-1")){
+        if("-1".equalsIgnoreCase(addcarvariantid)){
             addcarvariantid = null;
         }
         // Any value other than 0 or 1 does nothing.
@@ -406,7 +406,7 @@ public class AddExchangeCarActivity extends AppCompatActivity implements AddExch
                     ApiUtil.InvalidUserLogout(AddExchangeCarActivity.this,0);
                 }
                 // On success, saves the exchange cars locally before leaving for C360Activity.
-                if (exResp.getStatusCode().equalsIgnoreCase("2002")) {
+                if (exResp.getStatusCode().equalsIgnoreCase("2002") && !realm.isClosed()) {
                     updateExchangeCarToDB(exResp);
                     callSnacbar("Done");
                     Intent i = new Intent(AddExchangeCarActivity.this, C360Activity.class);
@@ -450,7 +450,7 @@ public class AddExchangeCarActivity extends AppCompatActivity implements AddExch
                 {
                     ApiUtil.InvalidUserLogout(AddExchangeCarActivity.this,0);
                 }
-                if (adAddcarResponse.getStatusCode().equalsIgnoreCase("2002")) {
+                if (adAddcarResponse.getStatusCode().equalsIgnoreCase("2002") && !realm.isClosed()) {
                     updateInterestedCarToDB(adAddcarResponse);
                     callSnacbar("Done");
                     Intent i = new Intent(AddExchangeCarActivity.this, C360Activity.class);
