@@ -127,10 +127,12 @@ public class AllotDseActivity extends AppCompatActivity {
                     public void success(GeneralResponse generalResponse, Response response) {
                         Util.updateHeaders(response.getHeaders());
                         if (generalResponse.getStatusCode().equalsIgnoreCase("2002") && "1".equals(generalResponse.getResult())) {
-                            realm.beginTransaction();
-                            realm.where(AllotDseDB.class).equalTo("scheduledActivityId", allotDseDB.getScheduledActivityId())
+                            Realm syncRealm = Realm.getDefaultInstance();
+                            syncRealm.beginTransaction();
+                            syncRealm.where(AllotDseDB.class).equalTo("scheduledActivityId", allotDseDB.getScheduledActivityId())
                                     .findFirst().setIs_synced(true);
-                            realm.commitTransaction();
+                            syncRealm.commitTransaction();
+                            syncRealm.close();
                             Util.showToast(AllotDseActivity.this, "DSE allotted", Toast.LENGTH_LONG);
                         } else {
                             Util.showToast(AllotDseActivity.this, Util.isNotNull(generalResponse.getMessage())
