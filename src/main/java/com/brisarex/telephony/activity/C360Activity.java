@@ -99,7 +99,8 @@ public class C360Activity extends AppCompatActivity implements retrofit.Callback
     public static AllLeadCustomerDetailsResponse.Result.Customer_details cardDetailResponseData;
     private Realm realm;
       /**
-       * This is static, so it always refers to the pager of the most recently created instance.
+       * This is static, so it refers to the pager of the most recently created instance until
+       * that instance is destroyed.
        */
       public static ViewPager viewPager;
     private TabLayout tabLayout;
@@ -392,6 +393,8 @@ public class C360Activity extends AppCompatActivity implements retrofit.Callback
         // closed, the cached row object can no longer be read.
         pref.setC360Destroyed(true);
         realm.close();
+        if (viewPager == findViewById(R.id.pageractioncard))
+            viewPager = null;
     }
 
     @Override
@@ -515,6 +518,8 @@ public class C360Activity extends AppCompatActivity implements retrofit.Callback
                     // NumberFormatException from a non-numeric id cancels the whole update. init
                     // and updateViews run only after the commit, so they read the rows just
                     // written.
+                    if (realm.isClosed())
+                        return;
                     realm.executeTransaction(new Realm.Transaction() {
                         @Override
                         public void execute(Realm realm) {
@@ -834,6 +839,12 @@ public class C360Activity extends AppCompatActivity implements retrofit.Callback
 
             if(this.brisaRexRealmTable!=null)
                 this.brisaRexRealmTable.setCreatedTemporary(false);
+            else {
+                this.brisaRexRealmTable=new BrisaRexRealmTable();
+                this.brisaRexRealmTable.setScheduledActivityId(Integer.parseInt(customer_details.getCustomerDetails().getLead_id()));
+                this.brisaRexRealmTable.setCreatedTemporary(true);
+                this.brisaRexRealmTable.setActivityScheduleDate(Util.getDateTime(0));
+            }
 
         }
         else {
@@ -1179,7 +1190,8 @@ public class C360Activity extends AppCompatActivity implements retrofit.Callback
                             tabLayout.getTabAt(tabPosition).select();
                             System.out.println("Tab selected:at" + tabPosition);
                         }
-                        viewPager.setCurrentItem(tabPosition);
+                        if (viewPager != null)
+                            viewPager.setCurrentItem(tabPosition);
                         tabPosition = 0;
                     }
                 }, 50);
