@@ -75,6 +75,10 @@ public class DetailsOfEtvbr extends AppCompatActivity {
             locationId = extras.getString("location_id");
             filters = "[{\"key\":\"events\",\"values\":[{\"id\":" + new Gson().toJson(extras.getString("event_id")) + "}]}]";
         } else {
+            String start = extras.getString("start_date");
+            if (Util.isNotNull(start) && !"-1".equals(start)) {
+                startDate = start;
+            }
             userId = extras.getString("user_id");
             roleId = extras.getString("user_role_id");
             locationId = extras.getString("user_location_id");
