@@ -111,7 +111,6 @@ public class EmailSmsActivity extends AppCompatActivity implements retrofit.Call
         emailSmsProgressbar = (ProgressBar) findViewById(R.id.email_sms_progressbar);
         ibBack = (ImageView) findViewById(R.id.ib_form_back_activity);
         realm = Realm.getDefaultInstance();
-        realm = Realm.getDefaultInstance();
         tabLayout=(TabLayout)findViewById(R.id.tab_layout);
         tvFormTitle = (TextView) findViewById(R.id.tv_form_title);
         isClientILom=pref.isClientILom();
@@ -237,10 +236,6 @@ public class EmailSmsActivity extends AppCompatActivity implements retrofit.Call
             ApiUtil.GetRestApiWithHeader(pref.getAccessToken()).Sendsms(realmResultsSendSMSObjectses.get(smsSyncSize).getLeadId(),realmResultsSendSMSObjectses.get(smsSyncSize).getPhone(),realmResultsSendSMSObjectses.get(smsSyncSize).getSmsResult(),new Callback<SendsmsResponse>() {
                 @Override
                 public void success(SendsmsResponse sendsmsResponse, Response response) {
-                    realm.beginTransaction();
-                    realmResultsSendSMSObjectses.get(smsSyncSize).setSmsSync(0);
-                    realm.commitTransaction();
-                    smsSyncSize--;
                     // Authorization values are masked in the log. Any Authorization header
                     // received replaces the stored access token.
                     for(Header h : response.getHeaders()){
@@ -254,7 +249,12 @@ public class EmailSmsActivity extends AppCompatActivity implements retrofit.Call
 
                     if(sendsmsResponse.getStatusCode().equalsIgnoreCase("401")){
                         ApiUtil.InvalidUserLogout(EmailSmsActivity.this, 0);
+                        return;
                         }
+                    realm.beginTransaction();
+                    realmResultsSendSMSObjectses.get(smsSyncSize).setSmsSync(0);
+                    realm.commitTransaction();
+                    smsSyncSize--;
 
                     sendPendingDbSMS();
                 }
@@ -279,10 +279,6 @@ public class EmailSmsActivity extends AppCompatActivity implements retrofit.Call
             ApiUtil.GetRestApiWithHeader(pref.getAccessToken()).SendEmail(realmResultsSendMailObjectses.get(emailSyncSize).getAddress(),realmResultsSendMailObjectses.get(emailSyncSize).getMailType(),realmResultsSendMailObjectses.get(emailSyncSize).getBody(),realmResultsSendMailObjectses.get(emailSyncSize).getSubject(),null,realmResultsSendMailObjectses.get(emailSyncSize).getLeadId(),realmResultsSendMailObjectses.get(emailSyncSize).getCustomer(), pdfLink, new Callback<SendEmailResponse>() {
                 @Override
                 public void success(SendEmailResponse sendEmailResponse, Response response) {
-                    realm.beginTransaction();
-                    realmResultsSendMailObjectses.get(emailSyncSize).setMailSync(0);
-                    realm.commitTransaction();
-                    emailSyncSize--;
                     for(Header h : response.getHeaders()){
 
                         Log.e("sendemailresponse","sendemailresponse -  " + h.getName()+ " - " +(h.getName().equalsIgnoreCase("Authorization") ? "***" : h.getValue()));
@@ -292,7 +288,12 @@ public class EmailSmsActivity extends AppCompatActivity implements retrofit.Call
                     }
                     if(sendEmailResponse.getStatusCode().equalsIgnoreCase("401")){
                         ApiUtil.InvalidUserLogout(EmailSmsActivity.this, 0);
+                        return;
                     }
+                    realm.beginTransaction();
+                    realmResultsSendMailObjectses.get(emailSyncSize).setMailSync(0);
+                    realm.commitTransaction();
+                    emailSyncSize--;
                     sendPendingDbMail();
                 }
 
@@ -441,6 +442,19 @@ public class EmailSmsActivity extends AppCompatActivity implements retrofit.Call
             @Override
             public void failure(RetrofitError error) {
                 System.out.println("hulululu :- Failed"+error.getBody());
+                Realm failedRealm = Realm.getDefaultInstance();
+                failedRealm.beginTransaction();
+                SendMailObjects failedMail = failedRealm.createObject(SendMailObjects.class);
+                failedMail.setMailSync(1);
+                failedMail.setSubject(subject);
+                failedMail.setAddress(address);
+                failedMail.setBody(body);
+                failedMail.setCustomer(customer);
+                failedMail.setLeadId(leadId);
+                failedMail.setAttachment(fileAttachment);
+                failedMail.setMailType(mailType);
+                failedRealm.commitTransaction();
+                failedRealm.close();
             }
         });
     }
@@ -468,6 +482,15 @@ public class EmailSmsActivity extends AppCompatActivity implements retrofit.Call
             @Override
             public void failure(RetrofitError error) {
                 Log.e("sendsmsresponse","sendsmsresponse - " + error.getMessage());
+                Realm failedRealm = Realm.getDefaultInstance();
+                failedRealm.beginTransaction();
+                SendSMSObjects failedSms = failedRealm.createObject(SendSMSObjects.class);
+                failedSms.setSmsSync(1);
+                failedSms.setPhone(phone);
+                failedSms.setSmsResult(smsResult);
+                failedSms.setLeadId(pref.getLeadID());
+                failedRealm.commitTransaction();
+                failedRealm.close();
             }
         });
     }
