@@ -285,7 +285,7 @@ public class FormRenderingActivity extends AppCompatActivity implements FormUplo
                 Util.updateHeaders(response.getHeaders());
 
 
-                if(postBookingFormResponse.getStatusCode().equalsIgnoreCase("401")) {
+                if("401".equalsIgnoreCase(postBookingFormResponse.getStatusCode())) {
                     ApiUtil.InvalidUserLogout(FormRenderingActivity.this,0);
                 }
 
