@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -27,6 +28,7 @@ import com.brisarex.telephony.utils.ApiUtil;
 import com.brisarex.telephony.utils.Util;
 
 import io.realm.Realm;
+import io.realm.RealmResults;
 import io.realm.Sort;
 
 import retrofit.Callback;
@@ -87,8 +89,9 @@ public class ILSendToVerificationProcess implements View.OnClickListener{
      * Sorting descending puts the row with the newest leadLastUpdated for this lead id first.
      */
     private String getLeadLastUpdated() {
-        BrisaRexRealmTable lead = realm.where(BrisaRexRealmTable.class).equalTo("leadId",
-                Util.getInt(leadId)).findAllSorted("leadLastUpdated", Sort.DESCENDING).first();
+        RealmResults<BrisaRexRealmTable> leads = realm.where(BrisaRexRealmTable.class).equalTo("leadId",
+                Util.getInt(leadId)).findAllSorted("leadLastUpdated", Sort.DESCENDING);
+        BrisaRexRealmTable lead = leads.isEmpty() ? null : leads.first();
         if (lead != null)
             return lead.getLeadLastUpdated();
         else
@@ -135,6 +138,12 @@ public class ILSendToVerificationProcess implements View.OnClickListener{
         });
         // Taps outside do not close the picker; the cancel button dismisses it.
         dialog.setCanceledOnTouchOutside(false);
+        dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+            @Override
+            public void onCancel(DialogInterface d) {
+                realm.close();
+            }
+        });
 
 
         dialog.setCanceledOnTouchOutside(false);
@@ -143,6 +152,7 @@ public class ILSendToVerificationProcess implements View.OnClickListener{
 
     void cancel() {
         dialog.dismiss();
+        realm.close();
     }
 
     private void submitForm() {
@@ -181,6 +191,8 @@ public class ILSendToVerificationProcess implements View.OnClickListener{
         ApiUtil.GetRestApiWithHeader(Preferences.getAccessToken()).sendToVerificationIL(model, new Callback<BookingConfirmResponse>() {
             @Override
             public void success(BookingConfirmResponse formSubmissionResponse, Response response) {
+                if (realm.isClosed())
+                    return;
                 Util.updateHeaders(response.getHeaders());
                 // Only status "2002" with a non-null result counts as success. Any other code, a
                 // missing result or a transport error takes the failure path.
@@ -204,6 +216,8 @@ public class ILSendToVerificationProcess implements View.OnClickListener{
 
             @Override
             public void failure(RetrofitError error) {
+                if (realm.isClosed())
+                    return;
                 handleFailure();
             }
         });
@@ -215,6 +229,8 @@ public class ILSendToVerificationProcess implements View.OnClickListener{
     private void handleFailure() {
         Util.showToast(context, "Form will be refreshed, Try again", Toast.LENGTH_SHORT);
         progressDialog.dismiss();
+        dialog.dismiss();
+        realm.close();
         navigate();
     }
 
@@ -232,6 +248,8 @@ public class ILSendToVerificationProcess implements View.OnClickListener{
         realm.commitTransaction();
 
         progressDialog.dismiss();
+        dialog.dismiss();
+        realm.close();
         navigate();
     }
 
