@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -26,6 +27,7 @@ import com.brisarex.telephony.utils.ApiUtil;
 import com.brisarex.telephony.utils.Util;
 
 import io.realm.Realm;
+import io.realm.RealmResults;
 import io.realm.Sort;
 
 import retrofit.Callback;
@@ -85,8 +87,9 @@ public class ILomConfirmedProcess {
      * Sorting descending puts the row with the newest leadLastUpdated for this lead id first.
      */
     private String getLeadLastUpdated() {
-        BrisaRexRealmTable lead = realm.where(BrisaRexRealmTable.class).equalTo("leadId",
-                Util.getInt(leadId)).findAllSorted("leadLastUpdated", Sort.DESCENDING).first();
+        RealmResults<BrisaRexRealmTable> leads = realm.where(BrisaRexRealmTable.class).equalTo("leadId",
+                Util.getInt(leadId)).findAllSorted("leadLastUpdated", Sort.DESCENDING);
+        BrisaRexRealmTable lead = leads.isEmpty() ? null : leads.first();
         if (lead != null)
             return lead.getLeadLastUpdated();
         else
@@ -167,6 +170,14 @@ public class ILomConfirmedProcess {
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
+                closeRealm();
+            }
+        });
+
+        dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+            @Override
+            public void onCancel(DialogInterface d) {
+                closeRealm();
             }
         });
 
@@ -232,7 +243,13 @@ public class ILomConfirmedProcess {
     private void handleFailure() {
         Util.showToast(context, "Form will be refreshed, Try again", Toast.LENGTH_SHORT);
         progressDialog.dismiss();
+        closeRealm();
         navigate();
+    }
+
+    private void closeRealm() {
+        if (realm != null && !realm.isClosed())
+            realm.close();
     }
 
 
@@ -248,6 +265,7 @@ public class ILomConfirmedProcess {
         } catch (Exception e) {}
 
         realm.commitTransaction();
+        closeRealm();
 
         progressDialog.dismiss();
         navigate();
