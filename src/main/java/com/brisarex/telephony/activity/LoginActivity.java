@@ -50,14 +50,16 @@ public class LoginActivity extends AppCompatActivity{
         // login screen is shown.
         if(pref.getFcmId() != null && !pref.getFcmId().equalsIgnoreCase("")){
             getIMEINumber();
-            showFragments();
+            if (savedInstanceState == null)
+                showFragments();
         }else
         {
             String fcmToken = FirebaseInstanceId.getInstance().getToken();
             pref.setFcmId(fcmToken);
             pref.setFcmSync(1);
             getIMEINumber();
-            showFragments();
+            if (savedInstanceState == null)
+                showFragments();
         }
     }
 
