@@ -78,6 +78,12 @@ public class NewFilterActivity extends AppCompatActivity implements NewFilterCal
         imgBack.setOnClickListener(this);
 
     }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (realm != null && !realm.isClosed())
+            realm.close();
+    }
     private void setData(EtvbrFilterDb etvbrFilterDb) {
         setFilterDataMain(etvbrFilterDb);
         setfilterRequestData(etvbrFilterDb.getFilters());
