@@ -541,7 +541,7 @@ public class OfflineSupportActivity extends AppCompatActivity implements Offline
                 searchTable.setLeadId(Long.parseLong(leadResults.get(i).getLead_id()));
                 searchTable.setMobileNumber(leadResults.get(i).getNumber());
                 realm.copyToRealmOrUpdate(searchTable);
-                System.out.println("TELEPHONY mobileNumbers Lead- " + Long.parseLong(leadResults.get(i).getNumber()));
+                System.out.println("TELEPHONY mobileNumbers Lead- " + leadResults.get(i).getNumber());
             }
         }
 
