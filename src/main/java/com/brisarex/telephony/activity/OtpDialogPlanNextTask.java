@@ -2,6 +2,7 @@ package com.brisarex.telephony.activity;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.location.Location;
@@ -117,6 +118,13 @@ public class OtpDialogPlanNextTask {
         initMap();
 
         dialog.setCanceledOnTouchOutside(false);
+        dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+            @Override
+            public void onDismiss(DialogInterface d) {
+                mapView.onPause();
+                mapView.onDestroy();
+            }
+        });
         // The dialog cannot be cancelled by back press or an outside tap. The back image is the
         // only way to close it.
         dialog.setCancelable(false);
@@ -371,7 +379,7 @@ public class OtpDialogPlanNextTask {
                 if (error.getResponse() != null) {
                     // Only HTTP errors with a response show a toast. Network errors without a
                     // response show nothing.
-                    Util.showToast(context, error.getResponse().getReason() + " - " + error.getResponse().getReason(), Toast.LENGTH_SHORT);
+                    Util.showToast(context, error.getResponse().getReason() + " - " + error.getResponse().getStatus(), Toast.LENGTH_SHORT);
                 }
             }
         });
