@@ -37,6 +37,7 @@ import retrofit.client.Response;
 public class SaveTargetActivity extends AppCompatActivity {
 
     private SaveTargetAdapter adapter;
+    private Realm realm;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -51,7 +52,7 @@ public class SaveTargetActivity extends AppCompatActivity {
         RealmList<Absolute> rows = new RealmList<>();
         ArrayList<TargetSectionModel> sections = new ArrayList<>();
         int exchange = 0, finance = 0, retail = 0;
-        Realm realm = Realm.getDefaultInstance();
+        realm = Realm.getDefaultInstance();
         for (ResultEtvbr result : realm.where(ResultEtvbr.class).findAll()) {
             for (ResultSM salesManager : result.getSalesManager()) {
                 for (TeamSM team : salesManager.getTeams()) {
@@ -94,6 +95,12 @@ public class SaveTargetActivity extends AppCompatActivity {
                 save();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        realm.close();
     }
 
     private static int valueOf(Integer value) {
