@@ -122,6 +122,12 @@ public class SetTargetActivity extends Fragment implements View.OnClickListener 
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        realm.close();
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
         connectionDetectorService = new ConnectionDetectorService(getActivity());
@@ -144,6 +150,11 @@ public class SetTargetActivity extends Fragment implements View.OnClickListener 
             getEtvbrGMInfoFromServer(pref.getTargetMonth(), false, null);
         } else {
             Toast.makeText(getContext(), "PLease enable internet", Toast.LENGTH_LONG).show();
+            dseDBFullRealmList.clear();
+            targetSectionModelArrayList.clear();
+            exchangeTotal = 0;
+            retailTotal = 0;
+            financeTotal = 0;
             displayData();
         }
     }
@@ -347,8 +358,8 @@ public class SetTargetActivity extends Fragment implements View.OnClickListener 
                         targetSectionModelArrayList.add(targetSectionModel);
                         dseDBRealmList = teamLeadsDBRealmList.get(j).getAbs();
                         for (int k = 0; k < dseDBRealmList.size(); k++) {
-                            // The list and totals are fields that only the fetch success path
-                            // clears, so this relies on that reset having run before.
+                            // The list and totals are fields that callers clear before each
+                            // call, so this relies on that reset having run before.
                             dseDBFullRealmList.add(dseDBRealmList.get(k));
                             if (dseDBRealmList.get(k).getBookings_target() != null) {
                                 exchangeTotal += dseDBRealmList.get(k).getExchange_target();
@@ -406,6 +417,9 @@ public class SetTargetActivity extends Fragment implements View.OnClickListener 
         ApiUtil.GetRestApiWithHeader(pref.getAccessToken()).getTargets(startDateString, endDateString, new retrofit.Callback<EtvbrGMPojo>() {
             @Override
             public void success(final EtvbrGMPojo employeeDBPojo, Response response) {
+                if (realm.isClosed()) {
+                    return;
+                }
                 rel_loading_frame.setVisibility(View.GONE);
                 employeeDBPojo.setUserId(pref.getAppUserId());
 
@@ -419,6 +433,7 @@ public class SetTargetActivity extends Fragment implements View.OnClickListener 
 
                 if (employeeDBPojo.getStatusCode().equals("401")) {
                     ApiUtil.InvalidUserLogout(getActivity(), 0);
+                    return;
                 }
                 // All cached target tables are emptied before the new result is written, so the
                 // cache only ever holds one month's data.
