@@ -35,6 +35,7 @@ public class SplashActivity extends Activity {
 
     private Realm realm;
     private Preferences pref;
+    private final Handler splashHandler = new Handler();
 
     private String[] PERMISSIONS;
 
@@ -143,7 +144,7 @@ public class SplashActivity extends Activity {
 
             // Logged-out users see the splash for SPLASH_TIME_OUT (2000 ms) before LoginActivity
             // opens.
-            new Handler().postDelayed(new Runnable() {
+            splashHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     Intent i = new Intent(SplashActivity.this, LoginActivity.class);
@@ -159,6 +160,7 @@ public class SplashActivity extends Activity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        splashHandler.removeCallbacksAndMessages(null);
         realm.close();
     }
 
