@@ -41,6 +41,7 @@ import io.realm.RealmResults;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
@@ -323,9 +324,8 @@ public class SwitchDealershipsActivity extends AppCompatActivity {
             items.add(new Item(data.get(i).getDealer_name(), data.get(i).getDealer_id()));
             radioGroup.addView(radioButton);
 
-            if (Util.isNotNull(data.get(i).getUser_dp_url())) {
-                // Overwritten on each pass, so the last dealership in query order with a non-null
-                // photo URL wins.
+            if (data.get(i).getDealer_id() == pref.getDealershipSelectedId() && Util.isNotNull(data.get(i).getUser_dp_url())) {
+                // Only the selected dealership's photo URL is used.
                 dpUrl = data.get(i).getUser_dp_url();
 
                 System.out.println("DP_URL:" + dpUrl);
@@ -365,6 +365,8 @@ public class SwitchDealershipsActivity extends AppCompatActivity {
         System.out.println("Hello onActivityResult: " + data);
         if (resultCode == RESULT_OK) {
             if (requestCode == CAMERA_CAPTURE_IMAGE_REQUEST_CODE) {
+                if (uriFile == null)
+                    uriFile = getOutputMediaFileUri();
                 pref.setDpUri(uriFile.toString());
                 setImageUrl(pref.getDpUri());
 
@@ -397,12 +399,22 @@ public class SwitchDealershipsActivity extends AppCompatActivity {
                 try {
                     Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
 
-                    pref.setEncodedUri(encodeImage(bitmap));
+                    if (bitmap != null) {
+                        pref.setEncodedUri(encodeImage(bitmap));
 
 
-                    pref.setDpTakenFromDevice(true);
+                        pref.setDpTakenFromDevice(true);
+                    }
                 } catch (OutOfMemoryError e) {
                     e.printStackTrace();
+                } finally {
+                    if (inputStream != null) {
+                        try {
+                            inputStream.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
                 }
             }
         }
