@@ -92,8 +92,8 @@ public class ActionPlanRealmAdapter extends RealmRecyclerViewAdapter<BrisaRexRea
         pref.load(context);
         this.sections = sections;
 
-        // This Realm instance stays open for the adapter's lifetime. The role check queries it on
-        // every bind and on every tap.
+        // This Realm instance stays open while the adapter is attached to a RecyclerView. The role
+        // check queries it on every bind and on every tap.
         realm = Realm.getDefaultInstance();
         // Read once here, so a change to the client type only takes effect in a new adapter.
         isClientILom = pref.isClientILom();
@@ -128,6 +128,22 @@ public class ActionPlanRealmAdapter extends RealmRecyclerViewAdapter<BrisaRexRea
                 .inflate(R.layout.action_plan_card, parent, false);
 
         return new ActionPlanRealmViewHolder(v);
+    }
+
+    @Override
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        if (realm == null || realm.isClosed()) {
+            realm = Realm.getDefaultInstance();
+        }
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
     }
 
 
@@ -301,7 +317,7 @@ public class ActionPlanRealmAdapter extends RealmRecyclerViewAdapter<BrisaRexRea
                         // An empty number does nothing. If the number is not in the phone's
                         // contacts, the user is sent to add it first; otherwise straight to
                         // WhatsApp.
-                        if (!customerNumber.equalsIgnoreCase("")) {
+                        if (customerNumber != null && !customerNumber.equalsIgnoreCase("")) {
                             if (Util.checkContactAvailable(customerNumber, context)) {
                                 Intent whatsapp = new Intent(context, WhatsappActivity.class);
                                 whatsapp.putExtra("phono", customerNumber);
@@ -782,11 +798,12 @@ public class ActionPlanRealmAdapter extends RealmRecyclerViewAdapter<BrisaRexRea
 
     /**
      * Colours the tag card by the first matching word, in the order Hot, Warm, Cold, Overdue; a
-     * name containing "Hot" and "Cold" is hot. A null or unmatched tag leaves the card's current
+     * name containing "Hot" and "Cold" is hot. A null or unmatched tag gets the layout's overdue
      * colour. It also styles the card as pending or upcoming from its schedule time.
      */
     private void setTagColor(ActionPlanRealmViewHolder holder,String tagName,BrisaRexRealmTable actionPlanData){
 
+        holder.cardActionTag.setCardBackgroundColor(ContextCompat.getColor(context,R.color.overdue));
         if(tagName!=null){
             if(tagName.contains("Hot"))
                 holder.cardActionTag.setCardBackgroundColor(ContextCompat.getColor(context,R.color.hot));
@@ -798,10 +815,11 @@ public class ActionPlanRealmAdapter extends RealmRecyclerViewAdapter<BrisaRexRea
                 holder.cardActionTag.setCardBackgroundColor(ContextCompat.getColor(context,R.color.overdue));
         }
 
-        System.out.println("TODAY:"+Util.getTime(0)+"ACTION DATE: "+actionPlanData.getActivityScheduleDate()+"DIFFERENCE: "+ Util.getDifferenceBetweenDates(Util.getTime(0),actionPlanData.getActivityScheduleDate()));
+        if (actionPlanData.getActivityScheduleDate() != null)
+            System.out.println("TODAY:"+Util.getTime(0)+"ACTION DATE: "+actionPlanData.getActivityScheduleDate()+"DIFFERENCE: "+ Util.getDifferenceBetweenDates(Util.getTime(0),actionPlanData.getActivityScheduleDate()));
 
         /*CHECK IF ACTION TIME HAS NOT SURPASSED*/
-        if(!(Util.getTime(0).after(actionPlanData.getActivityScheduleDate())|| actionPlanData.getActivityScheduleDate().before(Util.getTime(0))))
+        if(actionPlanData.getActivityScheduleDate() == null || !(Util.getTime(0).after(actionPlanData.getActivityScheduleDate())|| actionPlanData.getActivityScheduleDate().before(Util.getTime(0))))
         {
             // Upcoming tasks get the theme's selectable (ripple) background. The styled array must
             // be recycled after reading.
