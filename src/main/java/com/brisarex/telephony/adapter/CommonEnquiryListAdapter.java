@@ -55,7 +55,7 @@ public class CommonEnquiryListAdapter extends RecyclerView.Adapter<RecyclerView.
      * Patterns are tried in this order and the first that parses wins. "hh" reads a 12-hour clock
      * and "HH" a 24-hour clock.
      */
-    private String formatStrings[] = {"dd MMM yyyy hh:mm aa", "yyyy-MM-dd hh:mm:ss", "yyyy-MM-dd HH:mm:ss.SSS"};
+    private String formatStrings[] = {"dd MMM yyyy hh:mm aa", "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd HH:mm:ss.SSS"};
 
     private final int VIEW_TYPE_ITEM = 0;
     private final int VIEW_TYPE_LOADING = 1;
@@ -178,7 +178,7 @@ public class CommonEnquiryListAdapter extends RecyclerView.Adapter<RecyclerView.
                 parsedDate = tryParse(leadListDetailsList.get(position).getScheduled_at());
                 // Renders as a short weekday name plus day/month, for example "Mon 05/03".
                 SimpleDateFormat dateFormatMock = new SimpleDateFormat("EEE dd/MM");
-                String formattedDate = dateFormatMock.format(parsedDate);
+                String formattedDate = parsedDate != null ? dateFormatMock.format(parsedDate) : "";
 
                 ((ItemHolder) holder).tvActivityName.setText(leadListDetailsList.get(position).getActivity_name() + " " + formattedDate);
             }
@@ -195,10 +195,11 @@ public class CommonEnquiryListAdapter extends RecyclerView.Adapter<RecyclerView.
                 ((ItemHolder) holder).tvLeadListNameInitial.setText("Mr.");
             }
 
+            ((ItemHolder) holder).cardView.setCardBackgroundColor(Color.parseColor("#FFFFFF"));
             if (leadListDetailsList.get(position).getLead_tag_name() != null) {
                 String tag = leadListDetailsList.get(position).getLead_tag_name();
-                // The match is a case-sensitive contains, and Hot is checked first. A tag that
-                // matches none of the three leaves the card background unchanged.
+                // The match is a case-sensitive contains, and Hot is checked first. A null tag, or
+                // one matching none of the three, keeps the layout's white card.
                 if (tag.contains("Hot")) {
                     ((ItemHolder) holder).cardView.setCardBackgroundColor(Color.parseColor("#f7412d"));
                 } else if (tag.contains("Cold")) {
@@ -210,7 +211,7 @@ public class CommonEnquiryListAdapter extends RecyclerView.Adapter<RecyclerView.
 
             // "Now" is turned into a string and parsed back through tryParse, so it is read with
             // the same patterns as the scheduled time. It matches the second pattern.
-            String newDate = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss").format(new Date());
+            String newDate = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
             Date currentDate = tryParse(newDate);
 
             // The cast needs the indicator's background to be a shape drawable, otherwise it
@@ -391,6 +392,9 @@ public class CommonEnquiryListAdapter extends RecyclerView.Adapter<RecyclerView.
         // SimpleDateFormat.parse accepts a matching prefix. So a value with milliseconds is taken
         // by the second pattern, and the third is tried only when the second fails. Returns null
         // when no pattern parses.
+        if (dateString == null) {
+            return null;
+        }
         for (String formatString : formatStrings) {
             try {
                 return new SimpleDateFormat(formatString).parse(dateString);
