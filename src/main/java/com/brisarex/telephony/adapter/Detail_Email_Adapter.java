@@ -54,7 +54,9 @@ public class Detail_Email_Adapter extends ArrayAdapter<Detail_Email_model> {
         // work.
         View itemView = ((Activity) context).getLayoutInflater().inflate(R.layout.c360_email_address_layout, parent, false);
         pref = Preferences.getInstance();
-        realm = Realm.getDefaultInstance();
+        if (realm == null || realm.isClosed()) {
+            realm = Realm.getDefaultInstance();
+        }
         pref.load(getContext());
 
         TextView tvemail = (TextView) itemView.findViewById(R.id.tvemail_profile);
