@@ -2,6 +2,7 @@ package com.brisarex.telephony.adapter;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.support.v7.widget.CardView;
 import android.support.v7.widget.RecyclerView;
@@ -34,6 +35,7 @@ public class DetailsOfEtvbrAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         TextView tvEnquiryListName,tvEnquiryListNameMr, tvEnquiryListCar,tvActivityName;
         ImageButton imgEnquiryListGo360;
         CardView cardView;
+        ColorStateList defaultCardColor;
 
         public DetailsOfEtvbrHolder(View itemView) {
             super(itemView);
@@ -43,6 +45,7 @@ public class DetailsOfEtvbrAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             tvEnquiryListCar = (TextView) itemView.findViewById(R.id.tv_enquiry_list_car);
             tvActivityName = (TextView) itemView.findViewById(R.id.tv_activity_name);
             cardView = (CardView) itemView.findViewById(R.id.leadlist_cardview);
+            defaultCardColor = cardView.getCardBackgroundColor();
 
             imgEnquiryListGo360 = (ImageButton) itemView.findViewById(R.id.img_enquiry_list_go_360);
 
@@ -99,8 +102,9 @@ public class DetailsOfEtvbrAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             itemHolder.tvActivityName.setText(mEtvbrDetails.get(currentPosition).getActivity_name());
 
             // Matching is by case-sensitive substring and the first match wins, in the order Hot,
-            // Cold, Warm. A null tag, or a tag matching none of them, leaves the card colour as it
-            // already is.
+            // Cold, Warm. A null tag, or a tag matching none of them, shows the card's default
+            // colour.
+            itemHolder.cardView.setCardBackgroundColor(itemHolder.defaultCardColor);
             if(mEtvbrDetails.get(currentPosition).getLead_tag() !=null){
 
                 String lead_tag = mEtvbrDetails.get(currentPosition).getLead_tag();
