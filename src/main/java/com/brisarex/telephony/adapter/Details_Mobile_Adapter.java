@@ -66,7 +66,9 @@ public class Details_Mobile_Adapter extends ArrayAdapter<Detail_Mobile_model> {
 
         pref = Preferences.getInstance();
 
-        realm = Realm.getDefaultInstance();
+        if (realm == null || realm.isClosed()) {
+            realm = Realm.getDefaultInstance();
+        }
         pref.load(getContext());
 
         tvstar = (ImageButton) row.findViewById(R.id.tvstar);
