@@ -49,8 +49,8 @@ public class DoneActionPlanRealmAdapter extends RealmRecyclerViewAdapter<BrisaRe
     public DoneActionPlanRealmAdapter(@NonNull Context context, @Nullable OrderedRealmCollection<BrisaRexRealmTable> data, boolean autoUpdate,
                                       List<SectionModel> sections) {
 
-        // Auto-update is passed to the superclass as true regardless of the autoUpdate argument.
-        super(context, data, true);
+        // Auto-update is passed to the superclass as given by the autoUpdate argument.
+        super(context, data, autoUpdate);
         this.context = context;
         this.realm = Realm.getDefaultInstance();
         pref = Preferences.getInstance();
@@ -175,14 +175,14 @@ public class DoneActionPlanRealmAdapter extends RealmRecyclerViewAdapter<BrisaRe
 
                 if (actionPlanData.getCreateLeadInputDataDB().getActivity_data().getScheduledDateTime() != null) {
                     // The pattern gives four comma-separated parts, for example
-                    // "09:05,PM,dd/MM,Day". Only part 0 (time) and part 1 (am/pm, lower-cased) are
-                    // used here, so the date and day views keep whatever a recycled holder last
-                    // showed.
+                    // "09:05,PM,dd/MM,Day". All four parts are used, as in the online branch.
                     String timeNow = new SimpleDateFormat("hh:mm,a,dd/MM,E", Locale.getDefault()).format(Util.getDate(actionPlanData.getCreateLeadInputDataDB().getActivity_data().getScheduledDateTime()));
                     String[] newTimeNow = timeNow.split(",");
                     if (newTimeNow.length == 4) {
                         viewHolder.tvActionPlanTime.setText(newTimeNow[0]);
                         viewHolder.tvActionPlanAmPm.setText(newTimeNow[1].toLowerCase());
+                        viewHolder.tvActionPlanDate.setText(newTimeNow[2]);
+                        viewHolder.tvActionPlanDay.setText(newTimeNow[3].toUpperCase());
                     }
                 } else {
                     String timeNow = new SimpleDateFormat("hh:mm,a,dd/MM,E", Locale.getDefault()).format(actionPlanData.getCreateLeadInputDataDB().getDataCreatedDate().getTime());
@@ -190,6 +190,8 @@ public class DoneActionPlanRealmAdapter extends RealmRecyclerViewAdapter<BrisaRe
                     if (newTimeNow.length == 4) {
                         viewHolder.tvActionPlanTime.setText(newTimeNow[0]);
                         viewHolder.tvActionPlanAmPm.setText(newTimeNow[1].toLowerCase());
+                        viewHolder.tvActionPlanDate.setText(newTimeNow[2]);
+                        viewHolder.tvActionPlanDay.setText(newTimeNow[3].toUpperCase());
                     }
                 }
 
@@ -204,7 +206,7 @@ public class DoneActionPlanRealmAdapter extends RealmRecyclerViewAdapter<BrisaRe
             } else {
 
                 viewHolder.tvActionPlanMrMs.setText(Util.getGender(actionPlanData.getTitle()));
-                String customerTotalName = actionPlanData.getFirstName() + " " + actionPlanData.getLastName();
+                String customerTotalName = actionPlanData.getFirstName() + (actionPlanData.getLastName() != null ? " " + actionPlanData.getLastName() : "");
                 if (!Util.isNotNull(actionPlanData.getFirstName())) {
                     customerTotalName = "Customer Name";
                 }
@@ -247,7 +249,7 @@ public class DoneActionPlanRealmAdapter extends RealmRecyclerViewAdapter<BrisaRe
                     viewHolder.tvActionPlanCar.setText("No Car");
                 }
 
-                // Same four-part split as the offline branch, but all parts are used. For example,
+                // Same four-part split as the offline branch, with all parts used. For example,
                 // "09:05,PM,<dd/MM>,Thu" gives the time "09:05", "pm", the dd/MM text, and "THU".
                 // If the split yields anything other than four parts, no text is set.
                 String timeNow = new SimpleDateFormat("hh:mm,a,dd/MM,E", Locale.getDefault()).format(actionPlanData.getActivityScheduleDate().getTime());
@@ -323,11 +325,11 @@ public class DoneActionPlanRealmAdapter extends RealmRecyclerViewAdapter<BrisaRe
                             allotDse.putExtra("from_done", true);
                             context.startActivity(allotDse);
                         } else if (actionPlanData.getFormAnswerDB() != null) {
-                            // The switch reads the action id from getFormQuestionDB(), while the
-                            // guard above checks getFormAnswerDB(). Any action id other than 6 or
+                            // The switch reads the action id from getFormAnswerDB(), the record
+                            // checked by the guard above. Any action id other than 6 or
                             // 5 starts nothing, but the lead and scheduled ids set above stay
                             // stored in Preferences.
-                            switch (actionPlanData.getFormQuestionDB().getAction_id()) {
+                            switch (Util.getInt(actionPlanData.getFormAnswerDB().getAction_id())) {
                                 case 6:
 
                                     pref.setLeadID("" + actionPlanData.getLeadId());
