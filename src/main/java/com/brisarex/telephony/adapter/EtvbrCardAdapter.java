@@ -117,8 +117,8 @@ public class EtvbrCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     /**
      * Percent mode. Index i below the consultant count is a consultant row, and i equal to the
      * count is the summary row. Target views are hidden, and rows get a coloured stripe on even
-     * positions. Paint flags are set to 0, which removes any underline left by absolute mode on a
-     * recycled holder; it also clears every other paint flag. Numbers become text through + "". If
+     * positions. The underline flag is cleared, which removes any underline left by absolute mode
+     * on a recycled holder. Numbers become text through + "". If
      * a getter returns an int, this selects the String overload of setText; a bare int would be
      * read as a string resource id.
      */
@@ -156,22 +156,30 @@ public class EtvbrCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         if (i < salesConsultants.size()) {
 
 
-            ((EtvbrCardHolder) holder).tvEnquiry.setPaintFlags(0);
+            ((EtvbrCardHolder) holder).tvEnquiry.setPaintFlags(((EtvbrCardHolder) holder).tvEnquiry.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
             ((EtvbrCardHolder) holder).tvEnquiry.setText(salesConsultants.get(i).getInfo().getRel().getEnquiries() + "");
 
-            ((EtvbrCardHolder) holder).tvTestDrive.setPaintFlags(0);
+            ((EtvbrCardHolder) holder).tvTestDrive.setPaintFlags(((EtvbrCardHolder) holder).tvTestDrive.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
             ((EtvbrCardHolder) holder).tvTestDrive.setText(salesConsultants.get(i).getInfo().getRel().getTdrives() + "");
 
-            ((EtvbrCardHolder) holder).tvVisit.setPaintFlags(0);
+            ((EtvbrCardHolder) holder).tvVisit.setPaintFlags(((EtvbrCardHolder) holder).tvVisit.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
             ((EtvbrCardHolder) holder).tvVisit.setText(salesConsultants.get(i).getInfo().getRel().getVisits() + "");
 
-            ((EtvbrCardHolder) holder).tvBooking.setPaintFlags(0);
+            ((EtvbrCardHolder) holder).tvBooking.setPaintFlags(((EtvbrCardHolder) holder).tvBooking.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
             ((EtvbrCardHolder) holder).tvBooking.setText(salesConsultants.get(i).getInfo().getRel().getBookings() + "");
 
-            ((EtvbrCardHolder) holder).tvRetail.setPaintFlags(0);
+            ((EtvbrCardHolder) holder).tvRetail.setPaintFlags(((EtvbrCardHolder) holder).tvRetail.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
             ((EtvbrCardHolder) holder).tvRetail.setText(salesConsultants.get(i).getInfo().getRel().getRetails() + "");
 
+            ((EtvbrCardHolder) holder).tvLost.setPaintFlags(((EtvbrCardHolder) holder).tvLost.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
             ((EtvbrCardHolder) holder).tvLost.setText(salesConsultants.get(i).getInfo().getRel().getLost_drop() + "");
+
+            ((EtvbrCardHolder) holder).tvLost.setOnLongClickListener(new View.OnLongClickListener() {
+                @Override
+                public boolean onLongClick(View view) {
+                    return true;
+                }
+            });
 
             ((EtvbrCardHolder) holder).tvEnquiry.setOnLongClickListener(new View.OnLongClickListener() {
                 // The listener is replaced with one that only consumes the long press. Without
@@ -260,6 +268,7 @@ public class EtvbrCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             ((EtvbrCardHolder) holder).tvVisit.setTypeface(null, Typeface.NORMAL);
             ((EtvbrCardHolder) holder).tvBooking.setTypeface(null, Typeface.NORMAL);
             ((EtvbrCardHolder) holder).tvRetail.setTypeface(null, Typeface.NORMAL);
+            ((EtvbrCardHolder) holder).tvLost.setTypeface(null, Typeface.NORMAL);
             ((EtvbrCardHolder) holder).tvUserTotal.setTypeface(null, Typeface.NORMAL);
 
             // Bike accounts hide the visit and retail columns and their dividers. Other accounts
@@ -281,22 +290,35 @@ public class EtvbrCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         // Summary row
         else {
 
-            ((EtvbrCardHolder) holder).tvEnquiry.setPaintFlags(0);
-            ((EtvbrCardHolder) holder).tvEnquiry.setText(locationsResult.getSalesManagers().get(0).getTeamLeaders().get(0).getInfo().getRel().getEnquiries() + "");
+            if (locationsResult.getSalesManagers().get(0).getTeamLeaders().get(0).getInfo() != null) {
+                ((EtvbrCardHolder) holder).tvEnquiry.setPaintFlags(((EtvbrCardHolder) holder).tvEnquiry.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
+                ((EtvbrCardHolder) holder).tvEnquiry.setText(locationsResult.getSalesManagers().get(0).getTeamLeaders().get(0).getInfo().getRel().getEnquiries() + "");
 
-            ((EtvbrCardHolder) holder).tvTestDrive.setPaintFlags(0);
-            ((EtvbrCardHolder) holder).tvTestDrive.setText(locationsResult.getSalesManagers().get(0).getTeamLeaders().get(0).getInfo().getRel().getTdrives() + "");
+                ((EtvbrCardHolder) holder).tvTestDrive.setPaintFlags(((EtvbrCardHolder) holder).tvTestDrive.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
+                ((EtvbrCardHolder) holder).tvTestDrive.setText(locationsResult.getSalesManagers().get(0).getTeamLeaders().get(0).getInfo().getRel().getTdrives() + "");
 
-            ((EtvbrCardHolder) holder).tvVisit.setPaintFlags(0);
-            ((EtvbrCardHolder) holder).tvVisit.setText(locationsResult.getSalesManagers().get(0).getTeamLeaders().get(0).getInfo().getRel().getVisits() + "");
+                ((EtvbrCardHolder) holder).tvVisit.setPaintFlags(((EtvbrCardHolder) holder).tvVisit.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
+                ((EtvbrCardHolder) holder).tvVisit.setText(locationsResult.getSalesManagers().get(0).getTeamLeaders().get(0).getInfo().getRel().getVisits() + "");
 
-            ((EtvbrCardHolder) holder).tvBooking.setPaintFlags(0);
-            ((EtvbrCardHolder) holder).tvBooking.setText(locationsResult.getSalesManagers().get(0).getTeamLeaders().get(0).getInfo().getRel().getBookings() + "");
+                ((EtvbrCardHolder) holder).tvBooking.setPaintFlags(((EtvbrCardHolder) holder).tvBooking.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
+                ((EtvbrCardHolder) holder).tvBooking.setText(locationsResult.getSalesManagers().get(0).getTeamLeaders().get(0).getInfo().getRel().getBookings() + "");
 
-            ((EtvbrCardHolder) holder).tvRetail.setPaintFlags(0);
-            ((EtvbrCardHolder) holder).tvRetail.setText(locationsResult.getSalesManagers().get(0).getTeamLeaders().get(0).getInfo().getRel().getRetails() + "");
+                ((EtvbrCardHolder) holder).tvRetail.setPaintFlags(((EtvbrCardHolder) holder).tvRetail.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
+                ((EtvbrCardHolder) holder).tvRetail.setText(locationsResult.getSalesManagers().get(0).getTeamLeaders().get(0).getInfo().getRel().getRetails() + "");
 
-            ((EtvbrCardHolder) holder).tvLost.setText(locationsResult.getSalesManagers().get(0).getTeamLeaders().get(0).getInfo().getRel().getLost_drop() + "");
+                ((EtvbrCardHolder) holder).tvLost.setPaintFlags(((EtvbrCardHolder) holder).tvLost.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
+                ((EtvbrCardHolder) holder).tvLost.setText(locationsResult.getSalesManagers().get(0).getTeamLeaders().get(0).getInfo().getRel().getLost_drop() + "");
+            } else {
+                clearTexts(((EtvbrCardHolder) holder).tvEnquiry, ((EtvbrCardHolder) holder).tvTestDrive, ((EtvbrCardHolder) holder).tvVisit,
+                        ((EtvbrCardHolder) holder).tvBooking, ((EtvbrCardHolder) holder).tvRetail, ((EtvbrCardHolder) holder).tvLost);
+            }
+
+            ((EtvbrCardHolder) holder).tvLost.setOnLongClickListener(new View.OnLongClickListener() {
+                @Override
+                public boolean onLongClick(View view) {
+                    return true;
+                }
+            });
 
             ((EtvbrCardHolder) holder).tvEnquiry.setOnLongClickListener(new View.OnLongClickListener() {
                 // As in the consultant row, these no-op listeners overwrite any absolute-mode
@@ -355,6 +377,7 @@ public class EtvbrCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             ((EtvbrCardHolder) holder).tvVisit.setTypeface(null, Typeface.BOLD);
             ((EtvbrCardHolder) holder).tvBooking.setTypeface(null, Typeface.BOLD);
             ((EtvbrCardHolder) holder).tvRetail.setTypeface(null, Typeface.BOLD);
+            ((EtvbrCardHolder) holder).tvLost.setTypeface(null, Typeface.BOLD);
             ((EtvbrCardHolder) holder).tvUserTotal.setTypeface(null, Typeface.BOLD);
 
             if (DbUtils.isBike()) {
@@ -588,7 +611,7 @@ public class EtvbrCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         else {
 
             // The achieved texts and underlines are written only when the team leader has an Info.
-            // The long-click listeners below read that Info without this check.
+            // Otherwise the texts are cleared. The long-click listeners below check that Info too.
             if (locationsResult.getSalesManagers().get(0).getTeamLeaders().get(0).getInfo() != null) {
                 ((EtvbrCardHolder) holder).tvEnquiry.setPaintFlags(((EtvbrCardHolder) holder).tvEnquiry.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                 ((EtvbrCardHolder) holder).tvEnquiry.setText(locationsResult.getSalesManagers().get(0).getTeamLeaders().get(0).getInfo().getAbs().getEnquiries() + "");
@@ -607,6 +630,9 @@ public class EtvbrCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
                 ((EtvbrCardHolder) holder).tvLost.setPaintFlags(((EtvbrCardHolder) holder).tvLost.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                 ((EtvbrCardHolder) holder).tvLost.setText(locationsResult.getSalesManagers().get(0).getTeamLeaders().get(0).getInfo().getAbs().getLost_drop() + "");
+            } else {
+                clearTexts(((EtvbrCardHolder) holder).tvEnquiry, ((EtvbrCardHolder) holder).tvTestDrive, ((EtvbrCardHolder) holder).tvVisit,
+                        ((EtvbrCardHolder) holder).tvBooking, ((EtvbrCardHolder) holder).tvRetail, ((EtvbrCardHolder) holder).tvLost);
             }
             ((EtvbrCardHolder) holder).tvEnquiry.setVisibility(View.VISIBLE);
             ((EtvbrCardHolder) holder).llEnquiry.setVisibility(View.VISIBLE);
@@ -618,6 +644,9 @@ public class EtvbrCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 ((EtvbrCardHolder) holder).tvTargetVisit.setText(locationsResult.getSalesManagers().get(0).getTeamLeaders().get(0).getInfo().getTargets().getVisits() + "");
                 ((EtvbrCardHolder) holder).tvTargetBooking.setText(locationsResult.getSalesManagers().get(0).getTeamLeaders().get(0).getInfo().getTargets().getBookings() + "");
                 ((EtvbrCardHolder) holder).tvTargetRetail.setText(locationsResult.getSalesManagers().get(0).getTeamLeaders().get(0).getInfo().getTargets().getRetails() + "");
+            } else {
+                clearTexts(((EtvbrCardHolder) holder).tvTargetEnquiry, ((EtvbrCardHolder) holder).tvTargetTd, ((EtvbrCardHolder) holder).tvTargetVisit,
+                        ((EtvbrCardHolder) holder).tvTargetBooking, ((EtvbrCardHolder) holder).tvTargetRetail);
             }
 
             ((EtvbrCardHolder) holder).imgUser.setVisibility(View.GONE);
@@ -650,6 +679,9 @@ public class EtvbrCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 @Override
                 public boolean onLongClick(View view) {
 
+                    if (locationsResult.getSalesManagers().get(0).getTeamLeaders().get(0).getInfo() == null) {
+                        return true;
+                    }
                     // The summary opens details under a fixed title, using the team leader's own
                     // id and role id rather than any one consultant's.
                     goToDetailsOfEtvbr(0, "All DSE's Data", locationsResult.getSalesManagers().get(0).getTeamLeaders().get(0).getInfo().getId() + "",
@@ -664,6 +696,9 @@ public class EtvbrCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 @Override
                 public boolean onLongClick(View view) {
 
+                    if (locationsResult.getSalesManagers().get(0).getTeamLeaders().get(0).getInfo() == null) {
+                        return true;
+                    }
                     goToDetailsOfEtvbr(1, "All DSE's Data", locationsResult.getSalesManagers().get(0).getTeamLeaders().get(0).getInfo().getId() + "",
                             locationsResult.getSalesManagers().get(0).getTeamLeaders().get(0).getInfo().getAbs().getTdrives() + "",
                             locationsResult.getSalesManagers().get(0).getTeamLeaders().get(0).getInfo().getUserRoleId() + "", locationsResult.getLocationId() + "");
@@ -675,6 +710,9 @@ public class EtvbrCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 @Override
                 public boolean onLongClick(View view) {
 
+                    if (locationsResult.getSalesManagers().get(0).getTeamLeaders().get(0).getInfo() == null) {
+                        return true;
+                    }
                     goToDetailsOfEtvbr(2, "All DSE's Data", locationsResult.getSalesManagers().get(0).getTeamLeaders().get(0).getInfo().getId() + "",
                             locationsResult.getSalesManagers().get(0).getTeamLeaders().get(0).getInfo().getAbs().getVisits() + "",
                             locationsResult.getSalesManagers().get(0).getTeamLeaders().get(0).getInfo().getUserRoleId() + "", locationsResult.getLocationId() + "");
@@ -686,6 +724,9 @@ public class EtvbrCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 @Override
                 public boolean onLongClick(View view) {
 
+                    if (locationsResult.getSalesManagers().get(0).getTeamLeaders().get(0).getInfo() == null) {
+                        return true;
+                    }
                     goToDetailsOfEtvbr(3, "All DSE's Data", locationsResult.getSalesManagers().get(0).getTeamLeaders().get(0).getInfo().getId() + "",
                             locationsResult.getSalesManagers().get(0).getTeamLeaders().get(0).getInfo().getAbs().getBookings() + "",
                             locationsResult.getSalesManagers().get(0).getTeamLeaders().get(0).getInfo().getUserRoleId() + "", locationsResult.getLocationId() + "");
@@ -697,6 +738,9 @@ public class EtvbrCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 @Override
                 public boolean onLongClick(View view) {
 
+                    if (locationsResult.getSalesManagers().get(0).getTeamLeaders().get(0).getInfo() == null) {
+                        return true;
+                    }
                     goToDetailsOfEtvbr(4, "All DSE's Data", locationsResult.getSalesManagers().get(0).getTeamLeaders().get(0).getInfo().getId() + "",
                             locationsResult.getSalesManagers().get(0).getTeamLeaders().get(0).getInfo().getAbs().getRetails() + "",
                             locationsResult.getSalesManagers().get(0).getTeamLeaders().get(0).getInfo().getUserRoleId() + "", locationsResult.getLocationId() + "");
@@ -708,6 +752,9 @@ public class EtvbrCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 @Override
                 public boolean onLongClick(View view) {
 
+                    if (locationsResult.getSalesManagers().get(0).getTeamLeaders().get(0).getInfo() == null) {
+                        return true;
+                    }
                     goToDetailsOfEtvbr(5, "All DSE's Data", locationsResult.getSalesManagers().get(0).getTeamLeaders().get(0).getInfo().getId() + "",
                             locationsResult.getSalesManagers().get(0).getTeamLeaders().get(0).getInfo().getAbs().getLost_drop() + "",
                             locationsResult.getSalesManagers().get(0).getTeamLeaders().get(0).getInfo().getUserRoleId() + "", locationsResult.getLocationId() + "");
@@ -761,6 +808,15 @@ public class EtvbrCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         intentEtvbr.putExtras(utilBundle);
         context.startActivity(intentEtvbr);
         return true;
+    }
+
+    /**
+     * Empties the text of every given view.
+     */
+    private void clearTexts(TextView... views) {
+        for (TextView view : views) {
+            view.setText("");
+        }
     }
 
     /**
