@@ -262,14 +262,18 @@ public class EtvbrCarsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
         } else {
             // With an empty model list, getItemCount still returns 1, and that single row lands
-            // here as a bold Total% row. Only the first six counters are set to "0". The exchange,
-            // finance, pending and live-enquiry texts keep whatever they held before.
+            // here as a bold Total% row. Every counter is set to "0".
             etvbrHolder.tvCarsEnquiry.setText("0");
             etvbrHolder.tvCarsTDrive.setText("0");
             etvbrHolder.tvCarsVisit.setText("0");
             etvbrHolder.tvCarsBooking.setText("0");
             etvbrHolder.tvCarsRetail.setText("0");
             etvbrHolder.tvCarsLost.setText("0");
+            etvbrHolder.tvCarsExch.setText("0");
+            etvbrHolder.tvCarsFin.setText("0");
+            etvbrHolder.tvCarsFinOut.setText("0");
+            etvbrHolder.tvCarsPendingBookings.setText("0");
+            etvbrHolder.tvCarsLiveEnquiries.setText("0");
 
 
             etvbrHolder.tvCarsName.setVisibility(View.GONE);
@@ -505,13 +509,18 @@ public class EtvbrCarsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
         } else {
             // Reached when the model list is empty, with getItemCount returning 1 for position 0.
-            // Only the first six counters are zeroed; the other columns keep their previous text.
+            // Every counter is zeroed.
             etvbrHolder.tvCarsEnquiry.setText("0");
             etvbrHolder.tvCarsTDrive.setText("0");
             etvbrHolder.tvCarsVisit.setText("0");
             etvbrHolder.tvCarsBooking.setText("0");
             etvbrHolder.tvCarsRetail.setText("0");
             etvbrHolder.tvCarsLost.setText("0");
+            etvbrHolder.tvCarsExch.setText("0");
+            etvbrHolder.tvCarsFin.setText("0");
+            etvbrHolder.tvCarsFinOut.setText("0");
+            etvbrHolder.tvCarsPendingBookings.setText("0");
+            etvbrHolder.tvCarsLiveEnquiries.setText("0");
 
 
             etvbrHolder.tvCarsName.setVisibility(View.GONE);
