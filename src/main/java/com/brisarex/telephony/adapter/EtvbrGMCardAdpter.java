@@ -139,29 +139,23 @@ public class EtvbrGMCardAdpter extends RecyclerView.Adapter<RecyclerView.ViewHol
             // and position 3 falls to the else branch as the totals row.
             if (position < locationResult.getSalesManagers().size()) {
 
-                // Only the flags of this Paint are copied to the TextViews. The underline marks
-                // the counts as tappable, and relative mode clears it again by setting the flags
-                // to 0.
-                Paint paint = new Paint();
-                paint.setColor(Color.BLUE);
-                paint.setFlags(Paint.UNDERLINE_TEXT_FLAG);
-
-                holderCard.tvEnquiryCard.setPaintFlags(paint.getFlags());
+                // The underline marks the counts as tappable, and relative mode clears it again.
+                holderCard.tvEnquiryCard.setPaintFlags(holderCard.tvEnquiryCard.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                 holderCard.tvEnquiryCard.setText(locationResult.getSalesManagers().get(position).getInfo().getAbs().getEnquiries() + "");
 
-                holderCard.tvTestDriveCard.setPaintFlags(paint.getFlags());
+                holderCard.tvTestDriveCard.setPaintFlags(holderCard.tvTestDriveCard.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                 holderCard.tvTestDriveCard.setText(locationResult.getSalesManagers().get(position).getInfo().getAbs().getTdrives() + "");
 
-                holderCard.tvVisitCard.setPaintFlags(paint.getFlags());
+                holderCard.tvVisitCard.setPaintFlags(holderCard.tvVisitCard.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                 holderCard.tvVisitCard.setText(locationResult.getSalesManagers().get(position).getInfo().getAbs().getVisits() + "");
 
-                holderCard.tvBookingCard.setPaintFlags(paint.getFlags());
+                holderCard.tvBookingCard.setPaintFlags(holderCard.tvBookingCard.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                 holderCard.tvBookingCard.setText(locationResult.getSalesManagers().get(position).getInfo().getAbs().getBookings() + "");
 
-                holderCard.tvRetailCard.setPaintFlags(paint.getFlags());
+                holderCard.tvRetailCard.setPaintFlags(holderCard.tvRetailCard.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                 holderCard.tvRetailCard.setText(locationResult.getSalesManagers().get(position).getInfo().getAbs().getRetails() + "");
 
-                holderCard.tvLostCard.setPaintFlags(paint.getFlags());
+                holderCard.tvLostCard.setPaintFlags(holderCard.tvLostCard.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                 holderCard.tvLostCard.setText(locationResult.getSalesManagers().get(position).getInfo().getAbs().getLost_drop() + "");
 
                 // The target row shows the manager's targets under the achieved counts, in the
@@ -206,6 +200,7 @@ public class EtvbrGMCardAdpter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     holderCard.tvNameCard.setText(locationResult.getSalesManagers().get(position).getInfo().getName().charAt(0) + "");
 
                 } else {
+                    holderCard.tvUserTotalCard.setVisibility(View.GONE);
                     holderCard.imgUserCard.setVisibility(View.GONE);
                     holderCard.tvNameCard.setVisibility(View.VISIBLE);
                     holderCard.tvNameCard.setText("N");
@@ -436,25 +431,22 @@ public class EtvbrGMCardAdpter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 holderCard.llInner.setBackgroundColor(Color.parseColor("#243F6D"));
 
 
-                Paint paint = new Paint();
-                paint.setColor(Color.BLUE);
-                paint.setFlags(Paint.UNDERLINE_TEXT_FLAG);
-                holderCard.tvEnquiryCard.setPaintFlags(paint.getFlags());
+                holderCard.tvEnquiryCard.setPaintFlags(holderCard.tvEnquiryCard.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                 holderCard.tvEnquiryCard.setText(locationResult.getLocationAbs().getEnquiries() + "");
 
-                holderCard.tvTestDriveCard.setPaintFlags(paint.getFlags());
+                holderCard.tvTestDriveCard.setPaintFlags(holderCard.tvTestDriveCard.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                 holderCard.tvTestDriveCard.setText(locationResult.getLocationAbs().getTdrives() + "");
 
-                holderCard.tvVisitCard.setPaintFlags(paint.getFlags());
+                holderCard.tvVisitCard.setPaintFlags(holderCard.tvVisitCard.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                 holderCard.tvVisitCard.setText(locationResult.getLocationAbs().getVisits() + "");
 
-                holderCard.tvBookingCard.setPaintFlags(paint.getFlags());
+                holderCard.tvBookingCard.setPaintFlags(holderCard.tvBookingCard.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                 holderCard.tvBookingCard.setText(locationResult.getLocationAbs().getBookings() + "");
 
-                holderCard.tvRetailCard.setPaintFlags(paint.getFlags());
+                holderCard.tvRetailCard.setPaintFlags(holderCard.tvRetailCard.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                 holderCard.tvRetailCard.setText(locationResult.getLocationAbs().getRetails() + "");
 
-                holderCard.tvLostCard.setPaintFlags(paint.getFlags());
+                holderCard.tvLostCard.setPaintFlags(holderCard.tvLostCard.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                 holderCard.tvLostCard.setText(locationResult.getLocationAbs().getLost_drop() + "");
 
                 holderCard.tvTargetEnquiyCard.setText(locationResult.getLocationTargets().getEnquiries() + "");
@@ -510,6 +502,14 @@ public class EtvbrGMCardAdpter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 // This expects at least one UserDetails row in the realm; findFirst() returning
                 // null would throw here. The query runs on every bind of the totals row.
                 final String  userId =""+ realm.where(UserDetails.class).findFirst().getUserId();
+
+                holderCard.cardView.setOnClickListener(null);
+                holderCard.tvEnquiryCard.setOnClickListener(null);
+                holderCard.tvTestDriveCard.setOnClickListener(null);
+                holderCard.tvVisitCard.setOnClickListener(null);
+                holderCard.tvBookingCard.setOnClickListener(null);
+                holderCard.tvRetailCard.setOnClickListener(null);
+                holderCard.tvLostCard.setOnClickListener(null);
 
 
                 holderCard.tvEnquiryCard.setOnLongClickListener(new View.OnLongClickListener() {
@@ -604,24 +604,24 @@ public class EtvbrGMCardAdpter extends RecyclerView.Adapter<RecyclerView.ViewHol
         if(locationResult.getSalesManagers()!=null) {
             if (position < locationResult.getSalesManagers().size()) {
 
-                // Setting the paint flags to 0 removes the underline a recycled absolute-mode
+                // Clearing the underline flag removes the underline a recycled absolute-mode
                 // holder may carry, since relative values cannot be tapped for details.
-                holderCard.tvEnquiryCard.setPaintFlags(0);
+                holderCard.tvEnquiryCard.setPaintFlags(holderCard.tvEnquiryCard.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
                 holderCard.tvEnquiryCard.setText(locationResult.getSalesManagers().get(position).getInfo().getRel().getEnquiries() + "");
 
-                holderCard.tvTestDriveCard.setPaintFlags(0);
+                holderCard.tvTestDriveCard.setPaintFlags(holderCard.tvTestDriveCard.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
                 holderCard.tvTestDriveCard.setText(locationResult.getSalesManagers().get(position).getInfo().getRel().getTdrives() + "");
 
-                holderCard.tvVisitCard.setPaintFlags(0);
+                holderCard.tvVisitCard.setPaintFlags(holderCard.tvVisitCard.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
                 holderCard.tvVisitCard.setText(locationResult.getSalesManagers().get(position).getInfo().getRel().getVisits() + "");
 
-                holderCard.tvBookingCard.setPaintFlags(0);
+                holderCard.tvBookingCard.setPaintFlags(holderCard.tvBookingCard.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
                 holderCard.tvBookingCard.setText(locationResult.getSalesManagers().get(position).getInfo().getRel().getBookings() + "");
 
-                holderCard.tvRetailCard.setPaintFlags(0);
+                holderCard.tvRetailCard.setPaintFlags(holderCard.tvRetailCard.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
                 holderCard.tvRetailCard.setText(locationResult.getSalesManagers().get(position).getInfo().getRel().getRetails() + "");
 
-                holderCard.tvLostCard.setPaintFlags(0);
+                holderCard.tvLostCard.setPaintFlags(holderCard.tvLostCard.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
                 holderCard.tvLostCard.setText(locationResult.getSalesManagers().get(position).getInfo().getRel().getLost_drop() + "");
 
                 // Each no-op listener replaces the drill-down listener a recycled absolute-mode
@@ -700,6 +700,7 @@ public class EtvbrGMCardAdpter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     holderCard.imgUserCard.setVisibility(View.GONE);
                     holderCard.tvNameCard.setText(locationResult.getSalesManagers().get(position).getInfo().getName().charAt(0) + "");
                 } else {
+                    holderCard.tvUserTotalCard.setVisibility(View.GONE);
                     holderCard.imgUserCard.setVisibility(View.GONE);
                     holderCard.tvNameCard.setVisibility(View.VISIBLE);
                     holderCard.tvNameCard.setText("N");
@@ -747,6 +748,14 @@ public class EtvbrGMCardAdpter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 holderCard.tvRetailCard.setTextColor(Color.BLACK);
                 holderCard.tvUserTotalCard.setTextColor(Color.BLACK);
 
+                holderCard.tvEnquiryCard.setTypeface(null, Typeface.NORMAL);
+                holderCard.tvTestDriveCard.setTypeface(null, Typeface.NORMAL);
+                holderCard.tvVisitCard.setTypeface(null, Typeface.NORMAL);
+                holderCard.tvBookingCard.setTypeface(null, Typeface.NORMAL);
+                holderCard.tvRetailCard.setTypeface(null, Typeface.NORMAL);
+                holderCard.tvLostCard.setTypeface(null, Typeface.NORMAL);
+                holderCard.tvUserTotalCard.setTypeface(null, Typeface.NORMAL);
+
                 holderCard.viewTdCard.setVisibility(View.VISIBLE);
                 holderCard.viewVisitCard.setVisibility(View.VISIBLE);
                 holderCard.viewReatilCard.setVisibility(View.VISIBLE);
@@ -754,8 +763,14 @@ public class EtvbrGMCardAdpter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 holderCard.viewLostCard.setVisibility(View.VISIBLE);
 
 
-                // Only the card opens the sales manager screen here. No tap listeners are set on
-                // the counts in relative mode.
+                // Only the card opens the sales manager screen here. Tap listeners on the counts
+                // are cleared in relative mode.
+                holderCard.tvEnquiryCard.setOnClickListener(null);
+                holderCard.tvTestDriveCard.setOnClickListener(null);
+                holderCard.tvVisitCard.setOnClickListener(null);
+                holderCard.tvBookingCard.setOnClickListener(null);
+                holderCard.tvRetailCard.setOnClickListener(null);
+                holderCard.tvLostCard.setOnClickListener(null);
                 holderCard.cardView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -787,22 +802,22 @@ public class EtvbrGMCardAdpter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 // "Total%".
                 holderCard.llInner.setBackgroundColor(Color.parseColor("#243F6D"));
 
-                holderCard.tvEnquiryCard.setPaintFlags(0);
+                holderCard.tvEnquiryCard.setPaintFlags(holderCard.tvEnquiryCard.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
                 holderCard.tvEnquiryCard.setText(locationResult.getLocationRel().getEnquiries() + "");
 
-                holderCard.tvTestDriveCard.setPaintFlags(0);
+                holderCard.tvTestDriveCard.setPaintFlags(holderCard.tvTestDriveCard.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
                 holderCard.tvTestDriveCard.setText(locationResult.getLocationRel().getTdrives() + "");
 
-                holderCard.tvVisitCard.setPaintFlags(0);
+                holderCard.tvVisitCard.setPaintFlags(holderCard.tvVisitCard.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
                 holderCard.tvVisitCard.setText(locationResult.getLocationRel().getVisits() + "");
 
-                holderCard.tvBookingCard.setPaintFlags(0);
+                holderCard.tvBookingCard.setPaintFlags(holderCard.tvBookingCard.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
                 holderCard.tvBookingCard.setText(locationResult.getLocationRel().getBookings() + "");
 
-                holderCard.tvRetailCard.setPaintFlags(0);
+                holderCard.tvRetailCard.setPaintFlags(holderCard.tvRetailCard.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
                 holderCard.tvRetailCard.setText(locationResult.getLocationRel().getRetails() + "");
 
-                holderCard.tvLostCard.setPaintFlags(0);
+                holderCard.tvLostCard.setPaintFlags(holderCard.tvLostCard.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
                 holderCard.tvLostCard.setText(locationResult.getLocationRel().getLost_drop() + "");
 
                 holderCard.tvEnquiryCard.setOnLongClickListener(new View.OnLongClickListener() {
@@ -848,6 +863,14 @@ public class EtvbrGMCardAdpter extends RecyclerView.Adapter<RecyclerView.ViewHol
                         return true;
                     }
                 });
+
+                holderCard.cardView.setOnClickListener(null);
+                holderCard.tvEnquiryCard.setOnClickListener(null);
+                holderCard.tvTestDriveCard.setOnClickListener(null);
+                holderCard.tvVisitCard.setOnClickListener(null);
+                holderCard.tvBookingCard.setOnClickListener(null);
+                holderCard.tvRetailCard.setOnClickListener(null);
+                holderCard.tvLostCard.setOnClickListener(null);
 
                 // The enquiry column is hidden here too, so the totals row lines up with the
                 // relative manager rows.
