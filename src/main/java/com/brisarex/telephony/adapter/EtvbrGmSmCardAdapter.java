@@ -109,6 +109,7 @@ public class EtvbrGmSmCardAdapter extends RecyclerView.Adapter<RecyclerView.View
         cardHolder.tvTargetVisitCard.setVisibility(View.VISIBLE);
         cardHolder.tvTargetBookingCard.setVisibility(View.VISIBLE);
         cardHolder.tvTargetRetailCard.setVisibility(View.VISIBLE);
+        cardHolder.viewTargetCard.setVisibility(View.VISIBLE);
         // setPadding takes raw pixels, so this top gap is 6 px on every screen density. Percentage
         // mode also adds 6 px at the bottom, to make up for the hidden target row.
         cardHolder.rlFrameLayoutCard.setPadding(0, 6, 0, 0);
@@ -242,6 +243,8 @@ public class EtvbrGmSmCardAdapter extends RecyclerView.Adapter<RecyclerView.View
             cardHolder.tvVisitCard.setTextColor(Color.BLACK);
             cardHolder.tvBookingCard.setTextColor(Color.BLACK);
             cardHolder.tvRetailCard.setTextColor(Color.BLACK);
+
+            cardHolder.tvLostCard.setTextColor(Color.BLACK);
 
             cardHolder.tvUserTotalCard.setTextColor(Color.BLACK);
 
@@ -511,6 +514,7 @@ public class EtvbrGmSmCardAdapter extends RecyclerView.Adapter<RecyclerView.View
             cardHolder.tvVisitCard.setTextColor(Color.WHITE);
             cardHolder.tvBookingCard.setTextColor(Color.WHITE);
             cardHolder.tvRetailCard.setTextColor(Color.WHITE);
+            cardHolder.tvLostCard.setTextColor(Color.WHITE);
 
             cardHolder.tvUserTotalCard.setTextColor(Color.WHITE);
 
@@ -629,9 +633,9 @@ public class EtvbrGmSmCardAdapter extends RecyclerView.Adapter<RecyclerView.View
         // and expanding again would append a second copy of every sales consultant row.
         cardHolder.llinearLayout.removeAllViews();
 
-        // The field is reassigned on every expand. After this line it holds the sales consultants
-        // of the card being expanded now, which replaces those of any card expanded earlier.
-        salesConsutants = teamsSm.get(pos).getSalesConsultants();
+        // Each expand reads the sales consultants of the card being expanded into a local list,
+        // so the listeners below keep this card's list even after another card is expanded.
+        RealmList<SalesConsultant> salesConsutants = teamsSm.get(pos).getSalesConsultants();
 
         for (int i = 0; i < salesConsutants.size(); i++) {
             // Inflating with a null parent drops the layout_* attributes of the inner layout's
@@ -856,25 +860,24 @@ public class EtvbrGmSmCardAdapter extends RecyclerView.Adapter<RecyclerView.View
         // card and is filled from resultInfo.getRel().
         if (pos < teamsSm.size()) {
 
-            // Passing 0 clears every paint flag, including the underline that absolute mode adds,
-            // so percentages are not drawn as underlined links. It also clears any other paint
-            // flag the view had.
-            cardHolder.tvEnquiryCard.setPaintFlags(0);
+            // Clearing the underline flag removes the underline that absolute mode adds, so
+            // percentages are not drawn as underlined links.
+            cardHolder.tvEnquiryCard.setPaintFlags(cardHolder.tvEnquiryCard.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
             cardHolder.tvEnquiryCard.setText("" + teamsSm.get(pos).getInfo().getRel().getEnquiries());
 
-            cardHolder.tvTestDriveCard.setPaintFlags(0);
+            cardHolder.tvTestDriveCard.setPaintFlags(cardHolder.tvTestDriveCard.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
             cardHolder.tvTestDriveCard.setText("" + teamsSm.get(pos).getInfo().getRel().getTdrives());
 
-            cardHolder.tvVisitCard.setPaintFlags(0);
+            cardHolder.tvVisitCard.setPaintFlags(cardHolder.tvVisitCard.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
             cardHolder.tvVisitCard.setText("" + teamsSm.get(pos).getInfo().getRel().getVisits());
 
-            cardHolder.tvBookingCard.setPaintFlags(0);
+            cardHolder.tvBookingCard.setPaintFlags(cardHolder.tvBookingCard.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
             cardHolder.tvBookingCard.setText("" + teamsSm.get(pos).getInfo().getRel().getBookings());
 
-            cardHolder.tvRetailCard.setPaintFlags(0);
+            cardHolder.tvRetailCard.setPaintFlags(cardHolder.tvRetailCard.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
             cardHolder.tvRetailCard.setText("" + teamsSm.get(pos).getInfo().getRel().getRetails());
 
-            cardHolder.tvLostCard.setPaintFlags(0);
+            cardHolder.tvLostCard.setPaintFlags(cardHolder.tvLostCard.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
             cardHolder.tvLostCard.setText("" + teamsSm.get(pos).getInfo().getRel().getLost_drop());
 
 
@@ -1014,6 +1017,7 @@ public class EtvbrGmSmCardAdapter extends RecyclerView.Adapter<RecyclerView.View
             cardHolder.tvVisitCard.setTextColor(Color.BLACK);
             cardHolder.tvBookingCard.setTextColor(Color.BLACK);
             cardHolder.tvRetailCard.setTextColor(Color.BLACK);
+            cardHolder.tvLostCard.setTextColor(Color.BLACK);
 
             cardHolder.tvEnquiryCard.setTypeface(null, Typeface.NORMAL);
             cardHolder.tvTestDriveCard.setTypeface(null, Typeface.NORMAL);
@@ -1142,24 +1146,24 @@ public class EtvbrGmSmCardAdapter extends RecyclerView.Adapter<RecyclerView.View
 
             cardHolder.llInner.setBackgroundColor(Color.parseColor("#243F6D"));
 
-            // Clearing the flags removes the underline that absolute mode draws on the totals
-            // counts.
-            cardHolder.tvEnquiryCard.setPaintFlags(0);
+            // Clearing the underline flag removes the underline that absolute mode draws on the
+            // totals counts.
+            cardHolder.tvEnquiryCard.setPaintFlags(cardHolder.tvEnquiryCard.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
             cardHolder.tvEnquiryCard.setText("" + resultInfo.getRel().getEnquiries());
 
-            cardHolder.tvTestDriveCard.setPaintFlags(0);
+            cardHolder.tvTestDriveCard.setPaintFlags(cardHolder.tvTestDriveCard.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
             cardHolder.tvTestDriveCard.setText("" + resultInfo.getRel().getTdrives());
 
-            cardHolder.tvVisitCard.setPaintFlags(0);
+            cardHolder.tvVisitCard.setPaintFlags(cardHolder.tvVisitCard.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
             cardHolder.tvVisitCard.setText("" + resultInfo.getRel().getVisits());
 
-            cardHolder.tvBookingCard.setPaintFlags(0);
+            cardHolder.tvBookingCard.setPaintFlags(cardHolder.tvBookingCard.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
             cardHolder.tvBookingCard.setText("" + resultInfo.getRel().getBookings());
 
-            cardHolder.tvRetailCard.setPaintFlags(0);
+            cardHolder.tvRetailCard.setPaintFlags(cardHolder.tvRetailCard.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
             cardHolder.tvRetailCard.setText("" + resultInfo.getRel().getRetails());
 
-            cardHolder.tvLostCard.setPaintFlags(0);
+            cardHolder.tvLostCard.setPaintFlags(cardHolder.tvLostCard.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
             cardHolder.tvLostCard.setText("" + resultInfo.getRel().getLost_drop());
 
             // The same empty consuming handlers as on the team cards: a long press on a totals
@@ -1233,6 +1237,7 @@ public class EtvbrGmSmCardAdapter extends RecyclerView.Adapter<RecyclerView.View
             cardHolder.tvVisitCard.setTextColor(Color.WHITE);
             cardHolder.tvBookingCard.setTextColor(Color.WHITE);
             cardHolder.tvRetailCard.setTextColor(Color.WHITE);
+            cardHolder.tvLostCard.setTextColor(Color.WHITE);
 
             cardHolder.tvUserTotalCard.setTextColor(Color.WHITE);
 
@@ -1285,9 +1290,9 @@ public class EtvbrGmSmCardAdapter extends RecyclerView.Adapter<RecyclerView.View
         // rows.
         cardHolder.llinearLayout.removeAllViews();
 
-        // The same shared-field reassignment as in viewForAbsolute: it now holds the list of the
-        // card being expanded.
-        salesConsutants = teamsSm.get(pos).getSalesConsultants();
+        // The same local list as in viewForAbsolute: it holds the list of the card being
+        // expanded.
+        RealmList<SalesConsultant> salesConsutants = teamsSm.get(pos).getSalesConsultants();
 
         // One inner row is inflated per sales consultant. An empty list leaves the expanded area
         // empty but visible.
