@@ -241,25 +241,20 @@ public class EtvbrLocationAdapter extends RecyclerView.Adapter<RecyclerView.View
             // query runs again on each bind, so it always reflects the realm's current state.
             locationsResults = realm.where(Location.class).findAll();
             if (locationsResults != null) {
-                // The Paint only supplies a flag value of UNDERLINE_TEXT_FLAG, since setFlags
-                // replaces all flags. Its color is never applied. The underline marks the counts
-                // that respond to taps.
-                final Paint paint = new Paint();
-                paint.setColor(Color.BLUE);
-                paint.setFlags(Paint.UNDERLINE_TEXT_FLAG);
-                etvbrCard.tvEnquiryCard.setPaintFlags(paint.getFlags());
+                // The underline marks the counts that respond to taps.
+                etvbrCard.tvEnquiryCard.setPaintFlags(etvbrCard.tvEnquiryCard.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                 etvbrCard.tvEnquiryCard.setText(locationsResults.get(position).getLocationAbs().getEnquiries() + "");
-                etvbrCard.tvTestDriveCard.setPaintFlags(paint.getFlags());
+                etvbrCard.tvTestDriveCard.setPaintFlags(etvbrCard.tvTestDriveCard.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                 etvbrCard.tvTestDriveCard.setText(locationsResults.get(position).getLocationAbs().getTdrives() + "");
-                etvbrCard.tvVisitCard.setPaintFlags(paint.getFlags());
+                etvbrCard.tvVisitCard.setPaintFlags(etvbrCard.tvVisitCard.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                 etvbrCard.tvVisitCard.setText(locationsResults.get(position).getLocationAbs().getVisits() + "");
-                etvbrCard.tvBookingCard.setPaintFlags(paint.getFlags());
+                etvbrCard.tvBookingCard.setPaintFlags(etvbrCard.tvBookingCard.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                 etvbrCard.tvBookingCard.setText(locationsResults.get(position).getLocationAbs().getBookings() + "");
-                etvbrCard.tvRetailCard.setPaintFlags(paint.getFlags());
+                etvbrCard.tvRetailCard.setPaintFlags(etvbrCard.tvRetailCard.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                 etvbrCard.tvRetailCard.setText(locationsResults.get(position).getLocationAbs().getRetails() + "");
-                etvbrCard.tvLocationName.setPaintFlags(paint.getFlags());
+                etvbrCard.tvLocationName.setPaintFlags(etvbrCard.tvLocationName.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                 etvbrCard.tvLocationName.setText("" + locationsResults.get(position).getLocationName());
-                etvbrCard.tvLostCard.setPaintFlags(paint.getFlags());
+                etvbrCard.tvLostCard.setPaintFlags(etvbrCard.tvLostCard.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                 etvbrCard.tvLostCard.setText(locationsResults.get(position).getLocationAbs().getLost_drop() + "");
 
                 etvbrCard.tvTargetEnquiyCard.setText(locationsResults.get(position).getLocationTargets().getEnquiries() + "");
@@ -475,20 +470,17 @@ public class EtvbrLocationAdapter extends RecyclerView.Adapter<RecyclerView.View
 
                 // Totals counts are underlined like location counts, but only long-press is
                 // attached here.
-                final Paint paint = new Paint();
-                paint.setColor(Color.BLUE);
-                paint.setFlags(Paint.UNDERLINE_TEXT_FLAG);
-                etvbrCard.tvEnquiryCard.setPaintFlags(paint.getFlags());
+                etvbrCard.tvEnquiryCard.setPaintFlags(etvbrCard.tvEnquiryCard.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                 etvbrCard.tvEnquiryCard.setText(resultEtvbrLocation.getTotalAbs().getEnquiries() + "");
-                etvbrCard.tvTestDriveCard.setPaintFlags(paint.getFlags());
+                etvbrCard.tvTestDriveCard.setPaintFlags(etvbrCard.tvTestDriveCard.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                 etvbrCard.tvTestDriveCard.setText(resultEtvbrLocation.getTotalAbs().getTdrives() + "");
-                etvbrCard.tvVisitCard.setPaintFlags(paint.getFlags());
+                etvbrCard.tvVisitCard.setPaintFlags(etvbrCard.tvVisitCard.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                 etvbrCard.tvVisitCard.setText(resultEtvbrLocation.getTotalAbs().getVisits() + "");
-                etvbrCard.tvBookingCard.setPaintFlags(paint.getFlags());
+                etvbrCard.tvBookingCard.setPaintFlags(etvbrCard.tvBookingCard.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                 etvbrCard.tvBookingCard.setText(resultEtvbrLocation.getTotalAbs().getBookings() + "");
-                etvbrCard.tvRetailCard.setPaintFlags(paint.getFlags());
+                etvbrCard.tvRetailCard.setPaintFlags(etvbrCard.tvRetailCard.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                 etvbrCard.tvRetailCard.setText(resultEtvbrLocation.getTotalAbs().getRetails() + "");
-                etvbrCard.tvLostCard.setPaintFlags(paint.getFlags());
+                etvbrCard.tvLostCard.setPaintFlags(etvbrCard.tvLostCard.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                 etvbrCard.tvLostCard.setText(resultEtvbrLocation.getTotalAbs().getLost_drop() + "");
 
                 etvbrCard.tvTargetEnquiyCard.setText(resultEtvbrLocation.getTotalTargets().getEnquiries() + "");
@@ -541,6 +533,14 @@ public class EtvbrLocationAdapter extends RecyclerView.Adapter<RecyclerView.View
                 etvbrCard.tvTargetVisitCard.setBackgroundColor(Color.parseColor("#8C94AB"));
                 etvbrCard.tvTargetBookingCard.setBackgroundColor(Color.parseColor("#8C94AB"));
                 etvbrCard.viewTargetCard.setBackgroundColor(Color.parseColor("#8C94AB"));
+
+                etvbrCard.cardView.setOnClickListener(null);
+                etvbrCard.tvEnquiryCard.setOnClickListener(null);
+                etvbrCard.tvTestDriveCard.setOnClickListener(null);
+                etvbrCard.tvVisitCard.setOnClickListener(null);
+                etvbrCard.tvBookingCard.setOnClickListener(null);
+                etvbrCard.tvRetailCard.setOnClickListener(null);
+                etvbrCard.tvLostCard.setOnClickListener(null);
 
 
                 // This is the same UserDetails lookup as on location rows, so at least one
@@ -646,19 +646,19 @@ public class EtvbrLocationAdapter extends RecyclerView.Adapter<RecyclerView.View
             locationsResults = realm.where(Location.class).findAll();
             if (locationsResults != null) {
                 // for value another fields with GM
-                etvbrCard.tvEnquiryCard.setPaintFlags(0);
+                etvbrCard.tvEnquiryCard.setPaintFlags(etvbrCard.tvEnquiryCard.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
                 etvbrCard.tvEnquiryCard.setText(locationsResults.get(position).getLocationRel().getEnquiries() + "");
-                etvbrCard.tvTestDriveCard.setPaintFlags(0);
+                etvbrCard.tvTestDriveCard.setPaintFlags(etvbrCard.tvTestDriveCard.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
                 etvbrCard.tvTestDriveCard.setText(locationsResults.get(position).getLocationRel().getTdrives() + "");
-                etvbrCard.tvVisitCard.setPaintFlags(0);
+                etvbrCard.tvVisitCard.setPaintFlags(etvbrCard.tvVisitCard.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
                 etvbrCard.tvVisitCard.setText(locationsResults.get(position).getLocationRel().getVisits() + "");
-                etvbrCard.tvBookingCard.setPaintFlags(0);
+                etvbrCard.tvBookingCard.setPaintFlags(etvbrCard.tvBookingCard.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
                 etvbrCard.tvBookingCard.setText(locationsResults.get(position).getLocationRel().getBookings() + "");
-                etvbrCard.tvRetailCard.setPaintFlags(0);
+                etvbrCard.tvRetailCard.setPaintFlags(etvbrCard.tvRetailCard.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
                 etvbrCard.tvRetailCard.setText(locationsResults.get(position).getLocationRel().getRetails() + "");
-                etvbrCard.tvLocationName.setPaintFlags(0);
+                etvbrCard.tvLocationName.setPaintFlags(etvbrCard.tvLocationName.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
                 etvbrCard.tvLocationName.setText("" + locationsResults.get(position).getLocationName());
-                etvbrCard.tvLostCard.setPaintFlags(0);
+                etvbrCard.tvLostCard.setPaintFlags(etvbrCard.tvLostCard.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
                 etvbrCard.tvLostCard.setText(locationsResults.get(position).getLocationRel().getLost_drop() + "");
 
                 // These listeners do nothing but return true. Since holders are recycled, they
@@ -723,14 +723,27 @@ public class EtvbrLocationAdapter extends RecyclerView.Adapter<RecyclerView.View
                 etvbrCard.tvRetailCard.setTextColor(Color.BLACK);
                 etvbrCard.tvUserTotalCard.setTextColor(Color.BLACK);
 
+                etvbrCard.tvEnquiryCard.setTypeface(null, Typeface.NORMAL);
+                etvbrCard.tvTestDriveCard.setTypeface(null, Typeface.NORMAL);
+                etvbrCard.tvVisitCard.setTypeface(null, Typeface.NORMAL);
+                etvbrCard.tvBookingCard.setTypeface(null, Typeface.NORMAL);
+                etvbrCard.tvRetailCard.setTypeface(null, Typeface.NORMAL);
+                etvbrCard.tvUserTotalCard.setTypeface(null, Typeface.NORMAL);
+
                 etvbrCard.viewTdCard.setVisibility(View.VISIBLE);
                 etvbrCard.viewVisitCard.setVisibility(View.VISIBLE);
                 etvbrCard.viewReatilCard.setVisibility(View.VISIBLE);
                 etvbrCard.viewBookingCard.setVisibility(View.VISIBLE);
                 etvbrCard.viewLostCard.setVisibility(View.VISIBLE);
 
-                // Only the card responds to taps in percent mode. The count views get no tap
-                // listener here.
+                // Only the card responds to taps in percent mode. Tap listeners on the counts are
+                // cleared here.
+                etvbrCard.tvEnquiryCard.setOnClickListener(null);
+                etvbrCard.tvTestDriveCard.setOnClickListener(null);
+                etvbrCard.tvVisitCard.setOnClickListener(null);
+                etvbrCard.tvBookingCard.setOnClickListener(null);
+                etvbrCard.tvRetailCard.setOnClickListener(null);
+                etvbrCard.tvLostCard.setOnClickListener(null);
                 etvbrCard.cardView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -762,17 +775,17 @@ public class EtvbrLocationAdapter extends RecyclerView.Adapter<RecyclerView.View
                 etvbrCard.llInner.setBackgroundColor(Color.parseColor("#243F6D"));
 
                 // for value another fields with GM
-                etvbrCard.tvEnquiryCard.setPaintFlags(0);
+                etvbrCard.tvEnquiryCard.setPaintFlags(etvbrCard.tvEnquiryCard.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
                 etvbrCard.tvEnquiryCard.setText(resultEtvbrLocation.getTotalRel().getEnquiries() + "");
-                etvbrCard.tvTestDriveCard.setPaintFlags(0);
+                etvbrCard.tvTestDriveCard.setPaintFlags(etvbrCard.tvTestDriveCard.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
                 etvbrCard.tvTestDriveCard.setText(resultEtvbrLocation.getTotalRel().getTdrives() + "");
-                etvbrCard.tvVisitCard.setPaintFlags(0);
+                etvbrCard.tvVisitCard.setPaintFlags(etvbrCard.tvVisitCard.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
                 etvbrCard.tvVisitCard.setText(resultEtvbrLocation.getTotalRel().getVisits() + "");
-                etvbrCard.tvBookingCard.setPaintFlags(0);
+                etvbrCard.tvBookingCard.setPaintFlags(etvbrCard.tvBookingCard.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
                 etvbrCard.tvBookingCard.setText(resultEtvbrLocation.getTotalRel().getBookings() + "");
-                etvbrCard.tvRetailCard.setPaintFlags(0);
+                etvbrCard.tvRetailCard.setPaintFlags(etvbrCard.tvRetailCard.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
                 etvbrCard.tvRetailCard.setText(resultEtvbrLocation.getTotalRel().getRetails() + "");
-                etvbrCard.tvLostCard.setPaintFlags(0);
+                etvbrCard.tvLostCard.setPaintFlags(etvbrCard.tvLostCard.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
                 etvbrCard.tvLostCard.setText(resultEtvbrLocation.getTotalRel().getLost_drop() + "");
 
                 etvbrCard.tvEnquiryCard.setOnLongClickListener(new View.OnLongClickListener() {
@@ -805,6 +818,21 @@ public class EtvbrLocationAdapter extends RecyclerView.Adapter<RecyclerView.View
                         return true;
                     }
                 });
+
+                etvbrCard.tvLostCard.setOnLongClickListener(new View.OnLongClickListener() {
+                    @Override
+                    public boolean onLongClick(View view) {
+                        return true;
+                    }
+                });
+
+                etvbrCard.cardView.setOnClickListener(null);
+                etvbrCard.tvEnquiryCard.setOnClickListener(null);
+                etvbrCard.tvTestDriveCard.setOnClickListener(null);
+                etvbrCard.tvVisitCard.setOnClickListener(null);
+                etvbrCard.tvBookingCard.setOnClickListener(null);
+                etvbrCard.tvRetailCard.setOnClickListener(null);
+                etvbrCard.tvLostCard.setOnClickListener(null);
 
                 // for value all
                 etvbrCard.tvEnquiryCard.setVisibility(View.GONE);
@@ -859,7 +887,7 @@ public class EtvbrLocationAdapter extends RecyclerView.Adapter<RecyclerView.View
      */
     @Override
     public int getItemCount() {
-        RealmList<Location> resultEtvbr = resultEtvbrLocation.getLocations();
+        RealmList<Location> resultEtvbr = resultEtvbrLocation.isValid() ? resultEtvbrLocation.getLocations() : null;
         if (resultEtvbr != null && resultEtvbrLocation.isValid()) {
             if (resultEtvbrLocation.getLocations().size() > 0) {
                 return resultEtvbrLocation.getLocations().size() + 1;
