@@ -200,6 +200,7 @@ public class EtvbrSMCardAdpter extends RecyclerView.Adapter<RecyclerView.ViewHol
         cardHolder.tvTargetVisitCard.setVisibility(View.VISIBLE);
         cardHolder.tvTargetBookingCard.setVisibility(View.VISIBLE);
         cardHolder.tvTargetRetailCard.setVisibility(View.VISIBLE);
+        cardHolder.viewTargetCard.setVisibility(View.VISIBLE);
         // setPadding takes pixels, not dp. Absolute mode leaves the bottom padding at 0. Percent
         // mode sets 6 at the bottom as well.
         cardHolder.rlFrameLayoutCard.setPadding(0, 6, 0, 0);
@@ -279,6 +280,7 @@ public class EtvbrSMCardAdpter extends RecyclerView.Adapter<RecyclerView.ViewHol
             } else {
                 cardHolder.imgUserCard.setVisibility(View.GONE);
                 cardHolder.tvNameCard.setVisibility(View.VISIBLE);
+                cardHolder.tvUserTotalCard.setVisibility(View.GONE);
                 cardHolder.tvNameCard.setText("N");
             }
 
@@ -297,6 +299,7 @@ public class EtvbrSMCardAdpter extends RecyclerView.Adapter<RecyclerView.ViewHol
             cardHolder.tvVisitCard.setTypeface(null, Typeface.NORMAL);
             cardHolder.tvBookingCard.setTypeface(null, Typeface.NORMAL);
             cardHolder.tvRetailCard.setTypeface(null, Typeface.NORMAL);
+            cardHolder.tvLostCard.setTypeface(null, Typeface.NORMAL);
 
             cardHolder.tvUserTotalCard.setTypeface(null, Typeface.NORMAL);
 
@@ -601,6 +604,9 @@ public class EtvbrSMCardAdpter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
             cardHolder.viewTargetCard.setBackgroundColor(Color.parseColor("#8C94AB"));
 
+            cardHolder.cardView.setOnClickListener(null);
+            clearCountClicks(cardHolder);
+
             // Summary long presses pass the sales manager's getId(), not the getInfo().getId()
             // used for leaders and consultants. They also pass a fixed title in place of a
             // person's name.
@@ -706,25 +712,24 @@ public class EtvbrSMCardAdpter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
         if (position < locationResult.getSalesManagers().get(0).getTeamLeaders().size()) {
 
-            // Setting the flags to 0 removes the underline that absolute mode adds to mark a count
-            // as long-pressable. It also removes every other paint flag on the view, not just the
-            // underline.
-            cardHolder.tvEnquiryCard.setPaintFlags(0);
+            // Clearing the underline flag removes the underline that absolute mode adds to mark a
+            // count as long-pressable.
+            cardHolder.tvEnquiryCard.setPaintFlags(cardHolder.tvEnquiryCard.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
             cardHolder.tvEnquiryCard.setText("" + locationResult.getSalesManagers().get(0).getTeamLeaders().get(position).getInfo().getRel().getEnquiries());
 
-            cardHolder.tvTestDriveCard.setPaintFlags(0);
+            cardHolder.tvTestDriveCard.setPaintFlags(cardHolder.tvTestDriveCard.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
             cardHolder.tvTestDriveCard.setText("" + locationResult.getSalesManagers().get(0).getTeamLeaders().get(position).getInfo().getRel().getTdrives());
 
-            cardHolder.tvVisitCard.setPaintFlags(0);
+            cardHolder.tvVisitCard.setPaintFlags(cardHolder.tvVisitCard.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
             cardHolder.tvVisitCard.setText("" + locationResult.getSalesManagers().get(0).getTeamLeaders().get(position).getInfo().getRel().getVisits());
 
-            cardHolder.tvBookingCard.setPaintFlags(0);
+            cardHolder.tvBookingCard.setPaintFlags(cardHolder.tvBookingCard.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
             cardHolder.tvBookingCard.setText("" + locationResult.getSalesManagers().get(0).getTeamLeaders().get(position).getInfo().getRel().getBookings());
 
-            cardHolder.tvRetailCard.setPaintFlags(0);
+            cardHolder.tvRetailCard.setPaintFlags(cardHolder.tvRetailCard.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
             cardHolder.tvRetailCard.setText("" + locationResult.getSalesManagers().get(0).getTeamLeaders().get(position).getInfo().getRel().getRetails());
 
-            cardHolder.tvLostCard.setPaintFlags(0);
+            cardHolder.tvLostCard.setPaintFlags(cardHolder.tvLostCard.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
             cardHolder.tvLostCard.setText("" + locationResult.getSalesManagers().get(0).getTeamLeaders().get(position).getInfo().getRel().getLost_drop());
 
             // These no-op listeners replace the ones absolute mode set on the same views.
@@ -801,6 +806,7 @@ public class EtvbrSMCardAdpter extends RecyclerView.Adapter<RecyclerView.ViewHol
             } else {
                 cardHolder.imgUserCard.setVisibility(View.GONE);
                 cardHolder.tvNameCard.setVisibility(View.VISIBLE);
+                cardHolder.tvUserTotalCard.setVisibility(View.GONE);
                 cardHolder.tvNameCard.setText("N");
             }
 
@@ -826,6 +832,8 @@ public class EtvbrSMCardAdpter extends RecyclerView.Adapter<RecyclerView.ViewHol
             cardHolder.viewBookingCard.setVisibility(View.VISIBLE);
             cardHolder.viewLostCard.setVisibility(View.VISIBLE);
 
+
+            clearCountClicks(cardHolder);
 
             // In percent mode only the card itself has a toggle set here. Expanding fills the
             // consultant rows with percent values through viewForRel.
@@ -894,22 +902,22 @@ public class EtvbrSMCardAdpter extends RecyclerView.Adapter<RecyclerView.ViewHol
             // manager 0's rel figures.
             cardHolder.llInner.setBackgroundColor(Color.parseColor("#243F6D"));
 
-            cardHolder.tvEnquiryCard.setPaintFlags(0);
+            cardHolder.tvEnquiryCard.setPaintFlags(cardHolder.tvEnquiryCard.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
             cardHolder.tvEnquiryCard.setText("" + locationResult.getSalesManagers().get(0).getInfo().getRel().getEnquiries());
 
-            cardHolder.tvTestDriveCard.setPaintFlags(0);
+            cardHolder.tvTestDriveCard.setPaintFlags(cardHolder.tvTestDriveCard.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
             cardHolder.tvTestDriveCard.setText("" + locationResult.getSalesManagers().get(0).getInfo().getRel().getTdrives());
 
-            cardHolder.tvVisitCard.setPaintFlags(0);
+            cardHolder.tvVisitCard.setPaintFlags(cardHolder.tvVisitCard.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
             cardHolder.tvVisitCard.setText("" + locationResult.getSalesManagers().get(0).getInfo().getRel().getVisits());
 
-            cardHolder.tvBookingCard.setPaintFlags(0);
+            cardHolder.tvBookingCard.setPaintFlags(cardHolder.tvBookingCard.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
             cardHolder.tvBookingCard.setText("" + locationResult.getSalesManagers().get(0).getInfo().getRel().getBookings());
 
-            cardHolder.tvRetailCard.setPaintFlags(0);
+            cardHolder.tvRetailCard.setPaintFlags(cardHolder.tvRetailCard.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
             cardHolder.tvRetailCard.setText("" + locationResult.getSalesManagers().get(0).getInfo().getRel().getRetails());
 
-            cardHolder.tvLostCard.setPaintFlags(0);
+            cardHolder.tvLostCard.setPaintFlags(cardHolder.tvLostCard.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
             cardHolder.tvLostCard.setText("" + locationResult.getSalesManagers().get(0).getInfo().getRel().getLost_drop());
 
             cardHolder.tvEnquiryCard.setOnLongClickListener(new View.OnLongClickListener() {
@@ -964,6 +972,9 @@ public class EtvbrSMCardAdpter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
             cardHolder.tvUserTotalCard.setText("Total%");
 
+            cardHolder.cardView.setOnClickListener(null);
+            clearCountClicks(cardHolder);
+
             cardHolder.tvEnquiryCard.setTextColor(Color.WHITE);
             cardHolder.tvTestDriveCard.setTextColor(Color.WHITE);
             cardHolder.tvVisitCard.setTextColor(Color.WHITE);
@@ -1017,9 +1028,9 @@ public class EtvbrSMCardAdpter extends RecyclerView.Adapter<RecyclerView.ViewHol
         LinearLayout linearLayout;
         // Old rows are removed first, so expanding again does not add a second copy of the list.
         cardHolder.llinearLayout.removeAllViews();
-        // The listeners below look consultants up through this field by index when pressed, not
-        // through a reference captured at this moment.
-        salesConsutants = locationResult.getSalesManagers().get(0).getTeamLeaders().get(position).getSalesConsultants();
+        // The listeners below look consultants up by index when pressed, through this list
+        // captured for this card at this moment.
+        final RealmList<SalesConsultant> salesConsutants = locationResult.getSalesManagers().get(0).getTeamLeaders().get(position).getSalesConsultants();
 
 
         // An empty consultant list leaves the expansion area visible with no rows in it.
@@ -1208,7 +1219,7 @@ public class EtvbrSMCardAdpter extends RecyclerView.Adapter<RecyclerView.ViewHol
         final EtvbrSMCardHolder cardHolder = (EtvbrSMCardHolder) holder;
         LinearLayout linearLayout;
         cardHolder.llinearLayout.removeAllViews();
-        salesConsutants = locationResult.getSalesManagers().get(0).getTeamLeaders().get(position).getSalesConsultants();
+        final RealmList<SalesConsultant> salesConsutants = locationResult.getSalesManagers().get(0).getTeamLeaders().get(position).getSalesConsultants();
 
         for (int i=0;i<salesConsutants.size();i++) {
             // Each expand inflates fresh rows, so unlike the card views nothing left from absolute
@@ -1310,6 +1321,15 @@ public class EtvbrSMCardAdpter extends RecyclerView.Adapter<RecyclerView.ViewHol
     }
 
 
+
+    private void clearCountClicks(EtvbrSMCardHolder cardHolder) {
+        cardHolder.tvEnquiryCard.setOnClickListener(null);
+        cardHolder.tvTestDriveCard.setOnClickListener(null);
+        cardHolder.tvVisitCard.setOnClickListener(null);
+        cardHolder.tvBookingCard.setOnClickListener(null);
+        cardHolder.tvRetailCard.setOnClickListener(null);
+        cardHolder.tvLostCard.setOnClickListener(null);
+    }
 
     /**
      * One row per team leader under the first sales manager, plus one summary row for that manager
