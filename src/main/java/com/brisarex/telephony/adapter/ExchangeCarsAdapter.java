@@ -162,6 +162,10 @@ public class ExchangeCarsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 ((ExchangeCarItemHolder) viewHolder).car_details.setText(kmsRun +
                         " Km, Owner Type : " + temp.getOwner_type());
             }
+            else
+            {
+                ((ExchangeCarItemHolder) viewHolder).car_details.setText("");
+            }
 
             ((ExchangeCarItemHolder) viewHolder).carEditIb.setOnClickListener(
                     new View.OnClickListener()
@@ -422,12 +426,12 @@ public class ExchangeCarsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                                                                 fetchC360(pref.getLeadID(), dialog);
                                                             }
 
-                                                            // A failed request leaves both dialogs open with no
-                                                            // message shown.
+                                                            // A failed request leaves both dialogs open and
+                                                            // shows a message.
                                                             @Override
                                                             public void failure(RetrofitError error)
                                                             {
-
+                                                                Util.showToast(activity, "Failed to reschedule evaluation", 0);
                                                             }
                                                         });
                                             }
@@ -553,12 +557,12 @@ public class ExchangeCarsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                                                             fetchC360(pref.getLeadID(), dialog);
                                                         }
 
-                                                        // A failed request leaves both dialogs open with no
-                                                        // message shown.
+                                                        // A failed request leaves both dialogs open and
+                                                        // shows a message.
                                                         @Override
                                                         public void failure(RetrofitError error)
                                                         {
-
+                                                            Util.showToast(activity, "Failed to cancel evaluation", 0);
                                                         }
                                                     });
                                         }
