@@ -104,6 +104,20 @@ public class NewCarsRecyclerAdapter extends RecyclerView.Adapter <RecyclerView.V
         realm = Realm.getDefaultInstance();
     }
 
+    @Override
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        if (realm == null || realm.isClosed())
+            realm = Realm.getDefaultInstance();
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        if (realm != null && !realm.isClosed())
+            realm.close();
+    }
+
     private void bookBike() {
         Intent intent = new Intent(activity, RNBookBikeActivity.class);
         intent.putExtra("leadId", leadId);
@@ -225,8 +239,7 @@ public class NewCarsRecyclerAdapter extends RecyclerView.Adapter <RecyclerView.V
                     @Override
                     public boolean onLongClick(View v) {
                         // Ids are prefixed with "" so every extra is sent as a String. Returning
-                        // false leaves the long press unconsumed, so lifting the finger can also
-                        // run the click listener on the same view.
+                        // true consumes the long press, so the click listener does not also run.
                         Intent intent = new Intent(activity, RNBookVehicleActivity.class);
                         intent.putExtra("lead_id", "" + allInterestedCarsRealmList.get(position).getLeadId());
                         intent.putExtra("lead_car_id", "" + allInterestedCarsRealmList.get(position).getIntrestedLeadCarId());
@@ -235,7 +248,7 @@ public class NewCarsRecyclerAdapter extends RecyclerView.Adapter <RecyclerView.V
                         intent.putExtra("booking_id", "" + allInterestedCarsRealmList.get(position).getBooking_id());
                         intent.putExtra("action", "update_booking");
                         activity.startActivity(intent);
-                        return false;
+                        return true;
                     }
                 });
 
@@ -264,7 +277,7 @@ public class NewCarsRecyclerAdapter extends RecyclerView.Adapter <RecyclerView.V
                         intent.putExtra("booking_id", "" + allInterestedCarsRealmList.get(position).getBooking_id());
                         intent.putExtra("action", "cancel_booking");
                         activity.startActivity(intent);
-                        return false;
+                        return true;
                     }
                 });
 
@@ -280,7 +293,7 @@ public class NewCarsRecyclerAdapter extends RecyclerView.Adapter <RecyclerView.V
                         intent.putExtra("booking_id", "" + allInterestedCarsRealmList.get(position).getBooking_id());
                         intent.putExtra("action", "details_booking");
                         activity.startActivity(intent);
-                        return false;
+                        return true;
                     }
                 });
 
@@ -410,6 +423,7 @@ public class NewCarsRecyclerAdapter extends RecyclerView.Adapter <RecyclerView.V
                 switch (stage_id) {
                     case 0:
                         isNeedToHideStage = false;
+                        ((CarItemHolder) viewHolder).stageTv.setVisibility(View.VISIBLE);
                         ((CarItemHolder) viewHolder).bookingIdTv.setVisibility(View.GONE);
                         // Only these role ids get the "Book Vehicle" action at stage 0; every
                         // other role loses the stage button.
@@ -444,6 +458,7 @@ public class NewCarsRecyclerAdapter extends RecyclerView.Adapter <RecyclerView.V
                     case 1:
                         ((CarItemHolder) viewHolder).flaggedBlock.setVisibility(View.VISIBLE);
                         ((CarItemHolder) viewHolder).bookingFlagTv.setText("BOOKED");
+                        ((CarItemHolder) viewHolder).bookingFlagTv.setBackgroundResource(R.drawable.booked_tag);
                         ((CarItemHolder) viewHolder).bookingIdTv.setText("Booking ID- " + allInterestedCar.getBooking_number());
                         ((CarItemHolder) viewHolder).stageTv.setVisibility(View.GONE);
 
@@ -480,6 +495,7 @@ public class NewCarsRecyclerAdapter extends RecyclerView.Adapter <RecyclerView.V
                     case 3:
                         ((CarItemHolder) viewHolder).flaggedBlock.setVisibility(View.VISIBLE);
                         ((CarItemHolder) viewHolder).bookingFlagTv.setText("BOOKED");
+                        ((CarItemHolder) viewHolder).bookingFlagTv.setBackgroundResource(R.drawable.booked_tag);
                         ((CarItemHolder) viewHolder).stageIcon.setVisibility(View.GONE);
                         ((CarItemHolder) viewHolder).bookingIdTv.setText("Booking ID- " + allInterestedCar.getBooking_number());
 
@@ -640,13 +656,15 @@ public class NewCarsRecyclerAdapter extends RecyclerView.Adapter <RecyclerView.V
 
                                 boolean showResultPopup = false;
                                 // This checks whether any other car of the lead is past enquiry
-                                // and not cancelled (stage neither 0 nor 2). Each car's stage id
-                                // must parse as an int. A null, empty or non-numeric value throws,
-                                // the catch below swallows it, and no dialog appears.
+                                // and not cancelled (stage neither 0 nor 2). A null or empty stage
+                                // id counts as not in booking. A non-numeric value throws, the
+                                // catch below swallows it, and no dialog appears.
                                 for (int i = 0; i < allInterestedCarsRealmList.size(); i++) {
                                     if (i == clickedPosition) {
                                         continue;
-                                    } else if (Integer.parseInt(allInterestedCarsRealmList.get(i).getCar_stage_id()) == 0 ||
+                                    } else if (allInterestedCarsRealmList.get(i).getCar_stage_id() == null ||
+                                            allInterestedCarsRealmList.get(i).getCar_stage_id().isEmpty() ||
+                                            Integer.parseInt(allInterestedCarsRealmList.get(i).getCar_stage_id()) == 0 ||
                                             Integer.parseInt(allInterestedCarsRealmList.get(i).getCar_stage_id()) == 2) {
                                         continue;
                                     } else {
