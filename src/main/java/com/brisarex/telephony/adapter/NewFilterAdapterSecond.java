@@ -37,8 +37,8 @@ public class NewFilterAdapterSecond extends RecyclerView.Adapter<RecyclerView.Vi
     private int parentPosition;
     private CheckBoxSettings checkBoxSettings = new CheckBoxSettings();
      /**
-      * Appended on every bind of a row with children. The subcategory listener reads it by adapter
-      * position.
+      * Set at its adapter position on every bind of a row with children. The subcategory listener
+      * reads it by adapter position.
       */
      private ArrayList<TextView> tvOptionsList = new ArrayList<>();
 
@@ -63,9 +63,15 @@ public class NewFilterAdapterSecond extends RecyclerView.Adapter<RecyclerView.Vi
            // alone.
            if(WSConstants.filters.get(parentPosition).getValues().get(position).getHasChildren()){
                newFilterViewHolderSecond.llOption.setVisibility(View.VISIBLE);
+               newFilterViewHolderSecond.llInner.setVisibility(View.GONE);
+               newFilterViewHolderSecond.llSelectAll.setVisibility(View.GONE);
+               newFilterViewHolderSecond.llInner.removeAllViews();
                final Drawable drawableImgDown = VectorDrawableCompat.create(context.getResources(), R.drawable.ic_arrowright , null);
                final Drawable drawableImgUp = VectorDrawableCompat.create(context.getResources(), R.drawable.ic_arrowup , null);
-               tvOptionsList.add(newFilterViewHolderSecond.tvOption);
+               while(tvOptionsList.size() <= position){
+                   tvOptionsList.add(null);
+               }
+               tvOptionsList.set(position, newFilterViewHolderSecond.tvOption);
                newFilterViewHolderSecond.tvOption.setText(WSConstants.filters.get(parentPosition).getValues().get(position).getName());
                newFilterViewHolderSecond.tvOption.setCompoundDrawablesWithIntrinsicBounds(null,null,drawableImgDown,null);
                if(changeColorForSelectedOption(false,position)){
@@ -217,8 +223,8 @@ public class NewFilterAdapterSecond extends RecyclerView.Adapter<RecyclerView.Vi
                 @Override
                 public void onClick(View v) {
                     // A single click can only clear select-all, never set it. It checks every box
-                    // in listCheckBoxes.
-                    if(!checkBoxSettings.checkAllSelectedOrNot()){
+                    // in this group.
+                    if(!allTaggedChecked(newFilterViewHolderSecond.llInner)){
                         newFilterViewHolderSecond.checkboxSelectAll.setChecked(false);
                     }
                 }
@@ -245,6 +251,16 @@ public class NewFilterAdapterSecond extends RecyclerView.Adapter<RecyclerView.Vi
     }
     }
 
+    private boolean allTaggedChecked(LinearLayout ll_inner) {
+        for(int i=0; i < ll_inner.getChildCount(); i++) {
+            View v = ll_inner.getChildAt(i).findViewWithTag("checkbox_inside");
+            if(v instanceof CheckBox && !((CheckBox)v).isChecked()){
+                return false;
+            }
+        }
+        return true;
+    }
+
     /**
      * Sets the tagged checkbox in each row of ll_inner. Rows without the tag are skipped.
      */
@@ -265,7 +281,10 @@ public class NewFilterAdapterSecond extends RecyclerView.Adapter<RecyclerView.Vi
         listCheckBoxes.clear();
         newFilterViewHolderSecond.llOption.setVisibility(View.GONE);
         newFilterViewHolderSecond.llInner.setVisibility(View.VISIBLE);
-        newFilterViewHolderSecond.llSelectAll.setVisibility(View.VISIBLE);
+        // In a filter whose values have children, a value without any lists only itself, with no
+        // select-all.
+        boolean onlyOwnValue = WSConstants.filters.get(parentPosition).getValues().get(0).getHasChildren();
+        newFilterViewHolderSecond.llSelectAll.setVisibility(onlyOwnValue ? View.GONE : View.VISIBLE);
         newFilterViewHolderSecond.llInner.removeAllViews();
         newFilterViewHolderSecond.llInner.setPadding(0,0,0,0);
         LinearLayout.LayoutParams layoutParamsInterior = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT, (float) 5.0);
@@ -293,6 +312,9 @@ public class NewFilterAdapterSecond extends RecyclerView.Adapter<RecyclerView.Vi
         });
 
         for(int i=0;i<WSConstants.filters.get(parentPosition).getValues().size();i++){
+            if(onlyOwnValue && i != position){
+                continue;
+            }
 
             LinearLayout linearLayoutInner = new LinearLayout(context);
             linearLayoutInner.setOrientation(LinearLayout.HORIZONTAL);
