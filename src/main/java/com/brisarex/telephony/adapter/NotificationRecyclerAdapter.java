@@ -125,6 +125,9 @@ public class NotificationRecyclerAdapter extends RecyclerView.Adapter<RecyclerVi
 
             switch (view.getId()) {
                 case R.id.cardview_notification:
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                        break;
+                    }
                     realm.beginTransaction();
                     fcmNotificationObject = realm.where(FcmNotificationObject.class).findAll();
                     // The displayed list is the stored results in reverse order
@@ -165,12 +168,14 @@ public class NotificationRecyclerAdapter extends RecyclerView.Adapter<RecyclerVi
                 case R.id.img_delete:
                     // The delete runs on a background Realm. The count and the list refresh wait
                     // for onSuccess, which runs back on the UI thread's realm.
+                    final int count = notificationObjects.size();
+                    final int position = getAdapterPosition();
                     realm.executeTransactionAsync(new Realm.Transaction() {
                         @Override
                         public void execute(Realm bgRealm) {
-                            fcmNotificationObject = bgRealm.where(FcmNotificationObject.class).findAll();
-                            if (fcmNotificationObject.get(notificationObjects.size() - 1 - getAdapterPosition()) != null) {
-                                fcmNotificationObject.get(notificationObjects.size() - 1 - getAdapterPosition()).deleteFromRealm();
+                            RealmResults<FcmNotificationObject> stored = bgRealm.where(FcmNotificationObject.class).findAll();
+                            if (stored.size() == count && stored.get(count - 1 - position) != null) {
+                                stored.get(count - 1 - position).deleteFromRealm();
                             }
 
                         }
