@@ -57,7 +57,7 @@ public class OtherEnquiryListAdapter extends RecyclerView.Adapter<RecyclerView.V
      * Tried in this order by tryParse; the first pattern that parses wins, so reordering can
      * change the result for ambiguous input.
      */
-    private String[] formatStrings = {"dd MMM yyyy hh:mm aa", "yyyy-MM-dd hh:mm:ss", "yyyy-MM-dd HH:mm:ss.SSS"};
+    private String[] formatStrings = {"dd MMM yyyy hh:mm aa", "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd HH:mm:ss.SSS"};
 
     private final int VIEW_TYPE_ITEM = 0;
     private final int VIEW_TYPE_LOADING = 1;
@@ -196,10 +196,11 @@ public class OtherEnquiryListAdapter extends RecyclerView.Adapter<RecyclerView.V
 
                 // scheduled_at is matched against formatStrings; the day is then shown after the
                 // activity name in the "EEE dd/MM" form.
-                parsedDate = tryParse(leadListDetailsList.get(position).getScheduled_at());
+                String scheduledAt = leadListDetailsList.get(position).getScheduled_at();
+                parsedDate = scheduledAt != null ? tryParse(scheduledAt) : null;
                 SimpleDateFormat sdf = new SimpleDateFormat("EEE dd/MM");
 
-                String day = sdf.format(parsedDate);
+                String day = parsedDate != null ? sdf.format(parsedDate) : "";
 
                 ((ItemHolder) holder).tvActivityName.setText(leadListDetailsList.get(position).getActivity_name()+" "+day);
 
@@ -228,6 +229,8 @@ public class OtherEnquiryListAdapter extends RecyclerView.Adapter<RecyclerView.V
                 ((ItemHolder)holder).tvLeadListNameInitial.setText("Mr.");
             }
 
+            // A null tag, or one matching none of the three, keeps the layout's white card.
+            ((ItemHolder)holder).cardView.setCardBackgroundColor(Color.parseColor("#FFFFFF"));
             if(leadListDetailsList.get(position).getLead_tag_name()!=null)
             {
                 String status = leadListDetailsList.get(position).getLead_tag_name();
@@ -248,7 +251,7 @@ public class OtherEnquiryListAdapter extends RecyclerView.Adapter<RecyclerView.V
 
             }
 
-            String current  = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss").format(new Date());
+            String current  = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
             Date date = tryParse(current);
 
             // The background of imageView3 in the card layout must be a GradientDrawable, or this
