@@ -132,26 +132,26 @@ public class RefCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         }
 
         if (pos < salesConsultants.size()) {
-            // Clearing the paint flags removes the underline that absolute mode puts on clickable
+            // Clearing the underline flag removes the underline that absolute mode puts on clickable
             // counts, since this view may be a recycled absolute row.
-            etvbrCardHolder.tvRetail.setPaintFlags(0);
+            etvbrCardHolder.tvRetail.setPaintFlags(etvbrCardHolder.tvRetail.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
             etvbrCardHolder.tvRetail.setText("" + salesConsultants.get(pos).getInfo().getRel().getRetails());
 
-            etvbrCardHolder.tvExch.setPaintFlags(0);
+            etvbrCardHolder.tvExch.setPaintFlags(etvbrCardHolder.tvExch.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
             etvbrCardHolder.tvExch.setText("" + salesConsultants.get(pos).getInfo().getRel().getExchanged());
 
-            etvbrCardHolder.tvFin.setPaintFlags(0);
+            etvbrCardHolder.tvFin.setPaintFlags(etvbrCardHolder.tvFin.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
             etvbrCardHolder.tvFin.setText("" + salesConsultants.get(pos).getInfo().getRel().getIn_house_financed());
 
-            etvbrCardHolder.tvFinOut.setPaintFlags(0);
+            etvbrCardHolder.tvFinOut.setPaintFlags(etvbrCardHolder.tvFinOut.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
             etvbrCardHolder.tvFinOut.setText("" + salesConsultants.get(pos).getInfo().getRel().getOut_house_financed());
 
-            etvbrCardHolder.tvPB.setPaintFlags(0);
+            etvbrCardHolder.tvPB.setPaintFlags(etvbrCardHolder.tvPB.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
             // Pending bookings and live enquiries go through getReadableData, so a null count
             // shows as "--".
             etvbrCardHolder.tvPB.setText(getReadableData(salesConsultants.get(pos).getInfo().getRel().getPending_bookings()));
 
-            etvbrCardHolder.tvLE.setPaintFlags(0);
+            etvbrCardHolder.tvLE.setPaintFlags(etvbrCardHolder.tvLE.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
             etvbrCardHolder.tvLE.setText(getReadableData(salesConsultants.get(pos).getInfo().getRel().getLive_enquiries()));
 
             // These do-nothing listeners replace the detail-opening listeners that absolute mode
@@ -250,24 +250,28 @@ public class RefCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 etvbrCardHolder.refFooter.setVisibility(View.VISIBLE);
             }
         } else {
-            etvbrCardHolder.tvRetail.setPaintFlags(0);
+            etvbrCardHolder.tvRetail.setPaintFlags(etvbrCardHolder.tvRetail.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
+            etvbrCardHolder.tvExch.setPaintFlags(etvbrCardHolder.tvExch.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
+            etvbrCardHolder.tvFin.setPaintFlags(etvbrCardHolder.tvFin.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
+            etvbrCardHolder.tvFinOut.setPaintFlags(etvbrCardHolder.tvFinOut.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
+            etvbrCardHolder.tvPB.setPaintFlags(etvbrCardHolder.tvPB.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
+            etvbrCardHolder.tvLE.setPaintFlags(etvbrCardHolder.tvLE.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
             // Total row: the same six counts, taken from the team leader's own info.
-            etvbrCardHolder.tvRetail.setText("" + locationsResult.getSalesManagers().get(0).getTeamLeaders().get(0).getInfo().getRel().getRetails());
-
-            etvbrCardHolder.tvExch.setPaintFlags(0);
-            etvbrCardHolder.tvExch.setText("" + locationsResult.getSalesManagers().get(0).getTeamLeaders().get(0).getInfo().getRel().getExchanged());
-
-            etvbrCardHolder.tvFin.setPaintFlags(0);
-            etvbrCardHolder.tvFin.setText("" + locationsResult.getSalesManagers().get(0).getTeamLeaders().get(0).getInfo().getRel().getIn_house_financed());
-
-            etvbrCardHolder.tvFinOut.setPaintFlags(0);
-            etvbrCardHolder.tvFinOut.setText("" + locationsResult.getSalesManagers().get(0).getTeamLeaders().get(0).getInfo().getRel().getOut_house_financed());
-
-            etvbrCardHolder.tvPB.setPaintFlags(0);
-            etvbrCardHolder.tvPB.setText(getReadableData(locationsResult.getSalesManagers().get(0).getTeamLeaders().get(0).getInfo().getRel().getPending_bookings()));
-
-            etvbrCardHolder.tvLE.setPaintFlags(0);
-            etvbrCardHolder.tvLE.setText(getReadableData(locationsResult.getSalesManagers().get(0).getTeamLeaders().get(0).getInfo().getRel().getLive_enquiries()));
+            if (locationsResult.getSalesManagers().get(0).getTeamLeaders().get(0).getInfo() != null) {
+                etvbrCardHolder.tvRetail.setText("" + locationsResult.getSalesManagers().get(0).getTeamLeaders().get(0).getInfo().getRel().getRetails());
+                etvbrCardHolder.tvExch.setText("" + locationsResult.getSalesManagers().get(0).getTeamLeaders().get(0).getInfo().getRel().getExchanged());
+                etvbrCardHolder.tvFin.setText("" + locationsResult.getSalesManagers().get(0).getTeamLeaders().get(0).getInfo().getRel().getIn_house_financed());
+                etvbrCardHolder.tvFinOut.setText("" + locationsResult.getSalesManagers().get(0).getTeamLeaders().get(0).getInfo().getRel().getOut_house_financed());
+                etvbrCardHolder.tvPB.setText(getReadableData(locationsResult.getSalesManagers().get(0).getTeamLeaders().get(0).getInfo().getRel().getPending_bookings()));
+                etvbrCardHolder.tvLE.setText(getReadableData(locationsResult.getSalesManagers().get(0).getTeamLeaders().get(0).getInfo().getRel().getLive_enquiries()));
+            } else {
+                etvbrCardHolder.tvRetail.setText(getReadableData(null));
+                etvbrCardHolder.tvExch.setText(getReadableData(null));
+                etvbrCardHolder.tvFin.setText(getReadableData(null));
+                etvbrCardHolder.tvFinOut.setText(getReadableData(null));
+                etvbrCardHolder.tvPB.setText(getReadableData(null));
+                etvbrCardHolder.tvLE.setText(getReadableData(null));
+            }
 
             etvbrCardHolder.tvRetail.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
@@ -576,8 +580,8 @@ public class RefCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         }
         //last row - filled for team leader
         else {
-            // Counts are written only when the team leader has info; labels, visibility and
-            // typefaces below are set either way.
+            // Counts come from the team leader's info, or show "--" when there is none; labels,
+            // visibility and typefaces below are set either way.
             if (locationsResult.getSalesManagers().get(0).getTeamLeaders().get(0).getInfo() != null) {
                 etvbrCardHolder.tvRetail.setPaintFlags(etvbrCardHolder.tvRetail.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                 etvbrCardHolder.tvRetail.setText("" + locationsResult.getSalesManagers().get(0).getTeamLeaders().get(0).getInfo().getAbs().getRetails());
@@ -596,6 +600,13 @@ public class RefCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
                 etvbrCardHolder.tvLE.setPaintFlags(etvbrCardHolder.tvExch.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                 etvbrCardHolder.tvLE.setText(getReadableData(locationsResult.getSalesManagers().get(0).getTeamLeaders().get(0).getInfo().getAbs().getLive_enquiries()));
+            } else {
+                etvbrCardHolder.tvRetail.setText(getReadableData(null));
+                etvbrCardHolder.tvExch.setText(getReadableData(null));
+                etvbrCardHolder.tvFin.setText(getReadableData(null));
+                etvbrCardHolder.tvFinOut.setText(getReadableData(null));
+                etvbrCardHolder.tvPB.setText(getReadableData(null));
+                etvbrCardHolder.tvLE.setText(getReadableData(null));
             }
 
             // Retail is shown on the total row as well, undoing percentage mode on recycled views.
@@ -609,6 +620,13 @@ public class RefCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 etvbrCardHolder.tvTargetPB.setText("" + locationsResult.getSalesManagers().get(0).getTeamLeaders().get(0).getInfo().getTargets().getPending_bookings());
                 etvbrCardHolder.tvTargetLE.setText("" + locationsResult.getSalesManagers().get(0).getTeamLeaders().get(0).getInfo().getTargets().getLive_enquiries());
                 etvbrCardHolder.tvTargetRetail.setText("" + locationsResult.getSalesManagers().get(0).getTeamLeaders().get(0).getInfo().getTargets().getRetails());
+            } else {
+                etvbrCardHolder.tvTargetExch.setText(getReadableData(null));
+                etvbrCardHolder.tvTargetFin.setText(getReadableData(null));
+                etvbrCardHolder.tvTargetFinOut.setText(getReadableData(null));
+                etvbrCardHolder.tvTargetPB.setText(getReadableData(null));
+                etvbrCardHolder.tvTargetLE.setText(getReadableData(null));
+                etvbrCardHolder.tvTargetRetail.setText(getReadableData(null));
             }
             etvbrCardHolder.imgUser.setVisibility(View.GONE);
             etvbrCardHolder.tvName.setVisibility(View.GONE);
@@ -640,6 +658,8 @@ public class RefCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 @Override
                 public boolean onLongClick(View v) {
                     final int clickedPosition = 4;
+                    if (locationsResult.getSalesManagers().get(0).getTeamLeaders().get(0).getInfo() == null)
+                        return true;
                     // Long press on the total row opens details for the team leader's own id,
                     // titled "All DSE's Data" rather than a person's name.
                     goToDetailsOfEtvbr(clickedPosition, "All DSE's Data", "" + locationsResult.getSalesManagers().get(0).getTeamLeaders().get(0).getInfo().getId(),
@@ -654,6 +674,8 @@ public class RefCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 @Override
                 public boolean onLongClick(View v) {
                     final int clickedPosition = 5;
+                    if (locationsResult.getSalesManagers().get(0).getTeamLeaders().get(0).getInfo() == null)
+                        return true;
                     goToDetailsOfEtvbr(clickedPosition, "All DSE's Data", "" + locationsResult.getSalesManagers().get(0).getTeamLeaders().get(0).getInfo().getId(),
                             "" + locationsResult.getSalesManagers().get(0).getTeamLeaders().get(0).getInfo().getAbs().getExchanged(),
                             "" + locationsResult.getSalesManagers().get(0).getTeamLeaders().get(0).getInfo().getUserRoleId(),
@@ -666,6 +688,8 @@ public class RefCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 @Override
                 public boolean onLongClick(View v) {
                     final int clickedPosition = 6;
+                    if (locationsResult.getSalesManagers().get(0).getTeamLeaders().get(0).getInfo() == null)
+                        return true;
                     goToDetailsOfEtvbr(clickedPosition, "All DSE's Data", "" + locationsResult.getSalesManagers().get(0).getTeamLeaders().get(0).getInfo().getId(),
                             "" + locationsResult.getSalesManagers().get(0).getTeamLeaders().get(0).getInfo().getAbs().getIn_house_financed(),
                             "" + locationsResult.getSalesManagers().get(0).getTeamLeaders().get(0).getInfo().getUserRoleId(),
@@ -678,6 +702,8 @@ public class RefCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 @Override
                 public boolean onLongClick(View v) {
                     final int clickedPosition = 7;
+                    if (locationsResult.getSalesManagers().get(0).getTeamLeaders().get(0).getInfo() == null)
+                        return true;
                     goToDetailsOfEtvbr(clickedPosition, "All DSE's Data", "" + locationsResult.getSalesManagers().get(0).getTeamLeaders().get(0).getInfo().getId(),
                             "" + locationsResult.getSalesManagers().get(0).getTeamLeaders().get(0).getInfo().getAbs().getOut_house_financed(),
                             "" + locationsResult.getSalesManagers().get(0).getTeamLeaders().get(0).getInfo().getUserRoleId(),
@@ -690,6 +716,8 @@ public class RefCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 @Override
                 public boolean onLongClick(View v) {
                     final int clickedPosition = 8;
+                    if (locationsResult.getSalesManagers().get(0).getTeamLeaders().get(0).getInfo() == null)
+                        return true;
                     goToDetailsOfEtvbr(clickedPosition, "All DSE's Data", "" + locationsResult.getSalesManagers().get(0).getTeamLeaders().get(0).getInfo().getId(),
                             "" + locationsResult.getSalesManagers().get(0).getTeamLeaders().get(0).getInfo().getAbs().getPending_bookings(),
                             "" + locationsResult.getSalesManagers().get(0).getTeamLeaders().get(0).getInfo().getUserRoleId(),
@@ -702,6 +730,8 @@ public class RefCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 @Override
                 public boolean onLongClick(View v) {
                     final int clickedPosition = 9;
+                    if (locationsResult.getSalesManagers().get(0).getTeamLeaders().get(0).getInfo() == null)
+                        return true;
                     goToDetailsOfEtvbr(clickedPosition, "All DSE's Data", "" + locationsResult.getSalesManagers().get(0).getTeamLeaders().get(0).getInfo().getId(),
                             "" + locationsResult.getSalesManagers().get(0).getTeamLeaders().get(0).getInfo().getAbs().getLive_enquiries(),
                             "" + locationsResult.getSalesManagers().get(0).getTeamLeaders().get(0).getInfo().getUserRoleId(),
@@ -745,9 +775,9 @@ public class RefCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         // reading them then throws. Each check returns an empty list instead.
         if (!locationsResult.isValid())
             return 0;
-        if (!locationsResult.getSalesManagers().isValid())
+        if (!locationsResult.getSalesManagers().isValid() || locationsResult.getSalesManagers().isEmpty())
             return 0;
-        if (!locationsResult.getSalesManagers().get(0).getTeamLeaders().isValid())
+        if (!locationsResult.getSalesManagers().get(0).getTeamLeaders().isValid() || locationsResult.getSalesManagers().get(0).getTeamLeaders().isEmpty())
             return 0;
         if (!locationsResult.getSalesManagers().get(0).getTeamLeaders().get(0).getSalesConsultants().isValid())
             return 0;
