@@ -138,26 +138,22 @@ public class RefGMCardAdpter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             // size, falls through to the else branch and shows the location totals.
             if(position<locationResult.getSalesManagers().size())
             {
-                Paint paint = new Paint();
-                paint.setColor(Color.BLUE);
-                paint.setFlags(Paint.UNDERLINE_TEXT_FLAG);
-
-                gmcard.tvRetailCard.setPaintFlags(paint.getFlags());
+                gmcard.tvRetailCard.setPaintFlags(gmcard.tvRetailCard.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                 gmcard.tvRetailCard.setText(""+locationResult.getSalesManagers().get(position).getInfo().getAbs().getRetails());
 
-                gmcard.tvExchCard.setPaintFlags(paint.getFlags());
+                gmcard.tvExchCard.setPaintFlags(gmcard.tvExchCard.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                 gmcard.tvExchCard.setText(""+locationResult.getSalesManagers().get(position).getInfo().getAbs().getExchanged());
 
-                gmcard.tvFinCard.setPaintFlags(paint.getFlags());
+                gmcard.tvFinCard.setPaintFlags(gmcard.tvFinCard.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                 gmcard.tvFinCard.setText(""+locationResult.getSalesManagers().get(position).getInfo().getAbs().getIn_house_financed());
 
-                gmcard.tvFinOutCard.setPaintFlags(paint.getFlags());
+                gmcard.tvFinOutCard.setPaintFlags(gmcard.tvFinOutCard.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                 gmcard.tvFinOutCard.setText(""+locationResult.getSalesManagers().get(position).getInfo().getAbs().getOut_house_financed());
 
-                gmcard.tvPBCard.setPaintFlags(paint.getFlags());
+                gmcard.tvPBCard.setPaintFlags(gmcard.tvPBCard.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                 gmcard.tvPBCard.setText(getReadableData(locationResult.getSalesManagers().get(position).getInfo().getAbs().getPending_bookings()));
 
-                gmcard.tvLECard.setPaintFlags(paint.getFlags());
+                gmcard.tvLECard.setPaintFlags(gmcard.tvLECard.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                 gmcard.tvLECard.setText(getReadableData(locationResult.getSalesManagers().get(position).getInfo().getAbs().getLive_enquiries()));
 
                 gmcard.tvTargetRetailCard.setText(""+locationResult.getSalesManagers().get(position).getInfo().getTargets().getRetails());
@@ -210,6 +206,8 @@ public class RefGMCardAdpter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 {
 
                     gmcard.imgUserCard.setVisibility(View.GONE);
+                    gmcard.tvUserTotalCard.setVisibility(View.GONE);
+                    gmcard.refFooter.setVisibility(View.GONE);
                     gmcard.tvNameCard.setVisibility(View.VISIBLE);
                     // "N" is the fallback when the manager has neither a photo URL nor a name.
                     gmcard.tvNameCard.setText("N");
@@ -459,31 +457,29 @@ public class RefGMCardAdpter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 // white, bold text. It shows the location's absolute counts.
                 gmcard.llInner.setBackgroundColor(Color.parseColor("#243F6D"));
 
-                Paint paint = new Paint();
-                paint.setColor(Color.BLUE);
-                paint.setFlags(Paint.UNDERLINE_TEXT_FLAG);
-
-                gmcard.tvRetailCard.setPaintFlags(paint.getFlags());
+                gmcard.tvRetailCard.setPaintFlags(gmcard.tvRetailCard.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                 gmcard.tvRetailCard.setText(""+locationResult.getLocationAbs().getRetails());
 
-                gmcard.tvExchCard.setPaintFlags(paint.getFlags());
+                gmcard.tvExchCard.setPaintFlags(gmcard.tvExchCard.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                 gmcard.tvExchCard.setText(""+locationResult.getLocationAbs().getExchanged());
 
-                gmcard.tvFinCard.setPaintFlags(paint.getFlags());
+                gmcard.tvFinCard.setPaintFlags(gmcard.tvFinCard.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                 gmcard.tvFinCard.setText(""+locationResult.getLocationAbs().getIn_house_financed());
 
-                gmcard.tvFinOutCard.setPaintFlags(paint.getFlags());
+                gmcard.tvFinOutCard.setPaintFlags(gmcard.tvFinOutCard.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                 gmcard.tvFinOutCard.setText(""+locationResult.getLocationAbs().getOut_house_financed());
 
-                gmcard.tvPBCard.setPaintFlags(paint.getFlags());
+                gmcard.tvPBCard.setPaintFlags(gmcard.tvPBCard.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                 gmcard.tvPBCard.setText(getReadableData(locationResult.getLocationAbs().getPending_bookings()));
 
-                gmcard.tvLECard.setPaintFlags(paint.getFlags());
+                gmcard.tvLECard.setPaintFlags(gmcard.tvLECard.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                 gmcard.tvLECard.setText(getReadableData(locationResult.getLocationAbs().getLive_enquiries()));
 
                 // Only the retail target is filled on the total row. The "Target" title is shown
                 // here, while manager rows hide it.
                 gmcard.tvTargetRetailCard.setText(""+locationResult.getLocationTargets().getRetails());
+                gmcard.tvTargetExchCard.setText("");
+                gmcard.tvTargetFinCard.setText("");
                 gmcard.tvTargetTitleCard.setVisibility(View.VISIBLE);
 
                 // The total row shows the "Achieved" label and footer in place of a photo or
@@ -523,6 +519,14 @@ public class RefGMCardAdpter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
                 gmcard.tvTargetRetailCard.setBackgroundColor(Color.parseColor("#8C94AB"));
                 gmcard.viewTargetCard.setBackgroundColor(Color.parseColor("#8C94AB"));
+
+                gmcard.cardView.setOnClickListener(null);
+                gmcard.tvRetailCard.setOnClickListener(null);
+                gmcard.tvExchCard.setOnClickListener(null);
+                gmcard.tvFinCard.setOnClickListener(null);
+                gmcard.tvFinOutCard.setOnClickListener(null);
+                gmcard.tvPBCard.setOnClickListener(null);
+                gmcard.tvLECard.setOnClickListener(null);
 
                 // This assumes at least one UserDetails row is stored, because findFirst() yields
                 // the first match or null. The id is read once per bind and captured by the
@@ -623,22 +627,22 @@ public class RefGMCardAdpter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 // A paint-flag value of 0 removes the underline that absolute binding adds.
                 // Relative values then carry no underline even when the holder was last used for
                 // absolute data.
-                gmcard.tvRetailCard.setPaintFlags(0);
+                gmcard.tvRetailCard.setPaintFlags(gmcard.tvRetailCard.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
                 gmcard.tvRetailCard.setText(""+locationResult.getSalesManagers().get(position).getInfo().getRel().getRetails());
 
-                gmcard.tvExchCard.setPaintFlags(0);
+                gmcard.tvExchCard.setPaintFlags(gmcard.tvExchCard.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
                 gmcard.tvExchCard.setText(""+locationResult.getSalesManagers().get(position).getInfo().getRel().getExchanged());
 
-                gmcard.tvFinCard.setPaintFlags(0);
+                gmcard.tvFinCard.setPaintFlags(gmcard.tvFinCard.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
                 gmcard.tvFinCard.setText(""+locationResult.getSalesManagers().get(position).getInfo().getRel().getIn_house_financed());
 
-                gmcard.tvFinOutCard.setPaintFlags(0);
+                gmcard.tvFinOutCard.setPaintFlags(gmcard.tvFinOutCard.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
                 gmcard.tvFinOutCard.setText(""+locationResult.getSalesManagers().get(position).getInfo().getRel().getOut_house_financed());
 
-                gmcard.tvPBCard.setPaintFlags(0);
+                gmcard.tvPBCard.setPaintFlags(gmcard.tvPBCard.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
                 gmcard.tvPBCard.setText(getReadableData(locationResult.getSalesManagers().get(position).getInfo().getRel().getPending_bookings()));
 
-                gmcard.tvLECard.setPaintFlags(0);
+                gmcard.tvLECard.setPaintFlags(gmcard.tvLECard.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
                 gmcard.tvLECard.setText(getReadableData(locationResult.getSalesManagers().get(position).getInfo().getRel().getLive_enquiries()));
 
 
@@ -730,6 +734,8 @@ public class RefGMCardAdpter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 {
 
                     gmcard.imgUserCard.setVisibility(View.GONE);
+                    gmcard.tvUserTotalCard.setVisibility(View.GONE);
+                    gmcard.refFooter.setVisibility(View.GONE);
                     gmcard.tvNameCard.setVisibility(View.VISIBLE);
                     gmcard.tvNameCard.setText("N");
                 }
@@ -782,6 +788,14 @@ public class RefGMCardAdpter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 gmcard.tvLECard.setTextColor(Color.parseColor("#7ED321"));
                 gmcard.tvUserTotalCard.setTextColor(Color.BLACK);
 
+                gmcard.tvRetailCard.setTypeface(null, Typeface.NORMAL);
+                gmcard.tvUserTotalCard.setTypeface(null, Typeface.NORMAL);
+                gmcard.tvExchCard.setTypeface(null, Typeface.NORMAL);
+                gmcard.tvFinCard.setTypeface(null, Typeface.NORMAL);
+                gmcard.tvFinOutCard.setTypeface(null, Typeface.NORMAL);
+                gmcard.tvPBCard.setTypeface(null, Typeface.NORMAL);
+                gmcard.tvLECard.setTypeface(null, Typeface.NORMAL);
+
                 gmcard.viewReatilCard.setVisibility(View.VISIBLE);
                 gmcard.viewExchCard.setVisibility(View.VISIBLE);
                 gmcard.viewFinCard.setVisibility(View.VISIBLE);
@@ -790,7 +804,13 @@ public class RefGMCardAdpter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 gmcard.viewLECard.setVisibility(View.VISIBLE);
 
                 // In relative mode the card tap stays active and opens the same manager screen
-                // with etvbr set to 1.
+                // with etvbr set to 1. The values' tap listeners from absolute mode are cleared.
+                gmcard.tvRetailCard.setOnClickListener(null);
+                gmcard.tvExchCard.setOnClickListener(null);
+                gmcard.tvFinCard.setOnClickListener(null);
+                gmcard.tvFinOutCard.setOnClickListener(null);
+                gmcard.tvPBCard.setOnClickListener(null);
+                gmcard.tvLECard.setOnClickListener(null);
                 gmcard.cardView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -809,23 +829,23 @@ public class RefGMCardAdpter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 // same background as the absolute total row.
                 gmcard.llInner.setBackgroundColor(Color.parseColor("#243F6D"));
 
-                gmcard.tvRetailCard.setPaintFlags(0);
+                gmcard.tvRetailCard.setPaintFlags(gmcard.tvRetailCard.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
                 gmcard.tvRetailCard.setText(""+locationResult.getLocationRel().getRetails());
 
-                gmcard.tvExchCard.setPaintFlags(0);
+                gmcard.tvExchCard.setPaintFlags(gmcard.tvExchCard.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
                 gmcard.tvExchCard.setText(""+locationResult.getLocationRel().getExchanged());
 
-                gmcard.tvFinCard.setPaintFlags(0);
+                gmcard.tvFinCard.setPaintFlags(gmcard.tvFinCard.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
                 gmcard.tvFinCard.setText(""+locationResult.getLocationRel().getIn_house_financed());
 
-                gmcard.tvFinOutCard.setPaintFlags(0);
+                gmcard.tvFinOutCard.setPaintFlags(gmcard.tvFinOutCard.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
                 gmcard.tvFinOutCard.setText(""+locationResult.getLocationRel().getOut_house_financed());
 
-                gmcard.tvPBCard.setPaintFlags(0);
+                gmcard.tvPBCard.setPaintFlags(gmcard.tvPBCard.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
                 gmcard.tvPBCard.setText(getReadableData(locationResult.getLocationRel().getPending_bookings()));
 
 
-                gmcard.tvLECard.setPaintFlags(0);
+                gmcard.tvLECard.setPaintFlags(gmcard.tvLECard.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
                 gmcard.tvLECard.setText(getReadableData(locationResult.getLocationRel().getLive_enquiries()));
 
                 // This reset is the total-row counterpart of the manager-row reset above. It
@@ -883,6 +903,13 @@ public class RefGMCardAdpter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 gmcard.refFooter.setVisibility(View.VISIBLE);
                 gmcard.imgUserCard.setVisibility(View.GONE);
                 gmcard.tvUserTotalCard.setText("Total%");
+                gmcard.cardView.setOnClickListener(null);
+                gmcard.tvRetailCard.setOnClickListener(null);
+                gmcard.tvExchCard.setOnClickListener(null);
+                gmcard.tvFinCard.setOnClickListener(null);
+                gmcard.tvFinOutCard.setOnClickListener(null);
+                gmcard.tvPBCard.setOnClickListener(null);
+                gmcard.tvLECard.setOnClickListener(null);
 
                 gmcard.tvRetailCard.setTextColor(Color.WHITE);
                 gmcard.tvFinCard.setTextColor(Color.WHITE);
