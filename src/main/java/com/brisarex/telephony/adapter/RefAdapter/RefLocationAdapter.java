@@ -198,36 +198,29 @@ public class RefLocationAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             // rows, get(position) fails.
             locationsResults = realm.where(RefLocation.class).findAll();
             if (locationsResults != null) {
-                // This Paint only supplies UNDERLINE_TEXT_FLAG. setPaintFlags replaces each
-                // TextView's flags with exactly that value, and the colour set on it is never
-                // used.
-                Paint paint = new Paint();
-                paint.setColor(Color.BLUE);
-                paint.setFlags(Paint.UNDERLINE_TEXT_FLAG);
-
                 // An underline marks the values that respond to click and long-click in absolute
                 // mode.
-                refLocationCardHolder.tvRetailCard.setPaintFlags(paint.getFlags());
+                refLocationCardHolder.tvRetailCard.setPaintFlags(refLocationCardHolder.tvRetailCard.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                 refLocationCardHolder.tvRetailCard.setText("" + locationsResults.get(position).getLocationAbs().getRetails());
 
-                refLocationCardHolder.tvLocationName.setPaintFlags(paint.getFlags());
+                refLocationCardHolder.tvLocationName.setPaintFlags(refLocationCardHolder.tvLocationName.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                 refLocationCardHolder.tvLocationName.setText("" + locationsResults.get(position).getLocationName());
 
-                refLocationCardHolder.tvExchCard.setPaintFlags(paint.getFlags());
+                refLocationCardHolder.tvExchCard.setPaintFlags(refLocationCardHolder.tvExchCard.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                 refLocationCardHolder.tvExchCard.setText("" + locationsResults.get(position).getLocationAbs().getExchanged());
 
-                refLocationCardHolder.tvFinCard.setPaintFlags(paint.getFlags());
+                refLocationCardHolder.tvFinCard.setPaintFlags(refLocationCardHolder.tvFinCard.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                 refLocationCardHolder.tvFinCard.setText("" + locationsResults.get(position).getLocationAbs().getIn_house_financed());
 
-                refLocationCardHolder.tvFinOutCard.setPaintFlags(paint.getFlags());
+                refLocationCardHolder.tvFinOutCard.setPaintFlags(refLocationCardHolder.tvFinOutCard.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                 refLocationCardHolder.tvFinOutCard.setText("" + locationsResults.get(position).getLocationAbs().getOut_house_financed());
 
-                refLocationCardHolder.tvPBCard.setPaintFlags(paint.getFlags());
+                refLocationCardHolder.tvPBCard.setPaintFlags(refLocationCardHolder.tvPBCard.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                 // Pending bookings and live enquiries go through getReadableData, so a null count
                 // shows as "--". The other counts are concatenated directly.
                 refLocationCardHolder.tvPBCard.setText(getReadableData(locationsResults.get(position).getLocationAbs().getPending_bookings()));
 
-                refLocationCardHolder.tvLECard.setPaintFlags(paint.getFlags());
+                refLocationCardHolder.tvLECard.setPaintFlags(refLocationCardHolder.tvLECard.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                 refLocationCardHolder.tvLECard.setText(getReadableData(locationsResults.get(position).getLocationAbs().getLive_enquiries()));
 
                 // Targets are concatenated directly. A null target would show as "null", not "--".
@@ -432,28 +425,32 @@ public class RefLocationAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 // The dark background sets the totals row apart, and all value texts below switch
                 // to white bold to stay readable on it.
                 refLocationCardHolder.llInner.setBackgroundColor(Color.parseColor("#243F6D"));
-                Paint paint = new Paint();
-                paint.setColor(Color.BLUE);
-                paint.setFlags(Paint.UNDERLINE_TEXT_FLAG);
+                refLocationCardHolder.cardView.setOnClickListener(null);
+                refLocationCardHolder.tvRetailCard.setOnClickListener(null);
+                refLocationCardHolder.tvExchCard.setOnClickListener(null);
+                refLocationCardHolder.tvFinCard.setOnClickListener(null);
+                refLocationCardHolder.tvFinOutCard.setOnClickListener(null);
+                refLocationCardHolder.tvPBCard.setOnClickListener(null);
+                refLocationCardHolder.tvLECard.setOnClickListener(null);
 
-                refLocationCardHolder.tvRetailCard.setPaintFlags(paint.getFlags());
+                refLocationCardHolder.tvRetailCard.setPaintFlags(refLocationCardHolder.tvRetailCard.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                 // Totals come from the result object's own total figures, not from summing the
                 // location rows.
                 refLocationCardHolder.tvRetailCard.setText("" + resultEtvbrLocation.getTotalAbs().getRetails());
 
-                refLocationCardHolder.tvExchCard.setPaintFlags(paint.getFlags());
+                refLocationCardHolder.tvExchCard.setPaintFlags(refLocationCardHolder.tvExchCard.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                 refLocationCardHolder.tvExchCard.setText("" + resultEtvbrLocation.getTotalAbs().getExchanged());
 
-                refLocationCardHolder.tvFinCard.setPaintFlags(paint.getFlags());
+                refLocationCardHolder.tvFinCard.setPaintFlags(refLocationCardHolder.tvFinCard.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                 refLocationCardHolder.tvFinCard.setText("" + resultEtvbrLocation.getTotalAbs().getIn_house_financed());
 
-                refLocationCardHolder.tvFinOutCard.setPaintFlags(paint.getFlags());
+                refLocationCardHolder.tvFinOutCard.setPaintFlags(refLocationCardHolder.tvFinOutCard.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                 refLocationCardHolder.tvFinOutCard.setText("" + resultEtvbrLocation.getTotalAbs().getOut_house_financed());
 
-                refLocationCardHolder.tvPBCard.setPaintFlags(paint.getFlags());
+                refLocationCardHolder.tvPBCard.setPaintFlags(refLocationCardHolder.tvPBCard.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                 refLocationCardHolder.tvPBCard.setText(getReadableData(resultEtvbrLocation.getTotalAbs().getPending_bookings()));
 
-                refLocationCardHolder.tvLECard.setPaintFlags(paint.getFlags());
+                refLocationCardHolder.tvLECard.setPaintFlags(refLocationCardHolder.tvLECard.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                 refLocationCardHolder.tvLECard.setText(getReadableData(resultEtvbrLocation.getTotalAbs().getLive_enquiries()));
 
                 // Targets for the totals row come from the result object, not from the
@@ -601,29 +598,29 @@ public class RefLocationAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             locationsResults = realm.where(RefLocation.class).findAll();
             if (locationsResults != null) {
 
-                // Flags 0 drops the underline that absolute mode may have left on a recycled
-                // holder.
-                refLocationCardHolder.tvRetailCard.setPaintFlags(0);
+                // Clearing the underline flag drops the underline that absolute mode may have left
+                // on a recycled holder.
+                refLocationCardHolder.tvRetailCard.setPaintFlags(refLocationCardHolder.tvRetailCard.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
                 refLocationCardHolder.tvRetailCard.setText("" + locationsResults.get(position).getLocationRel().getRetails());
 
-                refLocationCardHolder.tvLocationName.setPaintFlags(0);
+                refLocationCardHolder.tvLocationName.setPaintFlags(refLocationCardHolder.tvLocationName.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
                 refLocationCardHolder.tvLocationName.setText("" + locationsResults.get(position).getLocationName());
 
-                refLocationCardHolder.tvExchCard.setPaintFlags(0);
+                refLocationCardHolder.tvExchCard.setPaintFlags(refLocationCardHolder.tvExchCard.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
                 refLocationCardHolder.tvExchCard.setText("" + locationsResults.get(position).getLocationRel().getExchanged());
 
-                refLocationCardHolder.tvFinCard.setPaintFlags(0);
+                refLocationCardHolder.tvFinCard.setPaintFlags(refLocationCardHolder.tvFinCard.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
                 refLocationCardHolder.tvFinCard.setText("" + locationsResults.get(position).getLocationRel().getIn_house_financed());
 
-                refLocationCardHolder.tvFinOutCard.setPaintFlags(0);
+                refLocationCardHolder.tvFinOutCard.setPaintFlags(refLocationCardHolder.tvFinOutCard.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
                 refLocationCardHolder.tvFinOutCard.setText("" + locationsResults.get(position).getLocationRel().getOut_house_financed());
 
-                refLocationCardHolder.tvPBCard.setPaintFlags(0);
+                refLocationCardHolder.tvPBCard.setPaintFlags(refLocationCardHolder.tvPBCard.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
                 // As in absolute mode, a null pending-bookings or live-enquiries value shows as
                 // "--".
                 refLocationCardHolder.tvPBCard.setText(getReadableData(locationsResults.get(position).getLocationRel().getPending_bookings()));
 
-                refLocationCardHolder.tvLECard.setPaintFlags(0);
+                refLocationCardHolder.tvLECard.setPaintFlags(refLocationCardHolder.tvLECard.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
                 refLocationCardHolder.tvLECard.setText(getReadableData(locationsResults.get(position).getLocationRel().getLive_enquiries()));
 
                 // These long-click listeners do nothing but consume the event. A holder last bound
@@ -684,8 +681,23 @@ public class RefLocationAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 refLocationCardHolder.tvPBCard.setTextColor(Color.parseColor("#7ED321"));
                 refLocationCardHolder.tvLECard.setTextColor(Color.parseColor("#7ED321"));
 
+                refLocationCardHolder.tvRetailCard.setTypeface(null, Typeface.NORMAL);
+                refLocationCardHolder.tvUserTotalCard.setTypeface(null, Typeface.NORMAL);
+                refLocationCardHolder.tvExchCard.setTypeface(null, Typeface.NORMAL);
+                refLocationCardHolder.tvFinCard.setTypeface(null, Typeface.NORMAL);
+                refLocationCardHolder.tvFinOutCard.setTypeface(null, Typeface.NORMAL);
+                refLocationCardHolder.tvPBCard.setTypeface(null, Typeface.NORMAL);
+                refLocationCardHolder.tvLECard.setTypeface(null, Typeface.NORMAL);
+
                 // This restores the retail divider that a totals row makes INVISIBLE.
                 refLocationCardHolder.viewReatilCard.setVisibility(View.VISIBLE);
+
+                refLocationCardHolder.tvRetailCard.setOnClickListener(null);
+                refLocationCardHolder.tvExchCard.setOnClickListener(null);
+                refLocationCardHolder.tvFinCard.setOnClickListener(null);
+                refLocationCardHolder.tvFinOutCard.setOnClickListener(null);
+                refLocationCardHolder.tvPBCard.setOnClickListener(null);
+                refLocationCardHolder.tvLECard.setOnClickListener(null);
 
                 // In percentage mode only the card itself opens the location screen. The values
                 // are plain text without an underline.
@@ -706,25 +718,32 @@ public class RefLocationAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 // The dark background marks the totals row. The values come from the percentage
                 // totals, not from the sum of the rows above.
                 refLocationCardHolder.llInner.setBackgroundColor(Color.parseColor("#243F6D"));
+                refLocationCardHolder.cardView.setOnClickListener(null);
+                refLocationCardHolder.tvRetailCard.setOnClickListener(null);
+                refLocationCardHolder.tvExchCard.setOnClickListener(null);
+                refLocationCardHolder.tvFinCard.setOnClickListener(null);
+                refLocationCardHolder.tvFinOutCard.setOnClickListener(null);
+                refLocationCardHolder.tvPBCard.setOnClickListener(null);
+                refLocationCardHolder.tvLECard.setOnClickListener(null);
 
-                // Flags 0 removes the underline from the totals, matching the percentage location
-                // rows.
-                refLocationCardHolder.tvRetailCard.setPaintFlags(0);
+                // Clearing the underline flag removes the underline from the totals, matching the
+                // percentage location rows.
+                refLocationCardHolder.tvRetailCard.setPaintFlags(refLocationCardHolder.tvRetailCard.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
                 refLocationCardHolder.tvRetailCard.setText("" + resultEtvbrLocation.getTotalRel().getRetails());
 
-                refLocationCardHolder.tvExchCard.setPaintFlags(0);
+                refLocationCardHolder.tvExchCard.setPaintFlags(refLocationCardHolder.tvExchCard.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
                 refLocationCardHolder.tvExchCard.setText("" + resultEtvbrLocation.getTotalRel().getExchanged());
 
-                refLocationCardHolder.tvFinCard.setPaintFlags(0);
+                refLocationCardHolder.tvFinCard.setPaintFlags(refLocationCardHolder.tvFinCard.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
                 refLocationCardHolder.tvFinCard.setText("" + resultEtvbrLocation.getTotalRel().getIn_house_financed());
 
-                refLocationCardHolder.tvFinOutCard.setPaintFlags(0);
+                refLocationCardHolder.tvFinOutCard.setPaintFlags(refLocationCardHolder.tvFinOutCard.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
                 refLocationCardHolder.tvFinOutCard.setText("" + resultEtvbrLocation.getTotalRel().getOut_house_financed());
 
-                refLocationCardHolder.tvPBCard.setPaintFlags(0);
+                refLocationCardHolder.tvPBCard.setPaintFlags(refLocationCardHolder.tvPBCard.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
                 refLocationCardHolder.tvPBCard.setText(getReadableData(resultEtvbrLocation.getTotalRel().getPending_bookings()));
 
-                refLocationCardHolder.tvLECard.setPaintFlags(0);
+                refLocationCardHolder.tvLECard.setPaintFlags(refLocationCardHolder.tvLECard.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
                 refLocationCardHolder.tvLECard.setText(getReadableData(resultEtvbrLocation.getTotalRel().getLive_enquiries()));
 
                 // Same as the location rows: this overwrites any long-click listener left on a
@@ -795,7 +814,7 @@ public class RefLocationAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     @Override
     public int getItemCount() {
         // one extra row for the totals
-        if (resultEtvbrLocation.getLocations() != null && resultEtvbrLocation.isValid()) {
+        if (resultEtvbrLocation.isValid() && resultEtvbrLocation.getLocations() != null) {
             // Positions 0 to size-1 are locations and position size is the totals row. For
             // example, 3 locations give 4 rows, with the totals at position 3. With no locations,
             // no totals row is shown either. A Realm object that is no longer valid also yields 0
