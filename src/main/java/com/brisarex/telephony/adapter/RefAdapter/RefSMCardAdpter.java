@@ -42,7 +42,6 @@ import io.realm.RealmList;
 public class RefSMCardAdpter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private Context context;
     private Realm realm;
-    private RealmList<RefSalesConsultant> salesConsutants;
     private RefLocation locationResult;
 
     /**
@@ -112,6 +111,7 @@ public class RefSMCardAdpter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         cardHolder.tvTargetLECard.setVisibility(View.GONE);
         cardHolder.tvTargetExchCard.setVisibility(View.VISIBLE);
         cardHolder.tvTargetRetailCard.setVisibility(View.VISIBLE);
+        cardHolder.viewTargetCard.setVisibility(View.VISIBLE);
         cardHolder.tvRetailCard.setVisibility(View.VISIBLE);
         (cardHolder.rlFrameLayoutCard).setPadding(0, 6, 0, 0);
         // VectorDrawableCompat loads the vector icon on API levels without built-in vector
@@ -183,9 +183,11 @@ public class RefSMCardAdpter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     // range.
                     cardHolder.tvNameCard.setText(locationResult.getSalesManagers().get(0).getTeamLeaders().get(pos).getInfo().getName().charAt(0) + "");
                 } else {
-                    // This fallback changes only the image and the name letter. It does not set
-                    // the total label or the footer.
+                    // This fallback shows the letter "N" and hides the image, the total label and
+                    // the footer.
                     cardHolder.imgUserCard.setVisibility(View.GONE);
+                    cardHolder.tvUserTotalCard.setVisibility(View.GONE);
+                    cardHolder.refFooter.setVisibility(View.GONE);
                     cardHolder.tvNameCard.setVisibility(View.VISIBLE);
                     cardHolder.tvNameCard.setText("N");
                 }
@@ -535,6 +537,16 @@ public class RefSMCardAdpter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             cardHolder.viewTargetCard.setBackgroundColor(Color.parseColor("#8C94AB"));
 
 
+            // The totals row does not expand, so click listeners left by a team leader bind are
+            // cleared.
+            cardHolder.cardView.setOnClickListener(null);
+            cardHolder.tvRetailCard.setOnClickListener(null);
+            cardHolder.tvExchCard.setOnClickListener(null);
+            cardHolder.tvFinCard.setOnClickListener(null);
+            cardHolder.tvFinOutCard.setOnClickListener(null);
+            cardHolder.tvPBCard.setOnClickListener(null);
+            cardHolder.tvLECard.setOnClickListener(null);
+
             //Long Click Listeners
             cardHolder.tvRetailCard.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
@@ -660,19 +672,19 @@ public class RefSMCardAdpter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         // Same split as the absolute view. Positions below the team leader count are team leader
         // rows, and the one position past the end is the sales manager totals row.
         if (pos < locationResult.getSalesManagers().get(0).getTeamLeaders().size()) {
-            // Clearing the paint flags removes the underline that absolute mode adds to mark a
-            // value as long-clickable. This call sets all flags to 0, not only the underline bit.
-            cardHolder.tvRetailCard.setPaintFlags(0);
+            // Clearing the underline flag removes the underline that absolute mode adds to mark a
+            // value as long-clickable. The other paint flags are kept.
+            cardHolder.tvRetailCard.setPaintFlags(cardHolder.tvRetailCard.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
             cardHolder.tvRetailCard.setText(String.valueOf(locationResult.getSalesManagers().get(0).getTeamLeaders().get(pos).getInfo().getRel().getRetails()));
-            cardHolder.tvExchCard.setPaintFlags(0);
+            cardHolder.tvExchCard.setPaintFlags(cardHolder.tvExchCard.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
             cardHolder.tvExchCard.setText(String.valueOf(locationResult.getSalesManagers().get(0).getTeamLeaders().get(pos).getInfo().getRel().getExchanged()));
-            cardHolder.tvFinCard.setPaintFlags(0);
+            cardHolder.tvFinCard.setPaintFlags(cardHolder.tvFinCard.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
             cardHolder.tvFinCard.setText(String.valueOf(locationResult.getSalesManagers().get(0).getTeamLeaders().get(pos).getInfo().getRel().getIn_house_financed()));
-            cardHolder.tvFinOutCard.setPaintFlags(0);
+            cardHolder.tvFinOutCard.setPaintFlags(cardHolder.tvFinOutCard.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
             cardHolder.tvFinOutCard.setText(String.valueOf(locationResult.getSalesManagers().get(0).getTeamLeaders().get(pos).getInfo().getRel().getOut_house_financed()));
-            cardHolder.tvPBCard.setPaintFlags(0);
+            cardHolder.tvPBCard.setPaintFlags(cardHolder.tvPBCard.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
             cardHolder.tvPBCard.setText(getReadableData(locationResult.getSalesManagers().get(0).getTeamLeaders().get(pos).getInfo().getRel().getPending_bookings()));
-            cardHolder.tvLECard.setPaintFlags(0);
+            cardHolder.tvLECard.setPaintFlags(cardHolder.tvLECard.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
             cardHolder.tvLECard.setText(getReadableData(locationResult.getSalesManagers().get(0).getTeamLeaders().get(pos).getInfo().getRel().getLive_enquiries()));
 
             // In percent mode the metric views get long-click listeners that do nothing and return
@@ -755,6 +767,8 @@ public class RefSMCardAdpter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     cardHolder.tvNameCard.setText(locationResult.getSalesManagers().get(0).getTeamLeaders().get(pos).getInfo().getName().charAt(0) + "");
                 } else {
                     cardHolder.imgUserCard.setVisibility(View.GONE);
+                    cardHolder.tvUserTotalCard.setVisibility(View.GONE);
+                    cardHolder.refFooter.setVisibility(View.GONE);
                     cardHolder.tvNameCard.setVisibility(View.VISIBLE);
                     cardHolder.tvNameCard.setText("N");
                 }
@@ -780,9 +794,14 @@ public class RefSMCardAdpter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             cardHolder.viewPBCard.setVisibility(View.VISIBLE);
             cardHolder.viewLECard.setVisibility(View.VISIBLE);
 
-            // In percent mode only the card toggles the list. The metric views get no click
-            // listener in this branch, so a listener set during an earlier absolute bind of this
-            // holder stays on them.
+            // In percent mode only the card toggles the list. The metric views have their click
+            // listeners cleared in this branch, so none set during an earlier absolute bind stays.
+            cardHolder.tvRetailCard.setOnClickListener(null);
+            cardHolder.tvExchCard.setOnClickListener(null);
+            cardHolder.tvFinCard.setOnClickListener(null);
+            cardHolder.tvFinOutCard.setOnClickListener(null);
+            cardHolder.tvPBCard.setOnClickListener(null);
+            cardHolder.tvLECard.setOnClickListener(null);
             cardHolder.cardView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -831,20 +850,27 @@ public class RefSMCardAdpter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
         } else {
             // Percent-mode totals row for the sales manager. The metric long-click listeners set
-            // below are no-ops for the same reason as on team leader rows. No card click listener
-            // is set in this branch.
+            // below are no-ops for the same reason as on team leader rows. Click listeners left by
+            // a team leader bind are cleared, as the totals row does not expand.
             cardHolder.llInner.setBackgroundColor(Color.parseColor("#243F6D"));
-            cardHolder.tvRetailCard.setPaintFlags(0);
+            cardHolder.cardView.setOnClickListener(null);
+            cardHolder.tvRetailCard.setOnClickListener(null);
+            cardHolder.tvExchCard.setOnClickListener(null);
+            cardHolder.tvFinCard.setOnClickListener(null);
+            cardHolder.tvFinOutCard.setOnClickListener(null);
+            cardHolder.tvPBCard.setOnClickListener(null);
+            cardHolder.tvLECard.setOnClickListener(null);
+            cardHolder.tvRetailCard.setPaintFlags(cardHolder.tvRetailCard.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
             cardHolder.tvRetailCard.setText(String.valueOf(locationResult.getSalesManagers().get(0).getInfo().getRel().getRetails()));
-            cardHolder.tvExchCard.setPaintFlags(0);
+            cardHolder.tvExchCard.setPaintFlags(cardHolder.tvExchCard.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
             cardHolder.tvExchCard.setText(String.valueOf(locationResult.getSalesManagers().get(0).getInfo().getRel().getExchanged()));
-            cardHolder.tvFinCard.setPaintFlags(0);
+            cardHolder.tvFinCard.setPaintFlags(cardHolder.tvFinCard.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
             cardHolder.tvFinCard.setText(String.valueOf(locationResult.getSalesManagers().get(0).getInfo().getRel().getIn_house_financed()));
-            cardHolder.tvFinOutCard.setPaintFlags(0);
+            cardHolder.tvFinOutCard.setPaintFlags(cardHolder.tvFinOutCard.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
             cardHolder.tvFinOutCard.setText(String.valueOf(locationResult.getSalesManagers().get(0).getInfo().getRel().getOut_house_financed()));
-            cardHolder.tvPBCard.setPaintFlags(0);
+            cardHolder.tvPBCard.setPaintFlags(cardHolder.tvPBCard.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
             cardHolder.tvPBCard.setText(getReadableData(locationResult.getSalesManagers().get(0).getInfo().getRel().getPending_bookings()));
-            cardHolder.tvLECard.setPaintFlags(0);
+            cardHolder.tvLECard.setPaintFlags(cardHolder.tvLECard.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
             cardHolder.tvLECard.setText(getReadableData(locationResult.getSalesManagers().get(0).getInfo().getRel().getLive_enquiries()));
 
             //Long Click
@@ -1027,9 +1053,9 @@ public class RefSMCardAdpter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         // Rows from an earlier expansion or another team leader are removed before new ones are
         // added.
         cardHolder.llinearLayout.removeAllViews();
-        // The consultant list is stored in a field, not a local variable. The long-click listeners
-        // below read this field at the moment of the press.
-        salesConsutants = locationResult.getSalesManagers().get(0).getTeamLeaders().get(pos).getSalesConsultants();
+        // The consultant list is held in a final local, so the long-click listeners below keep
+        // this team leader's list.
+        final RealmList<RefSalesConsultant> salesConsutants = locationResult.getSalesManagers().get(0).getTeamLeaders().get(pos).getSalesConsultants();
 
         // An empty consultant list leaves the area empty while it is still shown as expanded.
         for (int i = 0; i < salesConsutants.size(); i++) {
@@ -1229,9 +1255,9 @@ public class RefSMCardAdpter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     private void viewForRel(RecyclerView.ViewHolder holder, int pos) {
         EtvbrSMCardHolder cardHolder = (EtvbrSMCardHolder) holder;
         cardHolder.llinearLayout.removeAllViews();
-        // Overwrites the same field that viewForAbsolute uses, so both methods share whichever
-        // list was loaded last.
-        salesConsutants = locationResult.getSalesManagers().get(0).getTeamLeaders().get(pos).getSalesConsultants();
+        // A final local, as in viewForAbsolute, so the long-click listeners below keep this team
+        // leader's list.
+        final RealmList<RefSalesConsultant> salesConsutants = locationResult.getSalesManagers().get(0).getTeamLeaders().get(pos).getSalesConsultants();
 
         for (int i = 0; i < salesConsutants.size(); i++) {
             LinearLayout linearLayout = null;
