@@ -77,7 +77,7 @@ public class SaveTargetAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             targetItem.setTdrives(list.get(i).getTdrives_target());
             targetItem.setEnquiries(list.get(i).getEnquiries_target());
             targetItem.setRetail(list.get(i).getRetail_target());
-            targetItem.setUser_id(list.get(i).getUserId());
+            targetItem.setUser_id(list.get(i).getUserId() != null ? list.get(i).getUserId() : 0);
             targetItem.setExchange(list.get(i).getExchange_target());
             targetItem.setFinance(list.get(i).getFinance_target());
             Date date = new Date();
@@ -199,6 +199,13 @@ public class SaveTargetAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         holder1.td_no_edt.setTag(position);
         holder1.exch_no_edt.setTag(position);
         holder1.fin_no_edt.setTag(position);
+        holder1.exch_no_edt.removeTextChangedListener(holder1.exchWatcher);
+        holder1.fin_no_edt.removeTextChangedListener(holder1.finWatcher);
+        holder1.retail_no_edt.removeTextChangedListener(holder1.retailWatcher);
+        holder1.enquiry_no_edt.removeTextChangedListener(holder1.enquiryWatcher);
+        holder1.td_no_edt.removeTextChangedListener(holder1.tdWatcher);
+        holder1.visit_no_edt.removeTextChangedListener(holder1.visitWatcher);
+        holder1.booking_no_edt.removeTextChangedListener(holder1.bookingWatcher);
         // Text is written before this bind adds its watchers, so the new watchers do not see these
         // initial values.
         holder1.enquiry_no_edt.setText("" + targetItemArrayList.get(position).getEnquiries());
@@ -232,7 +239,7 @@ public class SaveTargetAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         System.out.println("TARGET MONTH IS POSITION" + targetItemArrayList.get(position).getTargetdate());
 
         //Adding text change listener for Exchange EditText
-        holder1.exch_no_edt.addTextChangedListener(new TextWatcher() {
+        holder1.exch_no_edt.addTextChangedListener(holder1.exchWatcher = new TextWatcher() {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
 
@@ -262,7 +269,7 @@ public class SaveTargetAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             }
         });
         //Adding text change listener for Finance EditText
-        holder1.fin_no_edt.addTextChangedListener(new TextWatcher() {
+        holder1.fin_no_edt.addTextChangedListener(holder1.finWatcher = new TextWatcher() {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 String et = "0";
@@ -291,7 +298,7 @@ public class SaveTargetAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         });
 
         // Retail drives the other targets through the configured ratios
-        holder1.retail_no_edt.addTextChangedListener(new TextWatcher() {
+        holder1.retail_no_edt.addTextChangedListener(holder1.retailWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                 System.out.println("BEFORE TEXT IS CALLED: " + s.toString() + " START:" + start + " COUNT: " + count + " after: " + after);
@@ -349,7 +356,7 @@ public class SaveTargetAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                         // never stores those two directly.
                         if ((et1 != 0 && et1 == inputExch) || (et1 == 0))
                             holder1.exch_no_edt.setText("" + inputExch);
-                        else if ((et1 != inputE && et1 != 0))
+                        else if ((et1 != inputExch && et1 != 0))
                             holder1.exch_no_edt.setText("" + inputExch);
                     } else if (inputR == 0) {
                         if (rt1 == 0) {
@@ -384,7 +391,8 @@ public class SaveTargetAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
                     }
                     // Setting enquiry, test drive, visit and booking text fires their watchers,
-                    // but the setters after these blocks then store the derived values anyway.
+                    // but unless a nonzero retail was cleared, the setters after these blocks
+                    // store the derived values anyway.
                     if (inputR != 0 && inputR != rt1) {
                         if ((enq != 0 && enq == inputE) || (enq == 0))
                             holder1.enquiry_no_edt.setText("" + inputE);
@@ -455,13 +463,15 @@ public class SaveTargetAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     }
 
                     // Stored enquiries, test drives, visits and bookings become the derived values
-                    // whatever text the fields were given above; clearing retail 3 to 0 shows the
-                    // old counts but stores 0 for each.
+                    // whatever text the fields were given above, except when a nonzero retail is
+                    // cleared: the old counts shown are then kept as their watchers stored them.
                     targetItemArrayList.get(position).setRetail(inputR);
-                    targetItemArrayList.get(position).setTdrives((int) Math.ceil(inputR * testDriveRatio));
-                    targetItemArrayList.get(position).setVisits((int) Math.ceil(inputR * visitRatio));
-                    targetItemArrayList.get(position).setEnquiries((int) Math.ceil(inputR * enquiryRatio));
-                    targetItemArrayList.get(position).setBookings((int) Math.ceil(inputR * bookingRatio));
+                    if (inputR != 0 || rt1 == 0) {
+                        targetItemArrayList.get(position).setTdrives((int) Math.ceil(inputR * testDriveRatio));
+                        targetItemArrayList.get(position).setVisits((int) Math.ceil(inputR * visitRatio));
+                        targetItemArrayList.get(position).setEnquiries((int) Math.ceil(inputR * enquiryRatio));
+                        targetItemArrayList.get(position).setBookings((int) Math.ceil(inputR * bookingRatio));
+                    }
                     retail_total += inputR;
 
                     retail.setText("" + retail_total);
@@ -478,7 +488,7 @@ public class SaveTargetAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
 
 
-        holder1.enquiry_no_edt.addTextChangedListener(new TextWatcher() {
+        holder1.enquiry_no_edt.addTextChangedListener(holder1.enquiryWatcher = new TextWatcher() {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 String et = "0";
@@ -506,7 +516,7 @@ public class SaveTargetAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         });
 
 
-        holder1.td_no_edt.addTextChangedListener(new TextWatcher() {
+        holder1.td_no_edt.addTextChangedListener(holder1.tdWatcher = new TextWatcher() {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
 
@@ -533,7 +543,7 @@ public class SaveTargetAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             }
         });
 
-        holder1.visit_no_edt.addTextChangedListener(new TextWatcher() {
+        holder1.visit_no_edt.addTextChangedListener(holder1.visitWatcher = new TextWatcher() {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
 
@@ -558,7 +568,7 @@ public class SaveTargetAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             }
         });
 
-        holder1.booking_no_edt.addTextChangedListener(new TextWatcher() {
+        holder1.booking_no_edt.addTextChangedListener(holder1.bookingWatcher = new TextWatcher() {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 String et = "0";
@@ -736,6 +746,7 @@ public class SaveTargetAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     private class TargetItemHolder extends RecyclerView.ViewHolder {
         TextView target_user_name_tv, enquiry_no_tv, retail_no_tv, booking_no_tv, teamLeadName, exch_no_tv, fin_no_tv, visit_no_tv, td_no_tv;
         EditText retail_no_edt, enquiry_no_edt, booking_no_edt, exch_no_edt, fin_no_edt, visit_no_edt, td_no_edt;
+        TextWatcher exchWatcher, finWatcher, retailWatcher, enquiryWatcher, tdWatcher, visitWatcher, bookingWatcher;
         ImageView imgUser;
         TextView text_user;
 
