@@ -267,7 +267,7 @@ public class Lead360Test extends AppTestBase {
         assertEquals(8, timeline.getAdapter().getItemCount());
         assertTrue(texts(row(timeline, 3)).contains("Follow-up Call"));
 
-        String url = app.getString(R.string.recordings_url) + "?dealer=Brisa Motors Pune&action=getFile&file=rec-5001-1.wav";
+        String url = app.getString(R.string.recordings_url) + "?dealer=Brisa+Motors+Pune&action=getFile&file=rec-5001-1.wav";
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(45000, 0));
         row(timeline, 7).findViewById(R.id.btnPlay).performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -78,6 +78,10 @@ public class TimeLineOneRecyclerAdapter extends RecyclerView.Adapter<RecyclerVie
      * -1 means no row owns the shared player.
      */
     private int playingPosition = -1;
+    /**
+     * True while the shared player is paused on the row in playingPosition.
+     */
+    private boolean audioPaused = false;
     public static boolean FRAGMENT_DESTROYED;
     Activity activity;
     Context context;
@@ -132,8 +136,12 @@ public class TimeLineOneRecyclerAdapter extends RecyclerView.Adapter<RecyclerVie
         this.pref = Preferences.getInstance();
         pref.load(context);
         // Static, so it holds the dealer name of whichever adapter was constructed last. The
-        // dealer name goes in unencoded; only the file part is URL-encoded at play time.
-        RECORDING_URL = context.getString(R.string.recordings_url) + "?dealer=" + pref.getDealerName() + "&action=getFile&file=";
+        // dealer name is URL-encoded here; the file part is URL-encoded at play time.
+        try {
+            RECORDING_URL = context.getString(R.string.recordings_url) + "?dealer=" + URLEncoder.encode(String.valueOf(pref.getDealerName()), "UTF-8") + "&action=getFile&file=";
+        } catch (UnsupportedEncodingException e) {
+            throw new RuntimeException(e);
+        }
         this.isInternetAvailable = isInternetAvailable;
         this.historyResponse = historyResponse;
         this.callToParentListener = callToParentListener;
@@ -390,9 +398,9 @@ public class TimeLineOneRecyclerAdapter extends RecyclerView.Adapter<RecyclerVie
                     }
                 });
 
-                if (mFeedList.get(pos).getPlannedActivitiesName().equalsIgnoreCase("Schedule Next Activity")) {
+                if ("Schedule Next Activity".equalsIgnoreCase(mFeedList.get(pos).getPlannedActivitiesName())) {
 
-                } else if (mFeedList.get(pos).getPlannedActivitiesName().equalsIgnoreCase("Allot Dse")) {
+                } else if ("Allot Dse".equalsIgnoreCase(mFeedList.get(pos).getPlannedActivitiesName())) {
 
                 }
 
@@ -656,14 +664,18 @@ public class TimeLineOneRecyclerAdapter extends RecyclerView.Adapter<RecyclerVie
 
                                     // The tag is set to the history index on every bind. Reading
                                     // it at click time gives the row this recycled holder
-                                    // currently shows. A click on the playing row pauses it and
-                                    // clears playingPosition; a click on any other row starts that
-                                    // row's recording.
+                                    // currently shows. A click on the playing row pauses it, a
+                                    // click on the paused row resumes it, and any other click
+                                    // starts that row's recording.
                                     int position = (int) ((HistoryHolder) viewHolder).btnPlay.getTag();
                                     System.out.println("audioSeekBar Position - " + position + "- " + playingPosition);
-                                    if (position == playingPosition) {
-                                        playingPosition = -1;
+                                    if (position == playingPosition && mMediaPlayer != null && mMediaPlayer.isPlaying()) {
                                         ((HistoryHolder) viewHolder).pausePlayingAudio();
+                                    } else if (position == playingPosition && audioPaused && mMediaPlayer != null) {
+                                        audioPaused = false;
+                                        mMediaPlayer.start();
+                                        ((HistoryHolder) viewHolder).btnPlay.setImageResource(R.drawable.btn_pause);
+                                        ((HistoryHolder) viewHolder).updateAudioProgressBar();
                                     } else {
                                         playingPosition = position;
                                         ((HistoryHolder) viewHolder).playingAudio(url);
@@ -874,7 +886,7 @@ public class TimeLineOneRecyclerAdapter extends RecyclerView.Adapter<RecyclerVie
     public static String getDateDiffString(Date oldDate, Date newDate) {
         long oldTime = oldDate.getTime();
         long newTime = newDate.getTime();
-        long diffInDays = (newTime - oldTime) / (1000 * 60 * 60 * 24);
+        long diffInDays = Math.round((newTime - oldTime) / (1000.0 * 60 * 60 * 24));
         return "Day " + (diffInDays + 1);
     }
 
@@ -1088,6 +1100,7 @@ public class TimeLineOneRecyclerAdapter extends RecyclerView.Adapter<RecyclerVie
                 if (mMediaPlayer.isPlaying()) {
                     System.out.println("audioSeekBar 0 - pausePlayingAudio()");
                     mMediaPlayer.pause();
+                    audioPaused = true;
                     updateAudioProgressBar();
                     mAudioCallbacks.onPause();
                 }
@@ -1114,6 +1127,7 @@ public class TimeLineOneRecyclerAdapter extends RecyclerView.Adapter<RecyclerVie
                     // setDataSource() is only accepted in the Idle state, so the player is reset
                     // first. This applies whether it was just stopped, paused or completed.
                     mMediaPlayer.reset();
+                    audioPaused = false;
                     mMediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                     mMediaPlayer.setDataSource(url);
                     // The pause icon appears as soon as loading starts. The loader frame stays
@@ -1141,7 +1155,7 @@ public class TimeLineOneRecyclerAdapter extends RecyclerView.Adapter<RecyclerVie
                         }
                     });
                     // Completion only restores the play icon and bar. playingPosition keeps this
-                    // row, so the next click on it takes the pause branch.
+                    // row; as nothing is playing, the next click on it starts the recording again.
                     mMediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                         @Override
                         public void onCompletion(MediaPlayer mp) {
@@ -1149,9 +1163,21 @@ public class TimeLineOneRecyclerAdapter extends RecyclerView.Adapter<RecyclerVie
                             audioSeekBar.setProgress(0);
                         }
                     });
+                    mMediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+                        @Override
+                        public boolean onError(MediaPlayer mp, int what, int extra) {
+                            frame_media_loader.setVisibility(View.INVISIBLE);
+                            btnPlay.setImageResource(R.drawable.btn_play);
+                            playingPosition = -1;
+                            return false;
+                        }
+                    });
 
                 } catch (IllegalArgumentException | IllegalStateException | IOException e) {
                     e.printStackTrace();
+                    frame_media_loader.setVisibility(View.INVISIBLE);
+                    btnPlay.setImageResource(R.drawable.btn_play);
+                    playingPosition = -1;
                 }
             }
         }
@@ -1171,20 +1197,20 @@ public class TimeLineOneRecyclerAdapter extends RecyclerView.Adapter<RecyclerVie
             if (!mActive) {
                 mActive = true;
                 mHandler.removeCallbacks(mUpdateTimeTask);
-                audioSeekBar.setProgress(mMediaPlayer.getCurrentPosition());
+                audioSeekBar.setProgress(UtilsTime.getProgressPercentage(mMediaPlayer.getCurrentPosition(), mMediaPlayer.getDuration()));
                 audioSeekBar.setVisibility(View.VISIBLE);
                 mHandler.postDelayed(mUpdateTimeTask, 100);
             }
         }
 
         public void setInactive() {
-            // This runs only when the shared mActive flag is set, so it may undo a state that
-            // another holder set.
+            // The shared mActive flag is cleared when set, so it may undo a state that another
+            // holder set. This holder's own update task is always removed.
             if (mActive) {
                 mActive = false;
-                mHandler.removeCallbacks(mUpdateTimeTask);
-                audioSeekBar.setProgress(0);
             }
+            mHandler.removeCallbacks(mUpdateTimeTask);
+            audioSeekBar.setProgress(0);
         }
 
         @Override
@@ -1208,7 +1234,8 @@ public class TimeLineOneRecyclerAdapter extends RecyclerView.Adapter<RecyclerVie
 
         @Override
         public void onStopTrackingTouch(SeekBar seekBar) {
-            if (mMediaPlayer != null) {
+            if (mMediaPlayer != null && Integer.valueOf(playingPosition).equals(seekBar.getTag())
+                    && (mMediaPlayer.isPlaying() || audioPaused)) {
                 int totalDuration = mMediaPlayer.getDuration();
                 // seekTo() takes milliseconds, so the bar position goes through progressToTimer()
                 // together with the total duration from getDuration(), which is also in
