@@ -162,6 +162,7 @@ public class GamificationSMProfileAdapter extends RecyclerView.Adapter<RecyclerV
             {
                 // Both views are set explicitly so a recycled holder never keeps the previous
                 // row's photo.
+                Glide.clear(myViewHolder.imgUser);
                 myViewHolder.text_user.setVisibility(View.VISIBLE);
                 myViewHolder.imgUser.setVisibility(View.GONE);
             }
