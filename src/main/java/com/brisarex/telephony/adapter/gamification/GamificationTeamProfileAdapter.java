@@ -145,6 +145,7 @@ public class GamificationTeamProfileAdapter extends RecyclerView.Adapter<Recycle
                {
                    // Both views are set explicitly so a recycled holder never keeps the previous
                    // row's photo.
+                   Glide.clear(myViewHolder.imgUser);
                    myViewHolder.text_user.setVisibility(View.VISIBLE);
                    myViewHolder.imgUser.setVisibility(View.GONE);
                }
