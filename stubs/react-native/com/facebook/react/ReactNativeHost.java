@@ -25,6 +25,11 @@ public abstract class ReactNativeHost {
     }
 
     /**
+     * Whether the app loads its JS from the developer server rather than the bundle.
+     */
+    public abstract boolean getUseDeveloperSupport();
+
+    /**
      * The packages whose native modules the JS side can call.
      */
     protected abstract List<ReactPackage> getPackages();

@@ -2,6 +2,7 @@ package com.brisarex.telephony.application;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 
 import com.brisarex.telephony.reactNative.BrisaRexReactPackage;
 import com.clevertap.android.sdk.CleverTapAPI;
@@ -28,6 +29,11 @@ public class BrisaRexApplication extends Application implements ReactApplication
     public static CleverTapAPI cleverTapAPI;
 
     private final ReactNativeHost reactNativeHost = new ReactNativeHost(this) {
+        @Override
+        public boolean getUseDeveloperSupport() {
+            return (BrisaRexApplication.this.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+        }
+
         @Override
         protected List<ReactPackage> getPackages() {
             return Arrays.<ReactPackage>asList(new BrisaRexReactPackage());
