@@ -44,7 +44,7 @@ public class CustomerPhoneNumbers extends RealmObject{
     }
 
     public long getLeadId() {
-        return leadId;
+        return leadId != null ? leadId : 0L;
     }
 
     public void setLeadId(long leadId) {
