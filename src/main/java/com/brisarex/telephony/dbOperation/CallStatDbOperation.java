@@ -30,7 +30,13 @@ public class CallStatDbOperation {
      * The call's record, null when there is none.
      */
     public static CallStatDB get(long createdAt) {
-        return Realm.getDefaultInstance().where(CallStatDB.class).equalTo("createdAt", createdAt).findFirst();
+        Realm realm = Realm.getDefaultInstance();
+        try {
+            CallStatDB callStat = realm.where(CallStatDB.class).equalTo("createdAt", createdAt).findFirst();
+            return callStat == null ? null : realm.copyFromRealm(callStat);
+        } finally {
+            realm.close();
+        }
     }
 
     public static void updateOnEndCall(final long createdAt) {
