@@ -515,6 +515,9 @@ public class ActionPlanFragment extends Fragment implements AutoDialogClickListe
 
     @Override
     public void onFetchDseTaskSuccess(List<ActionPlanResponse.Result.Data> data) {
+        if (realm == null || realm.isClosed()) {
+            return;
+        }
         setAdapter();
         updateHeaderView();
         updateTabText();
