@@ -130,6 +130,9 @@ public class ActionsFragment extends Fragment implements TimeLineOneRecyclerAdap
                         tvWaitForResponse.setVisibility(View.GONE);
 
                     mTimeLineAdapterOneRecycler.notifyDataSetChanged();
+                } else {
+                    historyResponse.add(true);
+                    mTimeLineAdapterOneRecycler.notifyDataSetChanged();
                 }
             }
             @Override
