@@ -133,6 +133,12 @@ public class AddcarFragment extends Fragment implements View.OnClickListener, Vi
                 autoTvInterCarColor.setText("");
                 autoTvInterCarFuelType.setText("");
                 carVariantList = null;
+                selectedVariantId = "";
+                selectedVariantName = "";
+                selectedColorId = "";
+                selectedColorName = "";
+                selectedFuelTypeId = "";
+                selectedFuelName = "";
                 ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(getContext(),R.layout.dialog_textview,R.id.item,getCarBrandModelVariants());
                 autoTvInterCarVariant.setAdapter(arrayAdapter);
                 autoTvInterCarVariant.requestFocus();
@@ -150,6 +156,8 @@ public class AddcarFragment extends Fragment implements View.OnClickListener, Vi
                 Util.HideKeyboard(getActivity());
                 autoTvInterCarColor.setText("");
                 autoTvInterCarFuelType.setText("");
+                selectedColorId = "";
+                selectedColorName = "";
                 // This call also records the variant id and name and fills the fuel type field.
                 // Fuel type is never picked from a list.
                 ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(getContext(),android.R.layout.simple_list_item_1,setColorAndFuelType());
