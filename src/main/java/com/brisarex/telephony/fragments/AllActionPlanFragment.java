@@ -330,7 +330,8 @@ public class AllActionPlanFragment extends Fragment implements AdapterCommunicat
             }
         }
         RealmResults<BrisaRexRealmTable> calls1 = calls.findAllSorted("activityScheduleDate", Sort.ASCENDING);
-        mRecyclerView.setAdapter(new ActionPlanRealmAdapter(getContext(), calls1, true, null));
+        adapter = new ActionPlanRealmAdapter(getContext(), calls1, true, sections);
+        mRecyclerView.setAdapter(adapter);
         updateViews();
         // Must come after updateViews, which sets the alert from the unfiltered query. An empty
         // filter result then shows its own message, with the refresh button hidden because refresh
@@ -498,6 +499,9 @@ public class AllActionPlanFragment extends Fragment implements AdapterCommunicat
             progressTopLayout.setVisibility(View.GONE);
             setSwipeRefreshView(false);
         } else {
+            if (realm.isClosed()) {
+                return;
+            }
             if (actionPlanResponse.getResult() != null) {
                 System.out.println(Tag + " Success:1" + actionPlanResponse.getMessage());
                 realm.executeTransaction(new Realm.Transaction() {
@@ -643,6 +647,9 @@ public class AllActionPlanFragment extends Fragment implements AdapterCommunicat
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (actionPlanUpdateListener != null && actionPlanUpdateListener == getParentFragment()) {
+            actionPlanUpdateListener = null;
+        }
 
 
     }
