@@ -71,7 +71,7 @@ public class AssignedStageEnquiryListFragment extends Fragment implements Callba
     private int endPage = 50;
 
     private static RelativeLayout progressRelativeLayout;
-    private static RecyclerView mRecyclerView;
+    private RecyclerView mRecyclerView;
 
     private FilterSelectionHolder filterSelectionHolder;
     private List<AllLeadEnquiryListResponse.LeadListDetails> leadList2;
@@ -147,7 +147,8 @@ public class AssignedStageEnquiryListFragment extends Fragment implements Callba
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         final View view = inflater.inflate(R.layout.fragment_base_enquiry_list, container, false);
-        realm = Realm.getDefaultInstance();
+        if (realm == null || realm.isClosed())
+            realm = Realm.getDefaultInstance();
         mRecyclerView = (RecyclerView) view.findViewById(R.id.progressRecycler);
 
         fm = getFragmentManager();
@@ -245,6 +246,9 @@ public class AssignedStageEnquiryListFragment extends Fragment implements Callba
 
     private void populateView(AllLeadEnquiryListResponse.Result results) {
 
+            if (realm.isClosed())
+                return;
+
             // Cleared so a first-page load replaces the list rather than appending to it.
             if (leadListDetails != null)
                 leadListDetails.clear();
@@ -292,6 +296,7 @@ public class AssignedStageEnquiryListFragment extends Fragment implements Callba
                         // next for 100 to 150.
                         startPage = endPage;
                         endPage = startPage+50;
+                        final CommonEnquiryListAdapter requestAdapter = enquiryListAdapter;
                         System.out.println("My Data:- "+startPage+"*"+endPage);
 
                         ArrayList<String> lead_stage = new ArrayList<>();
@@ -299,9 +304,21 @@ public class AssignedStageEnquiryListFragment extends Fragment implements Callba
                         lead_stage.add("3");
 
                         // Later pages report to this fragment's own success and failure, not to
-                        // the first page's anonymous callback.
+                        // the first page's anonymous callback, unless a reload has replaced the adapter.
                         ApiUtil.GetRestApiWithHeader(pref.getAccessToken()).getAllLeadListWithFilter(null, lead_stage, null, WSConstants.ENQUIRY_LIST_LOCATION_ID,
-                                null, startPage+"", endPage+"", "0", Util.createJsonObject(filterSelectionHolder, realm), AssignedStageEnquiryListFragment.this);
+                                null, startPage+"", endPage+"", "0", Util.createJsonObject(filterSelectionHolder, realm), new Callback<AllLeadEnquiryListResponse>() {
+                                    @Override
+                                    public void success(AllLeadEnquiryListResponse o, Response response) {
+                                        if (requestAdapter == enquiryListAdapter)
+                                            AssignedStageEnquiryListFragment.this.success(o, response);
+                                    }
+
+                                    @Override
+                                    public void failure(RetrofitError error) {
+                                        if (requestAdapter == enquiryListAdapter)
+                                            AssignedStageEnquiryListFragment.this.failure(error);
+                                    }
+                                });
                     }
                 });
 
@@ -350,9 +367,13 @@ public class AssignedStageEnquiryListFragment extends Fragment implements Callba
 
     /**
      * A failed later page leaves the list and RECYCLER_STATUS as they were.
+     * The window moves back so the same page is asked for again.
      */
     @Override
     public void failure(RetrofitError error) {
-
+        startPage -= 50;
+        endPage -= 50;
+        if (enquiryListAdapter != null)
+            enquiryListAdapter.setLoding();
     }
 }
