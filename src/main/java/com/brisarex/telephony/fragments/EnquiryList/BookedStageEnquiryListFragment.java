@@ -45,7 +45,7 @@ import retrofit.client.Header;
 import retrofit.client.Response;
 
 /**
- * Serves as the Retrofit callback for the load-more pages only; the first page uses its own
+ * Handles the Retrofit responses for the load-more pages only; the first page uses its own
  * anonymous callback in makeFirstApiCall.
  */
 public class BookedStageEnquiryListFragment extends Fragment implements Callback {
@@ -53,7 +53,7 @@ public class BookedStageEnquiryListFragment extends Fragment implements Callback
     static FragmentManager fm;
     static FragmentTransaction ft;
     CoordinatorLayout coordinatorLayout;
-    private static RecyclerView mRecyclerView;
+    private RecyclerView mRecyclerView;
     private List<AllLeadEnquiryListResponse.LeadListDetails> leadListDetails;
     View dimLayer;
     private ProgressBar progressBar;
@@ -110,9 +110,8 @@ public class BookedStageEnquiryListFragment extends Fragment implements Callback
     public void onResume() {
         super.onResume();
         BrisaRexApplication.getBus().register(this);
-        // The flag stops a second first-page request while one is in flight. Only the first-page
-        // success handler clears it, so after a failure a resume sends nothing and only
-        // pull-to-refresh requests again.
+        // The flag stops a second first-page request while one is in flight. The first-page
+        // handlers clear it, so after a failure the next resume requests again.
         if (!API_ALREADY_CALLED) {
             setupAdapterWithoutFilter();
         }
@@ -145,7 +144,9 @@ public class BookedStageEnquiryListFragment extends Fragment implements Callback
         View rootView = inflater.inflate(R.layout.fragment_base_enquiry_list, container, false);
         // This Realm instance is closed in onDestroy and is shared with the adapter and the filter
         // JSON builder.
-        realm = Realm.getDefaultInstance();
+        if (realm == null || realm.isClosed()) {
+            realm = Realm.getDefaultInstance();
+        }
         mRecyclerView = (RecyclerView) rootView.findViewById(R.id.progressRecycler);
         fm = getFragmentManager();
         pref = Preferences.getInstance();
@@ -206,6 +207,7 @@ public class BookedStageEnquiryListFragment extends Fragment implements Callback
                 new Callback<AllLeadEnquiryListResponse>() {
                     @Override
                     public void success(AllLeadEnquiryListResponse leadEnquiryListResponse2, Response response) {
+                        if (realm.isClosed()) return;
                         progressBar.setVisibility(View.GONE);
                         mRecyclerView.setVisibility(View.VISIBLE);
                         mSwipeRefreshLayout.setVisibility(View.VISIBLE);
@@ -235,6 +237,8 @@ public class BookedStageEnquiryListFragment extends Fragment implements Callback
 
                     @Override
                     public void failure(RetrofitError error) {
+                        if (realm.isClosed()) return;
+                        API_ALREADY_CALLED = false;
                         progressBar.setVisibility(View.GONE);
                         mRecyclerView.setVisibility(View.VISIBLE);
                         mSwipeRefreshLayout.setVisibility(View.VISIBLE);
@@ -286,6 +290,7 @@ public class BookedStageEnquiryListFragment extends Fragment implements Callback
                     // Advances one page of 50; the first load-more asks for 50 to 100.
                     startPage = endPage;
                     endPage = startPage + 50;
+                    final CommonEnquiryListAdapter requestAdapter = enquiryListAdapter;
 
                     System.out.println("My Data:- " + startPage + "*" + endPage);
 
@@ -303,7 +308,21 @@ public class BookedStageEnquiryListFragment extends Fragment implements Callback
                             endPage + "",
                             "0",
                             Util.createJsonObject(filterSelectionHolder, realm),
-                            BookedStageEnquiryListFragment.this);
+                            new Callback<AllLeadEnquiryListResponse>() {
+                                @Override
+                                public void success(AllLeadEnquiryListResponse o, Response response) {
+                                    if (requestAdapter == enquiryListAdapter) {
+                                        BookedStageEnquiryListFragment.this.success(o, response);
+                                    }
+                                }
+
+                                @Override
+                                public void failure(RetrofitError error) {
+                                    if (requestAdapter == enquiryListAdapter) {
+                                        BookedStageEnquiryListFragment.this.failure(error);
+                                    }
+                                }
+                            });
                 }
 
 
@@ -350,5 +369,8 @@ public class BookedStageEnquiryListFragment extends Fragment implements Callback
 
     @Override
     public void failure(RetrofitError error) {
+        endPage = startPage;
+        startPage = endPage - 50;
+        enquiryListAdapter.setLoding();
     }
 }
