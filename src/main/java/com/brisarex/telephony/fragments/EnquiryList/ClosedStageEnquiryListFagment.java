@@ -51,7 +51,7 @@ import retrofit.client.Response;
  */
 public class ClosedStageEnquiryListFagment extends Fragment implements Callback {
     protected FragmentActivity mActivity;
-    private static RecyclerView mRecyclerView;
+    private RecyclerView mRecyclerView;
     private static RelativeLayout progressRelativeLayout;
     private String title;
     private int page;
@@ -150,7 +150,9 @@ public class ClosedStageEnquiryListFagment extends Fragment implements Callback 
         View view = inflater.inflate(R.layout.fragment_base_enquiry_list, container, false);
         // Realm is opened here and closed in onDestroy, so it stays open for the whole lifetime of
         // the fragment.
-        realm = Realm.getDefaultInstance();
+        if (realm == null || realm.isClosed()) {
+            realm = Realm.getDefaultInstance();
+        }
         mRecyclerView = (RecyclerView) view.findViewById(R.id.progressRecycler);
         fm = getFragmentManager();
         pref = Preferences.getInstance();
@@ -236,11 +238,15 @@ public class ClosedStageEnquiryListFagment extends Fragment implements Callback 
                 mRecyclerView.setVisibility(View.VISIBLE);
                 mSwipeRefreshLayout.setVisibility(View.VISIBLE);
                 relLoading.setVisibility(View.GONE);
+                API_ALREADY_CALLED = false;
             }
         });
     }
 
     private void populateView(AllLeadEnquiryListResponse.Result result) {
+        if (realm.isClosed()) {
+            return;
+        }
 
         if(leadListDetails != null)
             leadListDetails.clear();
@@ -284,15 +290,28 @@ public class ClosedStageEnquiryListFagment extends Fragment implements Callback 
                     WSConstants.RECYCLER_STATUS = false;
                     startPage = endPage;
                     endPage = startPage + 50;
+                    final CommonEnquiryListAdapter requestAdapter = enquiryListAdapter;
 
                     System.out.println("My Data:- "+startPage +"*"+endPage);
 
                     ArrayList<String> leadLifecycleList = new ArrayList<>();
                     leadLifecycleList.clear();
                     leadLifecycleList.add("9");
-                    // This class is passed as the callback, so the page reply arrives in
-                    // success(Object, Response) below.
-                    ApiUtil.GetRestApiWithHeader(pref.getAccessToken()).getAllLeadListWithFilter(null, leadLifecycleList, null, WSConstants.ENQUIRY_LIST_LOCATION_ID, null, startPage + "", endPage + "", "0", Util.createJsonObject(filterSelectionHolder, realm), ClosedStageEnquiryListFagment.this);
+                    // The page reply arrives in success(Object, Response) below, unless a reload
+                    // has replaced the adapter meanwhile.
+                    ApiUtil.GetRestApiWithHeader(pref.getAccessToken()).getAllLeadListWithFilter(null, leadLifecycleList, null, WSConstants.ENQUIRY_LIST_LOCATION_ID, null, startPage + "", endPage + "", "0", Util.createJsonObject(filterSelectionHolder, realm), new Callback<AllLeadEnquiryListResponse>() {
+                        @Override
+                        public void success(AllLeadEnquiryListResponse o, Response response) {
+                            if (requestAdapter == enquiryListAdapter)
+                                ClosedStageEnquiryListFagment.this.success(o, response);
+                        }
+
+                        @Override
+                        public void failure(RetrofitError error) {
+                            if (requestAdapter == enquiryListAdapter)
+                                ClosedStageEnquiryListFagment.this.failure(error);
+                        }
+                    });
                 }
             });
         } else {
@@ -337,6 +356,8 @@ public class ClosedStageEnquiryListFagment extends Fragment implements Callback 
 
     @Override
     public void failure(RetrofitError error) {
-
+        endPage = startPage;
+        startPage = endPage - 50;
+        enquiryListAdapter.setLoding();
     }
 }
