@@ -48,7 +48,7 @@ public class EvaluationStageEnquiryListFragment extends Fragment implements Call
     private ProgressBar progressBar;
     private static RelativeLayout progressRelativeLayout;
     private Preferences pref;
-    private static RecyclerView mRecyclerView;
+    private RecyclerView mRecyclerView;
     CommonEnquiryListAdapter enquiryListAdapter;
     private List<AllLeadEnquiryListResponse.LeadListDetails> leadListDetails;
     private SwipeRefreshLayout mSwipeRefreshLayout;
@@ -124,9 +124,8 @@ public class EvaluationStageEnquiryListFragment extends Fragment implements Call
             progressBar.setVisibility(View.VISIBLE);
             mRecyclerView.setVisibility(View.GONE);
             mSwipeRefreshLayout.setVisibility(View.GONE);
-            // Set before the request so a resume during the call does not start a second one. Only
-            // the success callback resets it, so after a failed call later resumes skip loading
-            // until a swipe refresh succeeds.
+            // Set before the request so a resume during the call does not start a second one. Both
+            // callbacks reset it, so after a failed call the next resume loads again.
             API_ALREADY_CALLED = true;
             makeFirstApiCall();
         }
@@ -143,9 +142,10 @@ public class EvaluationStageEnquiryListFragment extends Fragment implements Call
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view =  inflater.inflate(R.layout.fragment_base_enquiry_list,container, false);
-        // Opened once per view and closed in onDestroy. The adapter and Util.createJsonObject
+        // Opened once per fragment and closed in onDestroy. The adapter and Util.createJsonObject
         // share this instance.
-        realm = Realm.getDefaultInstance();
+        if (realm == null || realm.isClosed())
+            realm = Realm.getDefaultInstance();
         mRecyclerView = (RecyclerView) view.findViewById(R.id.progressRecycler);
         fm = getFragmentManager();
         pref = Preferences.getInstance();
@@ -231,6 +231,7 @@ public class EvaluationStageEnquiryListFragment extends Fragment implements Call
 
                     @Override
                     public void failure(RetrofitError error) {
+                        API_ALREADY_CALLED = false;
                         progressBar.setVisibility(View.GONE);
                         mRecyclerView.setVisibility(View.VISIBLE);
                         mSwipeRefreshLayout.setVisibility(View.VISIBLE);
@@ -240,6 +241,8 @@ public class EvaluationStageEnquiryListFragment extends Fragment implements Call
     }
 
     private void populateView(AllLeadEnquiryListResponse.Result result) {
+        if (realm == null || realm.isClosed())
+            return;
         if (leadListDetails != null)
             leadListDetails.clear();
         leadListDetails.addAll(result.getLeadDetails());
@@ -281,7 +284,7 @@ public class EvaluationStageEnquiryListFragment extends Fragment implements Call
         } else {
             // Each load-more call advances the window by one page: 0–50, then 50–100, then
             // 100–150. The results arrive in this fragment's own success() method, not in the
-            // anonymous callback above.
+            // anonymous callback above, unless a reload has replaced the adapter meanwhile.
             enquiryListAdapter.setOnLoadMoreListener(new OnLoadLeadListListener() {
                 @Override
                 public void onLoadMoreLeads() {
@@ -290,6 +293,7 @@ public class EvaluationStageEnquiryListFragment extends Fragment implements Call
                     WSConstants.RECYCLER_STATUS = false;
                     startPage = endPage;
                     endPage = startPage + 50;
+                    final CommonEnquiryListAdapter requestAdapter = enquiryListAdapter;
                     System.out.println("My Data:- "+startPage+"*"+endPage);
 
                     ArrayList<String> stageArrayList = new ArrayList<>();
@@ -297,7 +301,19 @@ public class EvaluationStageEnquiryListFragment extends Fragment implements Call
                     stageArrayList.add("5");
                     ApiUtil.GetRestApiWithHeader(pref.getAccessToken()).getAllLeadListWithFilter(null, stageArrayList,
                             null, WSConstants.ENQUIRY_LIST_LOCATION_ID, null,""+ startPage, ""+endPage, "0",
-                            Util.createJsonObject(filterSelectionHolder, realm),EvaluationStageEnquiryListFragment.this);
+                            Util.createJsonObject(filterSelectionHolder, realm), new Callback<AllLeadEnquiryListResponse>() {
+                                @Override
+                                public void success(AllLeadEnquiryListResponse o, Response response) {
+                                    if (requestAdapter == enquiryListAdapter)
+                                        EvaluationStageEnquiryListFragment.this.success(o, response);
+                                }
+
+                                @Override
+                                public void failure(RetrofitError error) {
+                                    if (requestAdapter == enquiryListAdapter)
+                                        EvaluationStageEnquiryListFragment.this.failure(error);
+                                }
+                            });
 
                 }
             });
@@ -343,6 +359,8 @@ public class EvaluationStageEnquiryListFragment extends Fragment implements Call
 
     @Override
     public void failure(RetrofitError error) {
-
+        endPage = startPage;
+        startPage = endPage - 50;
+        enquiryListAdapter.setLoding();
     }
 }
