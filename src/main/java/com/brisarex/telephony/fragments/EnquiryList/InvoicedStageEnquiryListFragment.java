@@ -58,7 +58,7 @@ public class InvoicedStageEnquiryListFragment extends Fragment implements Callba
     private Preferences pref;
     TextView tvNoLeadMsg;
     Realm realm;
-    private static RecyclerView mRecyclerView;
+    private RecyclerView mRecyclerView;
     private static RelativeLayout progressRelativeLayout;
     private SwipeRefreshLayout mSwipeRefreshLayout;
     private FilterSelectionHolder filterSelectionHolder;
@@ -71,7 +71,7 @@ public class InvoicedStageEnquiryListFragment extends Fragment implements Callba
     private int startPage=0,endPage=50;
     private List<AllLeadEnquiryListResponse.LeadListDetails> leadList2;
     /**
-     * Set just before the first request goes out and cleared when its success arrives, so onResume
+     * Set just before the first request goes out and cleared when its response arrives, so onResume
      * does not start a second first-page load.
      */
     private boolean API_ALREADY_CALLED = false;
@@ -140,7 +140,9 @@ public class InvoicedStageEnquiryListFragment extends Fragment implements Callba
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_base_enquiry_list, container, false);
-        realm = Realm.getDefaultInstance();
+        if (realm == null || realm.isClosed()) {
+            realm = Realm.getDefaultInstance();
+        }
         mRecyclerView = (RecyclerView) view.findViewById(R.id.progressRecycler);
         fm = getFragmentManager();
         pref = Preferences.getInstance();
@@ -216,6 +218,7 @@ public class InvoicedStageEnquiryListFragment extends Fragment implements Callba
 
                     @Override
                     public void failure(RetrofitError error) {
+                        API_ALREADY_CALLED = false;
                         progressBar.setVisibility(View.GONE);
                         mRecyclerView.setVisibility(View.VISIBLE);
                         mSwipeRefreshLayout.setVisibility(View.VISIBLE);
@@ -228,6 +231,9 @@ public class InvoicedStageEnquiryListFragment extends Fragment implements Callba
      * Rebuilds the list and adapter from scratch and resets paging to the first window of 50.
      */
     private void populateView(AllLeadEnquiryListResponse.Result result) {
+        if (realm.isClosed()) {
+            return;
+        }
 
         if (leadListDetails != null) {
             leadListDetails.clear();
@@ -267,13 +273,26 @@ public class InvoicedStageEnquiryListFragment extends Fragment implements Callba
                     // then 50 to 100, then 100 to 150. The bounds are sent as strings.
                     startPage = endPage;
                     endPage = startPage + 50;
+                    final CommonEnquiryListAdapter requestAdapter = enquiryListAdapter;
                     System.out.println("My Data:- " + startPage + "*" + endPage);
                     ArrayList<String> stages = new ArrayList<>();
                     stages.clear();
                     stages.add("8");
                     ApiUtil.GetRestApiWithHeader(Preferences.getAccessToken()).getAllLeadListWithFilter(null, stages,
                             null, WSConstants.ENQUIRY_LIST_LOCATION_ID, null, ""+startPage, ""+endPage, "0",
-                            Util.createJsonObject(filterSelectionHolder, realm), InvoicedStageEnquiryListFragment.this);
+                            Util.createJsonObject(filterSelectionHolder, realm), new Callback<AllLeadEnquiryListResponse>() {
+                                @Override
+                                public void success(AllLeadEnquiryListResponse o, Response response) {
+                                    if (requestAdapter == enquiryListAdapter)
+                                        InvoicedStageEnquiryListFragment.this.success(o, response);
+                                }
+
+                                @Override
+                                public void failure(RetrofitError error) {
+                                    if (requestAdapter == enquiryListAdapter)
+                                        InvoicedStageEnquiryListFragment.this.failure(error);
+                                }
+                            });
                 }
             });
         }else {
@@ -316,10 +335,12 @@ public class InvoicedStageEnquiryListFragment extends Fragment implements Callba
     }
 
     /**
-     * A failed later page changes nothing on screen.
+     * A failed later page moves the window back so the same page is asked for on the next scroll.
      */
     @Override
     public void failure(RetrofitError error) {
-
+        endPage = startPage;
+        startPage = endPage - 50;
+        enquiryListAdapter.setLoding();
     }
 }
