@@ -50,7 +50,7 @@ import retrofit.client.Response;
  */
 public class TestDriveStageEnquiryListFragment  extends Fragment implements Callback {
 
-    private static RecyclerView mRecyclerView;
+    private RecyclerView mRecyclerView;
     static FragmentManager fm;
     static FrameLayout frame_layout;
     static FragmentTransaction ft;
@@ -124,8 +124,8 @@ public class TestDriveStageEnquiryListFragment  extends Fragment implements Call
             progressBar.setVisibility(View.VISIBLE);
             mRecyclerView.setVisibility(View.GONE);
             mSwipeRefreshLayout.setVisibility(View.GONE);
-            // Set before the request and reset only in success. After a failure it stays true, so
-            // later resumes do not reissue the first call.
+            // Set before the request and reset when its response arrives, so a resume during the
+            // call does not reissue it.
             API_ALREADY_CALLED = true;
             makeFirstApiCall();
         }
@@ -142,9 +142,10 @@ public class TestDriveStageEnquiryListFragment  extends Fragment implements Call
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_base_enquiry_list, container, false);
-        // This Realm instance is opened per view and closed in onDestroy. The adapter and the
-        // filter JSON both use it.
-        realm = Realm.getDefaultInstance();
+        // This Realm instance is opened with the first view and closed in onDestroy. The adapter
+        // and the filter JSON both use it.
+        if (realm == null)
+            realm = Realm.getDefaultInstance();
         mRecyclerView = (RecyclerView) view.findViewById(R.id.progressRecycler);
         fm = getFragmentManager();
 
@@ -231,6 +232,7 @@ public class TestDriveStageEnquiryListFragment  extends Fragment implements Call
 
             @Override
             public void failure(RetrofitError error) {
+                API_ALREADY_CALLED = false;
                 progressBar.setVisibility(View.GONE);
                 mRecyclerView.setVisibility(View.VISIBLE);
                 mSwipeRefreshLayout.setVisibility(View.VISIBLE);
@@ -240,6 +242,8 @@ public class TestDriveStageEnquiryListFragment  extends Fragment implements Call
     }
 
     private void populateView(AllLeadEnquiryListResponse.Result result) {
+        if (realm.isClosed())
+            return;
         if (leadListDetails != null)
             leadListDetails.clear();
         leadListDetails.addAll(result.getLeadDetails());
@@ -283,11 +287,24 @@ public class TestDriveStageEnquiryListFragment  extends Fragment implements Call
                     // to 0 to 50 on every full reload.
                     startPage = endPage;
                     endPage = startPage + 50;
+                    final CommonEnquiryListAdapter requestAdapter = enquiryListAdapter;
                     System.out.println("My Data:- " + startPage + "*" + endPage);
                     ArrayList<String> SelectedFunnelTypeStageList = new ArrayList<String>();
                     SelectedFunnelTypeStageList.clear();
                     SelectedFunnelTypeStageList.add("4");
-                    ApiUtil.GetRestApiWithHeader(pref.getAccessToken()).getAllLeadListWithFilter(null, SelectedFunnelTypeStageList, null, WSConstants.ENQUIRY_LIST_LOCATION_ID, null, "" + startPage, "" + endPage, "0", Util.createJsonObject(filterSelectionHolder, realm), TestDriveStageEnquiryListFragment.this);
+                    ApiUtil.GetRestApiWithHeader(pref.getAccessToken()).getAllLeadListWithFilter(null, SelectedFunnelTypeStageList, null, WSConstants.ENQUIRY_LIST_LOCATION_ID, null, "" + startPage, "" + endPage, "0", Util.createJsonObject(filterSelectionHolder, realm), new Callback<AllLeadEnquiryListResponse>() {
+                        @Override
+                        public void success(AllLeadEnquiryListResponse o, Response response) {
+                            if (requestAdapter == enquiryListAdapter)
+                                TestDriveStageEnquiryListFragment.this.success(o, response);
+                        }
+
+                        @Override
+                        public void failure(RetrofitError error) {
+                            if (requestAdapter == enquiryListAdapter)
+                                TestDriveStageEnquiryListFragment.this.failure(error);
+                        }
+                    });
                 }
             });
         } else
@@ -333,6 +350,8 @@ public class TestDriveStageEnquiryListFragment  extends Fragment implements Call
 
     @Override
     public void failure(RetrofitError error) {
-
+        endPage = startPage;
+        startPage = endPage - 50;
+        enquiryListAdapter.setLoding();
     }
 }
