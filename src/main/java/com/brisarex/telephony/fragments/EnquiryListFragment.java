@@ -29,6 +29,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.brisarex.telephony.R;
 import com.brisarex.telephony.activity.PlanNextTaskPicker;
@@ -315,12 +316,14 @@ public class EnquiryListFragment extends Fragment implements AutoDialogClickList
 
         // Keeps the selected tab in step with swipes. onTabSelected below drives the pager in the
         // other direction.
+        viewPager.clearOnPageChangeListeners();
         viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
         viewPager.setCurrentItem(pref.getLastVisitedTab());
         if (DbUtils.isBike())
             viewPager.setOffscreenPageLimit(3);
         else
             viewPager.setOffscreenPageLimit(6);
+        tabLayout.clearOnTabSelectedListeners();
         tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
                                                @Override
                                                public void onTabSelected(TabLayout.Tab tab) {
@@ -475,6 +478,10 @@ public class EnquiryListFragment extends Fragment implements AutoDialogClickList
      */
     private void updateUi() {
         if (!new ConnectionDetectorService(getContext()).isConnectingToInternet()) {
+            if (viewPager.getAdapter() == null) {
+                taskSimplePagerAdapter = new EnquiryListPagerAdapter(getChildFragmentManager());
+                viewPager.setAdapter(taskSimplePagerAdapter);
+            }
             populateViewpager();
         }
         if (!filterSelectionHolder.isEmpty()) {
@@ -508,7 +515,7 @@ public class EnquiryListFragment extends Fragment implements AutoDialogClickList
                     ApiUtil.InvalidUserLogout(getActivity(), 0);
                 }
                 if (("" + enquryListStageTotal.getStatusCode()).equalsIgnoreCase("2002")) {
-                    if (enquryListStageTotal.getResult() != null) {
+                    if (enquryListStageTotal.getResult() != null && !realm.isClosed()) {
                         // Delete and insert run in one transaction, so at most one
                         // EnquiryListStageTotalDb row is left by this path, and
                         // changeItemCountOnTab reads it with findFirst.
@@ -525,7 +532,10 @@ public class EnquiryListFragment extends Fragment implements AutoDialogClickList
 
             @Override
             public void failure(RetrofitError error) {
-
+                relLoading.setVisibility(View.GONE);
+                if (isAdded()) {
+                    Toast.makeText(getContext(), "Could not load enquiries", Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }
@@ -739,16 +749,20 @@ public class EnquiryListFragment extends Fragment implements AutoDialogClickList
         }
 
 
-        // A lead_id or number that is not numeric makes Long.parseLong throw before
-        // commitTransaction.
+        // An entry whose lead_id is not numeric is skipped, so the transaction is still
+        // committed.
         if (allLeadEnquiryListResponse.getLeadDetails() != null) {
             for (int i = 0; i < allLeadEnquiryListResponse.getLeadDetails().size(); i++) {
                 AllMobileNumbersSearch allMobileNumbersSearch = new AllMobileNumbersSearch();
                 allMobileNumbersSearch.setDeleteStatus(0);
-                allMobileNumbersSearch.setLeadId(Long.parseLong(allLeadEnquiryListResponse.getLeadDetails().get(i).getLead_id()));
+                try {
+                    allMobileNumbersSearch.setLeadId(Long.parseLong(allLeadEnquiryListResponse.getLeadDetails().get(i).getLead_id()));
+                } catch (NumberFormatException e) {
+                    continue;
+                }
                 allMobileNumbersSearch.setMobileNumber(allLeadEnquiryListResponse.getLeadDetails().get(i).getNumber());
                 realm.copyToRealmOrUpdate(allMobileNumbersSearch);
-                System.out.println("TELEPHONY mobileNumbers Lead- " + Long.parseLong(allLeadEnquiryListResponse.getLeadDetails().get(i).getNumber()));
+                System.out.println("TELEPHONY mobileNumbers Lead- " + allLeadEnquiryListResponse.getLeadDetails().get(i).getNumber());
 
             }
         }
