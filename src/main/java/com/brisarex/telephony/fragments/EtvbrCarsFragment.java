@@ -103,6 +103,12 @@ public class EtvbrCarsFragment extends Fragment {
         BrisaRexApplication.getBus().unregister(this);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        realm.close();
+    }
+
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -137,9 +143,9 @@ public class EtvbrCarsFragment extends Fragment {
             public void onRefresh() {
                 if(new ConnectionDetectorService(getActivity()).isConnectingToInternet()) {
                     rel_loading_frame.setVisibility(View.VISIBLE);
-                    // Refresh uses the dates stored in preferences, not a range picked through the
-                    // date event.
-                    getEtvbrCarInformationFromServer(pref.getStartdateEtvbr(), pref.getEndDateEtvbr());
+                    // Refresh uses a range picked through the date event when there is one, else
+                    // the dates stored in preferences.
+                    getEtvbrCarInformationFromServer(startDateString.isEmpty() ? pref.getStartdateEtvbr() : startDateString, endDateString.isEmpty() ? pref.getEndDateEtvbr() : endDateString);
                     if(etvbrCarsAdapter != null)
                         etvbrCarsAdapter.notifyDataSetChanged();
                 }
@@ -168,6 +174,8 @@ public class EtvbrCarsFragment extends Fragment {
             tvV.setVisibility(View.VISIBLE);
         }
 
+        startDateString = "";
+        endDateString = "";
         // Offline, only the data Realm already holds is shown.
         if(new ConnectionDetectorService(getActivity()).isConnectingToInternet()) {
             tvDate.setText(pref.getShowDateEtvbr());
@@ -268,8 +276,8 @@ public class EtvbrCarsFragment extends Fragment {
                     ApiUtil.InvalidUserLogout(getActivity(), 0);
                 }
                 // getActivity() is null once the fragment is detached. The Realm write and adapter
-                // rebuild are then skipped.
-                if(getActivity() != null) {
+                // rebuild are then skipped, as they are once the view's Realm is closed.
+                if(getActivity() != null && !realm.isClosed()) {
                     realm.executeTransaction(new Realm.Transaction() {
                         @Override
                         public void execute(Realm realm) {
@@ -341,7 +349,7 @@ public class EtvbrCarsFragment extends Fragment {
             String myDateStart = timeStampFormatStart.format((Date) dateRange.getDateArrayList().get(0));
             String myDateEndEnd = timeStampFormatStart.format((Date) dateRange.getDateArrayList().get(dateRange.getDateArrayList().size() - 1));
             // The picked range is held only in these fields. Swipe refresh and filter changes
-            // still request the dates stored in preferences.
+            // request it too.
             startDateString = myDateStart;
             endDateString = myDateEndEnd;
             tvDate.setText(myDate + "-" + myDateEnd);
@@ -365,7 +373,7 @@ public class EtvbrCarsFragment extends Fragment {
                 if(etvbrCarsPojo.getStatusCode().equals("401")){
                     ApiUtil.InvalidUserLogout(getActivity(), 0);
                 }
-                if(getActivity() != null) {
+                if(getActivity() != null && !realm.isClosed()) {
                     realm.executeTransaction(new Realm.Transaction() {
                         @Override
                         public void execute(Realm realm) {
@@ -394,7 +402,7 @@ public class EtvbrCarsFragment extends Fragment {
         if(filterModel.isApplyFilter() && WSConstants.ETVBR_TAB_OPENED == 0) {
             if(new ConnectionDetectorService(getActivity()).isConnectingToInternet()) {
                 rel_loading_frame.setVisibility(View.VISIBLE);
-                getEtvbrCarInformationFromServer(pref.getStartdateEtvbr(), pref.getEndDateEtvbr());
+                getEtvbrCarInformationFromServer(startDateString.isEmpty() ? pref.getStartdateEtvbr() : startDateString, endDateString.isEmpty() ? pref.getEndDateEtvbr() : endDateString);
                 if(etvbrCarsAdapter != null)
                     etvbrCarsAdapter.notifyDataSetChanged();
             }
