@@ -120,7 +120,9 @@ public class EtvbrGmSmFragment extends Fragment {
         swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                etvbrGmSmCardAdpter.notifyDataSetChanged();
+                if(etvbrGmSmCardAdpter!=null) {
+                    etvbrGmSmCardAdpter.notifyDataSetChanged();
+                }
                 setSwipeRefreshView(false);
 
             }
@@ -240,6 +242,12 @@ public class EtvbrGmSmFragment extends Fragment {
         BrisaRexApplication.getBus().unregister(this);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        realm.close();
+    }
+
     /**
      * Finds the Location whose id is stored in preferences, then the sales manager whose id equals
      * the "sm_id" argument. If several managers match, the adapter for the last one stays
@@ -247,6 +255,9 @@ public class EtvbrGmSmFragment extends Fragment {
      */
     private void setUpAdapter(){
         locationsResult= realm.where(Location.class).equalTo("location_id",pref.getLocationId()).findFirst();
+        if(locationsResult==null) {
+            return;
+        }
         int smId = getArguments().getInt("sm_id");
         for(int i=0;i<locationsResult.getSalesManagers().size();i++) {
             if(locationsResult.getSalesManagers().get(i).getId() == smId){
