@@ -206,4 +206,10 @@ public class EtvbrLocationChildFragment extends Fragment {
         CleverTapPush.pushEvent("Team Dashboard", teamDashboardEvent);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        realm.close();
+    }
+
 }
