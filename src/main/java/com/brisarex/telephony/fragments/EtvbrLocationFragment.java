@@ -178,6 +178,14 @@ public class EtvbrLocationFragment extends Fragment {
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
         // The filter and calendar screens change the selected filters and the saved date label
@@ -208,7 +216,9 @@ public class EtvbrLocationFragment extends Fragment {
         pref = Preferences.getInstance();
         pref.load(getActivity());
 
-        realm = Realm.getDefaultInstance();
+        if (realm == null || realm.isClosed()) {
+            realm = Realm.getDefaultInstance();
+        }
 
         mRecyclerView = (RecyclerView) view.findViewById(R.id.recyclerViewEtvbr);
         mRecyclerView.setHasFixedSize(true);
@@ -269,7 +279,7 @@ public class EtvbrLocationFragment extends Fragment {
         });
 
         // When online, the data is fetched. When offline, the adapter is built from the result
-        // already held in memory.
+        // already stored in Realm.
         if (new ConnectionDetectorService(getActivity()).isConnectingToInternet()) {
 
             Date currentDate = new Date();
@@ -307,6 +317,7 @@ public class EtvbrLocationFragment extends Fragment {
             }
         } else {
             //Set adapter on start
+            etvbrAndRefLocation = realm.where(ResultEtvbrLocation.class).findFirst();
             setUpAdapter();
         }
 
