@@ -76,7 +76,8 @@ public class FilterCarModelsFragment extends Fragment implements FetchLeadElemen
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                adapter.filter(s.toString());
+                if (adapter != null)
+                    adapter.filter(s.toString());
             }
 
             @Override
@@ -159,6 +160,7 @@ public class FilterCarModelsFragment extends Fragment implements FetchLeadElemen
 
     @Override
     public void onLeadElementsFetched(AddLeadElementsResponse addLeadElementsResponse) {
+        if (realm.isClosed()) return;
         showAdapter();
     }
 
@@ -177,6 +179,8 @@ public class FilterCarModelsFragment extends Fragment implements FetchLeadElemen
         }
 
         selectedValues = selectionHolder.getMapData(2);
+        if (selectedValues == null)
+            selectedValues = new SparseArray<>();
         if (selectedValues != null) {
             for (int i = 0; i < selectedValues.size(); i++) {
                 // Saved keys are car ids, so each one is looked up across all rows. This costs
@@ -198,20 +202,24 @@ public class FilterCarModelsFragment extends Fragment implements FetchLeadElemen
     @Override
     public void onFetchLeadElementsError(RetrofitError retrofitError) {
         System.out.println("Error");
+        if (realm.isClosed()) return;
         onErrorApiCallController(retrofitError);
     }
 
     /**
-     * Unlike other errors, network errors leave the progress overlay showing. Call API_MAX_CALL +
-     * 1 resets the count without a toast.
+     * Network errors are retried with the progress overlay showing. Call API_MAX_CALL +
+     * 1 hides the overlay and resets the count without a toast.
      */
     private void onErrorApiCallController(RetrofitError retrofitError) {
         if (retrofitError.getKind() == RetrofitError.Kind.NETWORK) {
             apiCallCount++;
-            if (apiCallCount <= WSConstants.API_MAX_CALL)
+            if (apiCallCount <= WSConstants.API_MAX_CALL) {
                 Toast.makeText(getContext(), "Something went wrong, Try again", Toast.LENGTH_SHORT).show();
-            else
+                makeAPICall();
+            } else {
+                frameProgress.setVisibility(View.GONE);
                 apiCallCount = 0;
+            }
         }else{
             frameProgress.setVisibility(View.GONE);
             Toast.makeText(getContext(), "Something went wrong", Toast.LENGTH_SHORT).show();
