@@ -89,7 +89,9 @@ public class FilterEnquirySourceFragment extends Fragment implements FetchLeadEl
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 // Narrows the visible rows to the typed text on every keystroke.
-                adapter.filter(charSequence.toString());
+                if (adapter != null) {
+                    adapter.filter(charSequence.toString());
+                }
             }
 
             @Override
@@ -162,6 +164,9 @@ public class FilterEnquirySourceFragment extends Fragment implements FetchLeadEl
     @Override
     public void onLeadElementsFetched(AddLeadElementsResponse response) {
         // Rebuilds the list from Realm once the fetch reports back.
+        if (realm.isClosed()) {
+            return;
+        }
         showAdapter();
     }
 
@@ -201,17 +206,22 @@ public class FilterEnquirySourceFragment extends Fragment implements FetchLeadEl
     @Override
     public void onFetchLeadElementsError(RetrofitError error) {
         System.out.println("Error");
+        if (realm.isClosed()) {
+            return;
+        }
         onErrorApiCallController(error);
     }
 
     private void onErrorApiCallController(RetrofitError error) {
-        // Network failures only show a toast until the count passes WSConstants.API_MAX_CALL. Then
-        // the count restarts at 0. No request is sent again here.
+        // Network failures send the request again until the count passes WSConstants.API_MAX_CALL.
+        // Then the progress is hidden, a toast is shown and the count restarts at 0.
         if ((error).getKind() == RetrofitError.Kind.NETWORK) {
             apiCallCount++;
             if (apiCallCount <= WSConstants.API_MAX_CALL) {
-                Toast.makeText(getContext(), "Something went wrong, Try again", Toast.LENGTH_SHORT).show();
+                makeAPICall();
             } else {
+                frameProgress.setVisibility(View.GONE);
+                Toast.makeText(getContext(), "Something went wrong, Try again", Toast.LENGTH_SHORT).show();
                 apiCallCount = 0;
             }
         } else {
