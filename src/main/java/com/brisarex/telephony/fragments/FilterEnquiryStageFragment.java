@@ -185,7 +185,7 @@ public class FilterEnquiryStageFragment extends Fragment {
                 } else {
                     if (activityAndStagesResponse.getResult() != null) {
                         System.out.println(TAG  + "Success:1" + activityAndStagesResponse.getMessage());
-                        if (activityAndStagesResponse.getResult() != null) {
+                        if (activityAndStagesResponse.getResult() != null && !realm.isClosed()) {
                             // Both tables are written in one transaction, and then the list is
                             // rebuilt from Realm.
                             realm.executeTransaction(new Realm.Transaction() {
