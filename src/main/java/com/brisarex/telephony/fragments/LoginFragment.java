@@ -195,6 +195,7 @@ public class LoginFragment extends Fragment implements Callback ,AutoDialogClick
                                     pref.getDpUri()));
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();
+                    return;
                 }
 
                 try {
@@ -205,6 +206,12 @@ public class LoginFragment extends Fragment implements Callback ,AutoDialogClick
                     pref.setDpTakenFromDevice(true);
                 } catch (OutOfMemoryError e) {
                     e.printStackTrace();
+                } finally {
+                    try {
+                        inputStream.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
                 }
 
 
