@@ -127,8 +127,7 @@ public class PendingFragment extends Fragment {
         connectionDetectorService = new ConnectionDetectorService(getActivity());
         if (connectionDetectorService.isConnectingToInternet()) {
             rel_loading_frame.setVisibility(View.VISIBLE);
-            // On this path the loading frame is hidden again only by addtoDB or by the failure
-            // callback.
+            // On this path the loading frame is hidden again by the request callbacks.
             fetchPendingStats();
         }
         else{
@@ -148,7 +147,7 @@ public class PendingFragment extends Fragment {
                 else{
                     Util.showToast(getContext(),"No internet connection", Toast.LENGTH_SHORT);
                     // The offline path must stop the spinner itself; the online path leaves that
-                    // to addtoDB.
+                    // to the request callbacks.
                     setSwipeRefreshView(false);
                 }
             }
@@ -186,7 +185,7 @@ public class PendingFragment extends Fragment {
                                 @Override
                                 public void success(PendingStatsResponse pendingStatsResponse, Response response) {
                                     // Only status "2002" is handled; any other status leaves the
-                                    // stored stats, the tabs and the loading frame as they were.
+                                    // stored stats and the tabs as they were.
                                     if (pendingStatsResponse.getStatusCode().equalsIgnoreCase("2002")) {
                                         for (Header header : response.getHeaders()) {
                                             // A refreshed Authorization header replaces the stored
@@ -195,18 +194,28 @@ public class PendingFragment extends Fragment {
                                             if (header.getName().equalsIgnoreCase("Authorization"))
                                                 ApiUtil.UpdateAccessToken(header.getValue());
                                         }
-                                        if (!Util.isFragmentSafe(PendingFragment.this)) return;
+                                        if (!Util.isFragmentSafe(PendingFragment.this)) {
+                                            realm.close();
+                                            return;
+                                        }
                                         addtoDB(pendingStatsResponse.getResult(), realm);
                                         // Must run after addtoDB, because it searches the
                                         // Locations list and sets the page on the adapter that
                                         // addtoDB has just rebuilt.
                                         switchTabOnNotification();
+                                    } else {
+                                        if(rel_loading_frame!=null)
+                                            rel_loading_frame.setVisibility(View.GONE);
+                                        setSwipeRefreshView(false);
                                     }
+                                    realm.close();
                                 }
 
                                 @Override
                                 public void failure(RetrofitError error) {
+                                    realm.close();
                                     rel_loading_frame.setVisibility(View.GONE);
+                                    setSwipeRefreshView(false);
                                     Util.showToast(getContext(), "Server not responding - " + error.getMessage(), Toast.LENGTH_SHORT);
 
 
@@ -214,6 +223,8 @@ public class PendingFragment extends Fragment {
 
                             }
                     );
+        } else {
+            realm.close();
         }
     }
 
@@ -362,6 +373,13 @@ public class PendingFragment extends Fragment {
             getActivity().getIntent().putExtra("notification_clicked_name", "");
             viewPager.setCurrentItem(index);
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (realm != null && !realm.isClosed())
+            realm.close();
     }
 
     @Override
