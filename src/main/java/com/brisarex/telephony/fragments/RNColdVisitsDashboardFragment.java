@@ -96,6 +96,14 @@ public class RNColdVisitsDashboardFragment extends Fragment implements DefaultHa
         getActivity().getIntent().putExtra("open_tasks_from_notification_tray", false);
     }
     @Override
+    public void onDestroyView() {
+        if (mReactRootView != null) {
+            mReactRootView.unmountReactApplication();
+            mReactRootView = null;
+        }
+        super.onDestroyView();
+    }
+    @Override
     public void invokeDefaultOnBackPressed() {
         if (getActivity() != null) {
             getActivity().onBackPressed();
@@ -104,6 +112,10 @@ public class RNColdVisitsDashboardFragment extends Fragment implements DefaultHa
     @Override
     public void onDetach() {
         super.onDetach();
+        if (realm != null) {
+            realm.close();
+            realm = null;
+        }
         try {
             // Resets the private child manager on detach, so a re-attach creates a fresh one.
             Field childFragmentManager = Fragment.class.getDeclaredField("mChildFragmentManager");
