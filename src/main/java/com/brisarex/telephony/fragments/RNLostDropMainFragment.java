@@ -72,6 +72,15 @@ public class RNLostDropMainFragment extends Fragment implements DefaultHardwareB
         }
     }
     @Override
+    public void onDestroyView() {
+        if (mReactRootView != null) {
+            mReactRootView.unmountReactApplication();
+            mReactRootView = null;
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void invokeDefaultOnBackPressed() {
         if (getActivity() != null) {
             getActivity().onBackPressed();
