@@ -111,6 +111,15 @@ public class RNTeamDashboardFragment extends Fragment implements DefaultHardware
     }
 
     @Override
+    public void onDestroyView() {
+        if (mReactRootView != null) {
+            mReactRootView.unmountReactApplication();
+            mReactRootView = null;
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void invokeDefaultOnBackPressed() {
         if (getActivity() != null)
             getActivity().onBackPressed();
@@ -152,6 +161,9 @@ public class RNTeamDashboardFragment extends Fragment implements DefaultHardware
     @Override
     public void onDetach() {
         super.onDetach();
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
         // Clear the support library's child fragment manager via reflection
         try {
             // A missing field or a refused write is rethrown unchecked, so detaching crashes
