@@ -266,9 +266,9 @@ public class SearchResultsFragment extends Fragment implements Callback {
                         Intent intent = new Intent(getContext(), C360Activity.class);
                         intent.putExtra("customerID", collection.get(0).getCustomerId() + "");
                         getActivity().startActivity(intent);
-                        addLeadVisibility(collection);
                     }
                 }
+                addLeadVisibility(collection);
                 recyclerViewSearchResult.setAdapter(new AddSearchRealmAdapter((AddSearchActivity) getActivity(), collection));
                 tvResultsCount.setText(String.format(Locale.getDefault(), "%d results found", collection.size()));
                 tvResultsCount.setVisibility(View.VISIBLE);
@@ -344,7 +344,7 @@ public class SearchResultsFragment extends Fragment implements Callback {
     public void success(Object o, Response response) {
         // The response can arrive after the fragment has detached. In that case the views and
         // activity can no longer be used.
-        if (getActivity() == null) {
+        if (getActivity() == null || getView() == null) {
             return;
         }
 
@@ -378,7 +378,7 @@ public class SearchResultsFragment extends Fragment implements Callback {
             if (userDetail != null) {
                 userId = userDetail.getUserId() + "";
             }
-            System.out.println("Real User id:" + realm.where(UserDetails.class).findFirst().getUserId());
+            System.out.println("Real User id:" + userId);
             addSearchAdapter = new AddSearchAdapter(getContext(), searchResponse.getResult(), userId, null);
             // The list-wide visibility is set first. The single-result branches below can only add
             // VISIBLE on top of it.
