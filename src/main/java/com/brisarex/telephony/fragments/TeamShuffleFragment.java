@@ -157,6 +157,7 @@ public class TeamShuffleFragment extends Fragment implements View.OnClickListene
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        realm.close();
 
     }
 
@@ -187,7 +188,8 @@ public class TeamShuffleFragment extends Fragment implements View.OnClickListene
             }
 
             private void showData(List<ManagerHierarchyUserModel.Result> result) {
-
+                if (realm.isClosed())
+                    return;
                 // The root item has type 0 and carries no title or id.
                 TeamShuffleModel.Item itemRoot = teamShuffleModel.new Item();
                 itemRoot.setType(0);
@@ -228,6 +230,8 @@ public class TeamShuffleFragment extends Fragment implements View.OnClickListene
 
     private void showErrorDialog(String message, int from) {
         dismissProgressDialog();
+        if (getContext() == null)
+            return;
         new AutoDialog(getContext(), new AutoDialogClickListener() {
             @Override
             public void onAutoDialogYesButtonClick(View view, AutoDialogModel autoDialogModel) {
@@ -633,6 +637,8 @@ public class TeamShuffleFragment extends Fragment implements View.OnClickListene
                 item.setClicked(!item.isClicked());
                 if (item.isClicked()) {
                     selectedToItem = item;
+                } else {
+                    selectedToItem = null;
                 }
                 itemDialog.set(position, item);
                 adapterDialog.notifyItemChanged(position);
