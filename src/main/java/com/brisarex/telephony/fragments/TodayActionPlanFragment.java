@@ -507,7 +507,9 @@ public TodayActionPlanFragment()
     @Override
     public void onDestroy() {
         super.onDestroy();
-
+        if (actionPlanUpdateListener == getParentFragment()) {
+            actionPlanUpdateListener = null;
+        }
     }
 
     @Override
@@ -581,6 +583,9 @@ public TodayActionPlanFragment()
             if (header.getName().equalsIgnoreCase("Authorization")) {
                 ApiUtil.UpdateAccessToken(header.getValue());
             }
+        }
+        if (realm == null || realm.isClosed()) {
+            return;
         }
         // Any status other than "2002" writes nothing to the database and only resets the loading
         // flag and the progress indicators.
@@ -780,6 +785,7 @@ public TodayActionPlanFragment()
                 .findAll().size() == 0) {
             relAlert.setVisibility(View.VISIBLE);
             tvAlert.setText("Hurray no task:)");
+            btRefresh.setVisibility(View.VISIBLE);
         }
         else{
             relAlert.setVisibility(View.GONE);
@@ -872,7 +878,8 @@ public TodayActionPlanFragment()
                     realmListPhones.add(details);
                 }
             }
-            // The parsed numbers are appended to the row's existing phone list.
+            // The parsed numbers replace the row's existing phone list.
+            brisaRexRealmTable.realmGet$customerPhoneNumbers().clear();
             brisaRexRealmTable.realmGet$customerPhoneNumbers().addAll(realmListPhones);
             realm.copyToRealmOrUpdate(brisaRexRealmTable);
         }
