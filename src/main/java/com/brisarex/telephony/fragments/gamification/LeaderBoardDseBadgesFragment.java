@@ -32,11 +32,17 @@ public class LeaderBoardDseBadgesFragment extends Fragment {
     public static LeaderBoardDseBadgesFragment newInstance(String userId) {
         LeaderBoardDseBadgesFragment fragment = new LeaderBoardDseBadgesFragment();
         fragment.userId = userId;
+        Bundle args = new Bundle();
+        args.putString("userId", userId);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            userId = getArguments().getString("userId");
+        }
         View rootView = inflater.inflate(R.layout.fragment_dse_badges, container, false);
         listView = (ListView) rootView.findViewById(R.id.dse_badges_list);
         tvMessage = (TextView) rootView.findViewById(R.id.dse_badges_message);
