@@ -28,6 +28,8 @@ import java.util.List;
  */
 public class LeaderBoardDsePointsFragment extends Fragment {
 
+    private static final String ARG_USER_ID = "user_id";
+
     private String userId;
     private CallBack callBack;
     private ListView listView;
@@ -37,12 +39,18 @@ public class LeaderBoardDsePointsFragment extends Fragment {
         LeaderBoardDsePointsFragment fragment = new LeaderBoardDsePointsFragment();
         fragment.userId = userId;
         fragment.callBack = callBack;
+        Bundle args = new Bundle();
+        args.putString(ARG_USER_ID, userId);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_dse_points, container, false);
+        if (getArguments() != null) {
+            userId = getArguments().getString(ARG_USER_ID);
+        }
         listView = (ListView) rootView.findViewById(R.id.dse_points_list);
         tvMessage = (TextView) rootView.findViewById(R.id.dse_points_message);
         rootView.findViewById(R.id.dse_points_help).setOnClickListener(new View.OnClickListener() {
@@ -64,7 +72,9 @@ public class LeaderBoardDsePointsFragment extends Fragment {
                         }
                         listView.setAdapter(new ArrayAdapter<>(getActivity(), android.R.layout.simple_list_item_1, rows));
                         tvMessage.setVisibility(rows.isEmpty() ? View.VISIBLE : View.GONE);
-                        callBack.onCallBack(model);
+                        if (callBack != null) {
+                            callBack.onCallBack(model);
+                        }
                     }
 
                     @Override
@@ -76,7 +86,9 @@ public class LeaderBoardDsePointsFragment extends Fragment {
                         if (isAdded()) {
                             tvMessage.setText(errorMsg);
                             tvMessage.setVisibility(View.VISIBLE);
-                            callBack.onError(errorMsg);
+                            if (callBack != null) {
+                                callBack.onError(errorMsg);
+                            }
                         }
                     }
                 });
