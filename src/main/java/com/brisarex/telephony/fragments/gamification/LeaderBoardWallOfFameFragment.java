@@ -199,6 +199,7 @@ public class LeaderBoardWallOfFameFragment extends Fragment {
             sectionZero.setVisibility(View.VISIBLE);
             sectionOne.setVisibility(View.GONE);
             sectionTwo.setVisibility(View.GONE);
+            sectionZero.setText("Coming Soon");
             Toast.makeText(getActivity(), "Coming Soon", Toast.LENGTH_LONG).show();
         }
     }
