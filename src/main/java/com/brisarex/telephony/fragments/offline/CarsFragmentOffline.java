@@ -62,6 +62,13 @@ public class CarsFragmentOffline extends Fragment {
         super.onResume();
     }
 
+    @Override
+    public void onDestroyView() {
+        data = null;
+        realm.close();
+        super.onDestroyView();
+    }
+
     /**
      * Runs on every resume, so deletions and changes made elsewhere are shown again. If the
      * arguments are missing or no row matches, data keeps whatever an earlier call loaded. If
@@ -156,7 +163,7 @@ public class CarsFragmentOffline extends Fragment {
                     });
                     final TextView childSubMain = (TextView) child.findViewById(R.id.tvLeadSub);
                     String make = data.getCar_details().get(j).getVariant_name();
-                    if(data.getCar_details().get(j).getVariant_name()!=null){
+                    if(data.getCar_details().get(j).getModel_name()!=null){
                         make = data.getCar_details().get(j).getModel_name();
                     }
                     String Color = data.getCar_details().get(j).getColor_name();
@@ -206,7 +213,7 @@ public class CarsFragmentOffline extends Fragment {
                         date = date.split(" ")[0];
                     }
                     if (TextUtils.isEmpty(kmsRun))
-                        kmsRun = "Unknown Date";
+                        kmsRun = "Unknown";
                     childMain.setText(j + 1 + ". " + makeModel);
                     childSubMain.setText(date + " \u2022 " + kmsRun + " Km");
                     parent.addView(child, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
@@ -244,7 +251,7 @@ public class CarsFragmentOffline extends Fragment {
                         date = date.split(" ")[0];
                     }
                     if (TextUtils.isEmpty(kmsRun))
-                        kmsRun = "Unknown Date";
+                        kmsRun = "Unknown";
                     childMain.setText(j + 1 + ". " + makeModel);
                     childSubMain.setText(date + " \u2022 " + kmsRun + " Km");
                     parent.addView(child, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
