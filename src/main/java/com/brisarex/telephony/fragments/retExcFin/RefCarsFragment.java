@@ -99,6 +99,14 @@ public class RefCarsFragment extends Fragment {
         BrisaRexApplication.getBus().unregister(this);
     }
 
+    @Override
+    public void onDestroy() {
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+        super.onDestroy();
+    }
+
 
     @Nullable
     @Override
@@ -106,7 +114,9 @@ public class RefCarsFragment extends Fragment {
         View view = inflater.inflate(R.layout.etvbr_cars_fragment, container, false);
         pref = Preferences.getInstance();
         pref.load(getActivity());
-        realm = Realm.getDefaultInstance();
+        if (realm == null || realm.isClosed()) {
+            realm = Realm.getDefaultInstance();
+        }
         mRecyclerView = view.findViewById(R.id.recyclerViewEtvbr);
         // Item changes never resize the RecyclerView itself, so it can skip full relayouts.
         mRecyclerView.setHasFixedSize(true);
