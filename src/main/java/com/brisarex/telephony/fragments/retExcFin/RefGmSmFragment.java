@@ -117,7 +117,8 @@ public class RefGmSmFragment extends Fragment {
 
                 // Redraws the rows from the data the adapter already holds, then stops the
                 // spinner. Nothing is re-queried here.
-                etvbrGmSmCardAdpter.notifyDataSetChanged();
+                if(null != etvbrGmSmCardAdpter)
+                    etvbrGmSmCardAdpter.notifyDataSetChanged();
                 setSwipeRefreshView(false);
             }
         });
@@ -235,6 +236,14 @@ public class RefGmSmFragment extends Fragment {
     public void onStop() {
         super.onStop();
         BrisaRexApplication.getBus().unregister(this);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
     }
 
     private void setUpAdapter() {
