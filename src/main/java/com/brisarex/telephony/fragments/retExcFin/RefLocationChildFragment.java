@@ -196,6 +196,14 @@ public class RefLocationChildFragment extends Fragment {
 
    }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+    }
+
     /**
      * Sends a "Team Dashboard" event tagged with the ETVBR percentage dashboard type.
      */
