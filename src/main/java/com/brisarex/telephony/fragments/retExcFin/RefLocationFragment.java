@@ -145,6 +145,14 @@ public class RefLocationFragment extends Fragment {
         tvDate.setText(pref.getShowDateEtvbr());
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+    }
+
     /**
      * Counts filters that have at least one value selected. For example, value lists [a], [] and
      * [b, c] give 2.
@@ -332,14 +340,14 @@ public class RefLocationFragment extends Fragment {
                     }
                     // Skips the write when the fragment is no longer attached, since setUpAdapter
                     // builds adapters with getActivity().
-                    if (getContext() != null) {
+                    if (getContext() != null && !realm.isClosed()) {
                         // emptyDb, the JSON import and setUpAdapter run in one transaction, so the
                         // old rows are deleted and the new ones written together. They are skipped
                         // when the response has no locations, which keeps the previous data.
                         realm.executeTransaction(new Realm.Transaction() {
                             @Override
                             public void execute(Realm realm) {
-                                if (etvbrLocationResponse.getResult().getLocations() != null && !etvbrLocationResponse.getResult().getLocations().isEmpty()) {
+                                if (etvbrLocationResponse.getResult() != null && etvbrLocationResponse.getResult().getLocations() != null && !etvbrLocationResponse.getResult().getLocations().isEmpty()) {
                                     emptyDb();
                                     realm.createOrUpdateObjectFromJson(RefResultLocation.class, new Gson().toJson(etvbrLocationResponse.getResult()));
                                     setUpAdapter();
@@ -498,7 +506,7 @@ public class RefLocationFragment extends Fragment {
                         ApiUtil.UpdateAccessToken(header.getValue());
                     }
                 }
-                if (getContext() != null) {
+                if (getContext() != null && !realm.isClosed()) {
                     realm.executeTransaction(new Realm.Transaction() {
                         @Override
                         public void execute(Realm realm) {
