@@ -22,10 +22,11 @@ public class BadgeUpdater {
      * than leaving an old count.
      */
     public static void updateBadge(Context context) {
+        Realm realm = null;
         try {
             if (context == null)
                 context = BrisaRexApplication.GetAppContext();
-            Realm realm = Realm.getDefaultInstance();
+            realm = Realm.getDefaultInstance();
             Preferences preferences = Preferences.getInstance();
             // Loads preferences before the query, because the query reads the app user id from
             // them.
@@ -44,6 +45,9 @@ public class BadgeUpdater {
 
         } catch (Exception e) {
             ShortcutBadger.removeCount(context);
+        } finally {
+            if (realm != null)
+                realm.close();
         }
     }
 }
