@@ -57,7 +57,6 @@ public class LocationHelper {
 
     private FusedLocationProviderClient mFusedLocationClient;
 
-    private static LocationHelper instance;
     private LocationRequest mLocationRequest;
     private Task<LocationSettingsResponse> currentTask = null;
     private CallBack callback;
@@ -76,12 +75,10 @@ public class LocationHelper {
     }
 
     /**
-     * Every call builds a new helper and overwrites the static instance. listen() returns that
-     * field, so it returns the most recently created helper.
+     * Every call builds a new helper. listen() returns the helper it was called on.
      */
     public static LocationHelper getInstance(Activity context, CallBack callback) {
-        instance = new LocationHelper(context, callback);
-        return instance;
+        return new LocationHelper(context, callback);
     }
 
     private synchronized void buildGoogleApiClient() {
@@ -186,7 +183,7 @@ public class LocationHelper {
                 });
 
 
-        return instance;
+        return this;
     }
 
     private LocationCallback locationCallback = new LocationCallback() {
