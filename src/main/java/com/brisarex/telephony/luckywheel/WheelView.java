@@ -101,8 +101,8 @@ public class WheelView extends View {
 
         // Places the icon at roughly radius/8 from the centre, on the slice's bisector. For
         // example, radius 580 gives 290/2/2 = 72 px.
-        double x = center +( ((radius/2)/2)/2 * Math.cos((float) ((startAngle + (360 / mWheelItems.size()) / 2) * Math.PI / 180)));
-        double y = center +( ((radius/2)/2)/2 * Math.sin((float) ((startAngle + (360 / mWheelItems.size()) / 2) * Math.PI / 180)));
+        double x = center +( ((radius/2)/2)/2 * Math.cos((float) ((startAngle + (360f / mWheelItems.size()) / 2) * Math.PI / 180)));
+        double y = center +( ((radius/2)/2)/2 * Math.sin((float) ((startAngle + (360f / mWheelItems.size()) / 2) * Math.PI / 180)));
 
         /* Calc cell rectangle */
         int l = (int) x - (mSpace / 3);
@@ -215,7 +215,7 @@ public class WheelView extends View {
         // Rebuilt on every draw, so size changes from onMeasure are picked up.
         initComponents();
         float startAngle = 0;
-        float whellItemEachOne = 360 / mWheelItems.size();
+        float whellItemEachOne = 360f / mWheelItems.size();
 
         Typeface font = Typeface.create(Typeface.DEFAULT, Typeface.NORMAL);
         Typeface boldfont = Typeface.create(font, Typeface.BOLD);
@@ -233,13 +233,13 @@ public class WheelView extends View {
             // line and the second on the line below.
             if(mWheelItems.get(i).title.contains(",")) {
                 String item1 = mWheelItems.get(i).title.split(",")[0];
-                String item2 = mWheelItems.get(i).title.split(",")[1];
+                String item2 = mWheelItems.get(i).title.split(",", -1)[1];
                 drawTextTop(canvas, startAngle, item1.trim(), mPaint,whellItemEachOne,boldfont);
                 drawText1(canvas, startAngle, item2.trim(), mPaint,whellItemEachOne,boldfont);
 
                 if(mWheelItems.get(i).description.contains(",")){
                     String description1 = mWheelItems.get(i).description.split(",")[0];
-                    String description2 = mWheelItems.get(i).description.split(",")[1];
+                    String description2 = mWheelItems.get(i).description.split(",", -1)[1];
                     drawText2(canvas, startAngle,description1, mPaint,whellItemEachOne,font);
                     drawText3(canvas, startAngle,description2, mPaint,whellItemEachOne,font);
                 } else{
@@ -251,7 +251,7 @@ public class WheelView extends View {
 
                 if(mWheelItems.get(i).description.contains(",")){
                     String description1 = mWheelItems.get(i).description.split(",")[0];
-                    String description2 = mWheelItems.get(i).description.split(",")[1];
+                    String description2 = mWheelItems.get(i).description.split(",", -1)[1];
                     drawText2(canvas, startAngle,description1, mPaint,whellItemEachOne,font);
                     drawText3(canvas, startAngle,description2, mPaint,whellItemEachOne,font);
                 } else{
