@@ -75,8 +75,10 @@ public class AutoFetchFormData {
             }
 
         }
-        if(lidata.size()==0)
+        if(lidata.size()==0) {
             getActivitiesData(data);
+            return;
+        }
         formInputs.setLead_data(lidata);
         ApiUtil.GetRestApiWithHeader(Preferences.getAccessToken()).GetSplitFormObjects(formInputs, new Callback<SplitFormObjectsRetrofit>() {
             @Override
