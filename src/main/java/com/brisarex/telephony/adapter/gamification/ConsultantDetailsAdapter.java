@@ -147,6 +147,7 @@ public class ConsultantDetailsAdapter extends RecyclerView.Adapter<RecyclerView.
                         });
             } else {
                 // With no photo URL, only the initial is shown.
+                Glide.clear(itemHolder.imgUser);
                 itemHolder.imgUser.setVisibility(View.GONE);
                 itemHolder.text_user.setVisibility(View.VISIBLE);
             }

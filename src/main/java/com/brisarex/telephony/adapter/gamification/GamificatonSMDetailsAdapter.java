@@ -148,6 +148,7 @@ public class GamificatonSMDetailsAdapter extends RecyclerView.Adapter<RecyclerVi
                     }
                 });
             } else {
+                Glide.clear(((ItemHolder) holder).imgUser);
                 ((ItemHolder) holder).text_user.setVisibility(View.VISIBLE);
                 ((ItemHolder) holder).imgUser.setVisibility(View.GONE);
             }

@@ -159,6 +159,7 @@ public class GamificatonTeamDetailsAdapter extends RecyclerView.Adapter<Recycler
                     }
                 });
             } else {
+                Glide.clear(((ItemHolder) holder).imgUser);
                 ((ItemHolder) holder).text_user.setVisibility(View.VISIBLE);
                 ((ItemHolder) holder).imgUser.setVisibility(View.GONE);
             }
