@@ -107,6 +107,50 @@ public class EmailSmsTest extends AppTestBase {
         assertTrue(part(mails.get(0), "body").startsWith("Dear customer, your test drive"));
     }
 
+    /** A mail and an SMS the server fails to take are queued, not lost, and go out on the next open. */
+    @Test
+    public void messagesTheServerFailsToTakeAreQueuedThenSent() throws Exception {
+        home(MOBILE, 1);
+        openC360(5001);
+        server.fail("/api/email_user");
+        server.fail("/api/send_sms");
+        EmailSmsActivity mail = openEmailSms();
+        ((EditText) mail.findViewById(R.id.et_email_subject)).setText("Your quote");
+        ((EditText) mail.findViewById(R.id.et_email_body)).setText("Please find the Swift quote attached.");
+        send(mail);
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return realm().where(SendMailObjects.class).equalTo("mailSync", 1).count() == 1;
+            }
+        });
+        EmailSmsActivity sms = openEmailSms();
+        ((TabLayout) sms.findViewById(R.id.tab_layout)).getTabAt(1).select();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ((EditText) sms.findViewById(R.id.et_sms_message)).setText("Your Swift test drive is at 4 pm.");
+        send(sms);
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return realm().where(SendSMSObjects.class).equalTo("smsSync", 1).count() == 1;
+            }
+        });
+
+        server.clearFailures();
+        openEmailSms();
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return realm().where(SendSMSObjects.class).equalTo("smsSync", 1).count() == 0
+                        && realm().where(SendMailObjects.class).equalTo("mailSync", 1).count() == 0;
+            }
+        });
+        List<String> mails = server.posted("/api/email_user");
+        assertEquals("Your quote", part(mails.get(mails.size() - 1), "subject"));
+        List<String> smses = server.posted("/api/send_sms");
+        assertTrue(smses.get(smses.size() - 1).contains("lead_id=5001"));
+    }
+
     @Test
     public void proformaMailCarriesPdfLinkAndClosesProforma() throws Exception {
         home(MOBILE, 1);
