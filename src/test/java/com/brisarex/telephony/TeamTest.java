@@ -25,6 +25,8 @@ import com.brisarex.telephony.fragments.TodayTasksSummaryFragment;
 import com.brisarex.telephony.fragments.TodayTasksSummaryMainFragment;
 import com.brisarex.telephony.model.TeamShuffleModel;
 import com.brisarex.telephony.utils.WSConstants;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -152,6 +154,31 @@ public class TeamTest extends AppTestBase {
         assertEquals("6 3 3", totals(again));
         drawerEntry(home, 2);
         assertEquals("My Enquiries", home.getSupportActionBar().getTitle());
+    }
+
+    /** J63: a row's retail is cleared; the counts its fields keep showing are the ones saved. */
+    @Test
+    public void clearedRetailSavesShownCounts() throws Exception {
+        HomeActivity home = home(MANAGER, 1);
+        SetTargetActivity targets = (SetTargetActivity) drawerEntry(home, 5);
+        waitFor(() -> ((RecyclerView) targets.getView().findViewById(R.id.recyclerViewEtvbr)).getAdapter() != null);
+        SaveTargetActivity save = Robolectric.buildActivity(SaveTargetActivity.class,
+                pickTargetLocation(home, targets, R.id.current_month, 0)).setup().get();
+        RecyclerView rows = (RecyclerView) save.findViewById(R.id.recycler_save_target);
+        layOut(rows);
+        View row = rows.getChildAt(0);
+        assertEquals("5", ((EditText) row.findViewById(R.id.retail_no)).getText().toString());
+        ((EditText) row.findViewById(R.id.retail_no)).setText("");
+        assertEquals("10", ((EditText) row.findViewById(R.id.booking_no)).getText().toString());
+        assertEquals("50", ((EditText) row.findViewById(R.id.enquiry_no)).getText().toString());
+        save.findViewById(R.id.bt_save_target).performClick();
+        waitFor(save::isFinishing);
+
+        JsonObject sent = JsonParser.parseString(server.posted("/reports/setTargets").get(0)).getAsJsonObject()
+                .getAsJsonArray("targets").get(0).getAsJsonObject();
+        assertEquals(0, sent.get("retail").getAsInt());
+        assertEquals(10, sent.get("bookings").getAsInt());
+        assertEquals(50, sent.get("enquiries").getAsInt());
     }
 
     /** J63: this month's targets of a locked location can't be opened, and a failed save keeps the editor open. */
