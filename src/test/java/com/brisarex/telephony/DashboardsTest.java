@@ -205,6 +205,29 @@ public class DashboardsTest extends AppTestBase {
         assertEquals("100", text(rahul, R.id.txt_live_enquiries));
     }
 
+    /** In percent a team's figure opens no consultant rows in counts; the card opens them in percent. */
+    @Test
+    public void managersTeamFigureInPercentShowsNoCounts() throws Exception {
+        HomeActivity home = home("9876543212", 1);
+        saveRange(40);
+        WSConstants.selectedFilters.getFilters().add(WSConstants.selectedFilters.new Filters());
+        WSConstants.selectedFilters.getFilters().get(0).setKey("locations");
+        WSConstants.selectedFilters.getFilters().get(0).getValues().add(WSConstants.selectedFilters.new Values());
+        WSConstants.selectedFilters.getFilters().get(0).getValues().get(0).setId("1");
+        drawerEntry(home, 12);
+        layout(home);
+        RecyclerView teams = (RecyclerView) home.findViewById(R.id.recyclerViewEtvbr);
+        waitForRow(teams, 0, R.id.txt_enquiry_card, "4");
+
+        ((Switch) home.findViewById(R.id.swtch_etvbr)).setChecked(true);
+        View priya = row(teams, 0);
+        priya.findViewById(R.id.txt_td_card).performClick();
+        assertEquals(View.GONE, priya.findViewById(R.id.llinearLayout).getVisibility());
+        priya.findViewById(R.id.cardview_etvbr).performClick();
+        View rahul = ((LinearLayout) priya.findViewById(R.id.llinearLayout)).getChildAt(0);
+        assertEquals("75", text(rahul, R.id.txt_td));
+    }
+
     /** J59: retail/exchange/finance by car model, opened while ETVBR's reply is still on its way. */
     @Test
     public void refByCarModel() throws Exception {
