@@ -183,6 +183,26 @@ public class DashboardsTest extends AppTestBase {
         assertEquals("100", text(row(teamList, 0), R.id.txt_exch_card));
     }
 
+    /** A manager's location in percent: a tapped figure opens no counts; the card opens percentages. */
+    @Test
+    public void refLocationTeamsInPercentShowPercentages() throws Exception {
+        HomeActivity home = home("9876543212", 1);
+        saveRange(40);
+        drawerEntry(home, 13);
+        layout(home);
+        View pune = waitForRow((RecyclerView) home.findViewById(R.id.recyclerViewEtvbr), 0, R.id.txt_retail_card, "1");
+        pune.findViewById(R.id.cardview_etvbr).performClick();
+        EtvbrLocationActivity location = Robolectric.buildActivity(EtvbrLocationActivity.class, nextStarted(home)).setup().get();
+        RecyclerView teams = (RecyclerView) location.findViewById(R.id.recyclerViewEtvbr);
+
+        ((Switch) location.findViewById(R.id.swtch_etvbr)).setChecked(true);
+        View priya = row(teams, 0);
+        priya.findViewById(R.id.txt_exch_card).performClick();
+        priya.findViewById(R.id.cardview_etvbr).performClick();
+        View rahul = ((LinearLayout) priya.findViewById(R.id.llinearLayout)).getChildAt(0);
+        assertEquals("100", text(rahul, R.id.txt_exch));
+    }
+
     /** A manager at one location sees his teams; a team opens its consultants in percent too. */
     @Test
     public void managersTeamsOpenInPercent() throws Exception {
