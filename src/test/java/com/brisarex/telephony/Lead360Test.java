@@ -303,6 +303,31 @@ public class Lead360Test extends AppTestBase {
     }
 
     @Test
+    public void aRecordingThatFinishedPlaysAgainWithOneTap() throws Exception {
+        final List<MediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener(new ShadowMediaPlayer.CreateListener() {
+            @Override
+            public void onCreate(MediaPlayer player, ShadowMediaPlayer shadow) {
+                players.add(player);
+            }
+        });
+        C360Activity c360 = openLead(MOBILE, 1, "5001");
+        RecyclerView timeline = timeline(c360);
+        String url = app.getString(R.string.recordings_url) + "?dealer=Brisa+Motors+Pune&action=getFile&file=rec-5001-1.wav";
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(45000, 0));
+        row(timeline, 7).findViewById(R.id.btnPlay).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        MediaPlayer player = players.get(players.size() - 1);
+        assertTrue(player.isPlaying());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(46));
+        assertFalse(player.isPlaying());
+
+        row(timeline, 7).findViewById(R.id.btnPlay).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(player.isPlaying());
+    }
+
+    @Test
     public void j45_taskFormIsFilledCheckedAndSubmitted() throws Exception {
         C360Activity c360 = openLead(MOBILE, 1, "5001");
         Preferences.setmGameLocationId(1);
