@@ -502,6 +502,27 @@ public class VehiclesTest extends AppTestBase {
         assertEquals(2, server.posted("/EditCustomer360Controller/addNewInterestedCar").size() + server.posted("/EditCustomer360Controller/addNewExchangeCar").size());
     }
 
+    @Test
+    public void aCarWhoseModelIsChangedKeepsNoColourOfTheEarlierModel() throws IOException {
+        home(MOBILE, 1);
+        C360Activity c360 = c360("5003");
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        AddExchangeCarActivity add = addCar(c360);
+        pick(add, R.id.add_car_auto_tv_add_lead_car_model, "Baleno");
+        pick(add, R.id.add_car_auto_tv_lead_car_var, "Baleno Alpha");
+        pick(add, R.id.add_car_auto_tv_lead_car_color, "Nexa Blue");
+        pick(add, R.id.add_car_auto_tv_add_lead_car_model, "Brezza");
+        pick(add, R.id.add_car_auto_tv_lead_car_var, "Brezza CNG");
+        save(add);
+        assertTrue(add.isFinishing());
+        Realm realm = Realm.getDefaultInstance();
+        AddAndExchangeCarSyncDB queued = realm.where(AddAndExchangeCarSyncDB.class).findFirst();
+        assertEquals("132", queued.getVariantId());
+        assertEquals("", queued.getColorId());
+        assertEquals("", queued.getColorName());
+        realm.close();
+    }
+
     /** Picks the spinner's item as a user would (the listener hears it at once). */
     private static void select(Activity screen, int id, int position) {
         Spinner spinner = (Spinner) screen.findViewById(id);
