@@ -173,6 +173,25 @@ public class EnquiriesTest extends AppTestBase {
                 .findViewById(R.id.tv_activity_name)).getText().toString());
     }
 
+    /** J51: a next page that fails to load is asked for again at the next scroll to the end. */
+    @Test
+    public void failedNextPageLoadsOnTheNextScroll() throws Exception {
+        HomeActivity home = home(KARAN, 1);
+        EnquiryListFragment enquiries = (EnquiryListFragment) drawerEntry(home, 2);
+        waitFor(() -> count(enquiries, AssignedStageEnquiryListFragment.class) == 50);
+
+        String leads = "/UserLeadsController/fetchLeads";
+        int asked = server.posted(leads).size();
+        server.fail(leads);
+        list(page(enquiries, AssignedStageEnquiryListFragment.class)).scrollToPosition(50);
+        waitFor(() -> server.posted(leads).size() > asked && System.currentTimeMillis() - server.lastCall() > 300);
+        server.clearFailures();
+
+        list(page(enquiries, AssignedStageEnquiryListFragment.class)).scrollToPosition(0);
+        list(page(enquiries, AssignedStageEnquiryListFragment.class)).scrollToPosition(50);
+        waitFor(() -> count(enquiries, AssignedStageEnquiryListFragment.class) == 53);
+    }
+
     /** J53: offline the search reads Realm; a failed online search says so and keeps the form. */
     @Test
     public void offlineSearchAndFailedSearch() throws Exception {
