@@ -116,6 +116,25 @@ public class MyTasksTest extends AppTestBase {
                 names(list(page(tasks, TodayActionPlanFragment.class))).toString());
     }
 
+    /** J33: a pull on the Today page rewrites a task's numbers; it doesn't add them once more. */
+    @Test
+    public void todayRefreshKeepsEachNumberOnce() throws Exception {
+        ActionPlanFragment tasks = myTasks(home(ROHAN, MUMBAI));
+        Realm realm = Realm.getDefaultInstance();
+        int numbers = realm.where(BrisaRexRealmTable.class).equalTo("scheduledActivityId", 2701).findFirst()
+                .getCustomerPhoneNumbers().size();
+        assertTrue(numbers > 0);
+
+        refresh(page(tasks, TodayActionPlanFragment.class), R.id.swipe_refresh_action_pending);
+        final SwipeRefreshLayout swipe = (SwipeRefreshLayout) page(tasks, TodayActionPlanFragment.class).getView()
+                .findViewById(R.id.swipe_refresh_action_pending);
+        shadowOf(Looper.getMainLooper()).idle();
+        waitFor(() -> !swipe.isRefreshing());
+        assertEquals(numbers, realm.where(BrisaRexRealmTable.class).equalTo("scheduledActivityId", 2701).findFirst()
+                .getCustomerPhoneNumbers().size());
+        realm.close();
+    }
+
     /** J34: pulling the Future page down fetches every later task, tomorrow's too. */
     @Test
     public void futureRefreshPullsATaskAddedOnTheServer() throws Exception {
