@@ -130,6 +130,23 @@ public class OfflineLeadTest extends AppTestBase {
     }
 
     @Test
+    public void offlineLeadCarWithoutVariantShowsItsModel() throws Exception {
+        home(MOBILE, 1);
+        createOfflineLead();
+        Realm realm = Realm.getDefaultInstance();
+        realm.beginTransaction();
+        realm.where(Car_details.class).equalTo("model_name", "Baleno").findFirst().setVariant_name(null);
+        realm.commitTransaction();
+        realm.close();
+        C360ActivityOffline screen = open();
+        ((TabLayout) screen.findViewById(R.id.tab_layout_c360_offline)).getTabAt(1).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        LinearLayout newCars = (LinearLayout) page(screen, CarsFragmentOffline.class).getView().findViewById(R.id.ll_c360_new_car_views);
+
+        assertEquals("2. Baleno", ((TextView) newCars.getChildAt(1).findViewById(R.id.tvLeadMain)).getText().toString());
+    }
+
+    @Test
     public void tabsShowTaskAndCustomerAndNoCarsOnceAllAreRemoved() throws Exception {
         home(MOBILE, 1);
         createOfflineLead();
