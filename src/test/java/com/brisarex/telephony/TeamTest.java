@@ -1,7 +1,9 @@
 package com.brisarex.telephony;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
@@ -17,6 +19,7 @@ import android.widget.TextView;
 import com.brisarex.telephony.activity.HomeActivity;
 import com.brisarex.telephony.activity.SaveTargetActivity;
 import com.brisarex.telephony.activity.SetTargetActivity;
+import com.brisarex.telephony.activity.SplashActivity;
 import com.brisarex.telephony.application.BrisaRexApplication;
 import com.brisarex.telephony.fragments.PendingFragment;
 import com.brisarex.telephony.fragments.PendingLocationFragment;
@@ -24,12 +27,14 @@ import com.brisarex.telephony.fragments.TeamShuffleFragment;
 import com.brisarex.telephony.fragments.TodayTasksSummaryFragment;
 import com.brisarex.telephony.fragments.TodayTasksSummaryMainFragment;
 import com.brisarex.telephony.model.TeamShuffleModel;
+import com.brisarex.telephony.preferences.Preferences;
 import com.brisarex.telephony.utils.WSConstants;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -179,6 +184,31 @@ public class TeamTest extends AppTestBase {
         assertEquals(0, sent.get("retail").getAsInt());
         assertEquals(10, sent.get("bookings").getAsInt());
         assertEquals(50, sent.get("enquiries").getAsInt());
+    }
+
+    /** J63: offline, the targets screen shown again keeps the cached totals instead of adding them up once more. */
+    @Test
+    public void offlineTargetsKeepTheirTotals() throws Exception {
+        home(MANAGER, 1);
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        SetTargetActivity targets = (SetTargetActivity) drawerEntry(controller.get(), 5);
+        waitFor(() -> ((RecyclerView) targets.getView().findViewById(R.id.recyclerViewEtvbr)).getAdapter() != null);
+        assertEquals("12 7 5", totals(targets));
+
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        controller.pause().resume();
+        assertEquals("12 7 5", totals(targets));
+    }
+
+    /** J63: a session the server no longer knows logs out from the targets screen. */
+    @Test
+    public void unknownSessionOnTargetsLogsOut() throws Exception {
+        HomeActivity home = home(MANAGER, 1);
+        Preferences.setAccessToken("expired");
+        drawerEntry(home, 5);
+        waitFor(home::isFinishing);
+        assertEquals(SplashActivity.class.getName(), nextStarted(home).getComponent().getClassName());
+        assertFalse(Preferences.isLogedIn());
     }
 
     /** J63: this month's targets of a locked location can't be opened, and a failed save keeps the editor open. */
