@@ -364,6 +364,8 @@ public class FetchC360InfoOnCreateLead implements Callback<AllLeadCustomerDetail
                 brisaRexRealmTable.setBuyerType(result.getCustomer_details().getCustomerDetails().getBuyer_type_name());
                 brisaRexRealmTable.setBuyerTypeId(result.getCustomer_details().getCustomerDetails().getBuyer_type_id());
 
+                brisaRexRealmTable.getCustomerPhoneNumbers().clear();
+                brisaRexRealmTable.getCustomerEmailId().clear();
                 brisaRexRealmTable.getCustomerPhoneNumbers().addAll(customerPhoneNumbers);
                 brisaRexRealmTable.getCustomerEmailId().addAll(customerEmailIds);
 

@@ -131,8 +131,8 @@ public class FetchC360Information implements Callback<AllLeadCustomerDetailsResp
         realm.delete(AllInterestedCars.class);
         //ALL THE PHONE NUMBERS AVAILABLE
         RealmList<CustomerPhoneNumbers> cpn = new RealmList<>();
-        // A null mobile_nos list leaves cpn empty, and no numbers are added to the lead rows
-        // below.
+        // A null mobile_nos list leaves cpn empty, and the lead rows below are left with no
+        // numbers.
         if (result.getCustomer_details().getCustomerDetails().getMobile_nos() != null) {
             for (int i = 0; i < result.getCustomer_details().getCustomerDetails().getMobile_nos().size(); i++) {
                 CustomerPhoneNumbers customerPhoneNumbers1 = new CustomerPhoneNumbers();
@@ -405,8 +405,10 @@ public class FetchC360Information implements Callback<AllLeadCustomerDetailsResp
                 realmResult.setModeOfPayment(result.getCustomer_details().getCustomerDetails().getMode_of_payment());
                 realmResult.setBuyerType(result.getCustomer_details().getCustomerDetails().getBuyer_type_name());
                 realmResult.setBuyerTypeId(result.getCustomer_details().getCustomerDetails().getBuyer_type_id());
-                // addAll appends to the row's existing lists. The same cpn and cpm contents go
+                // The fetched lists replace the row's lists. The same cpn and cpm contents go
                 // onto every matched row.
+                realmResult.realmGet$customerPhoneNumbers().clear();
+                realmResult.realmGet$customerEmailId().clear();
                 realmResult.realmGet$customerPhoneNumbers().addAll(cpn);
                 realmResult.realmGet$customerEmailId().addAll(cpm);
                 realmResult.setIsLeadActive(Integer.parseInt(result.getCustomer_details().getCustomerDetails().getLead_active()));
