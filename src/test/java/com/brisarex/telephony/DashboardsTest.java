@@ -208,10 +208,7 @@ public class DashboardsTest extends AppTestBase {
     public void managersTeamsOpenInPercent() throws Exception {
         HomeActivity home = home("9876543212", 1);
         saveRange(40);
-        WSConstants.selectedFilters.getFilters().add(WSConstants.selectedFilters.new Filters());
-        WSConstants.selectedFilters.getFilters().get(0).setKey("locations");
-        WSConstants.selectedFilters.getFilters().get(0).getValues().add(WSConstants.selectedFilters.new Values());
-        WSConstants.selectedFilters.getFilters().get(0).getValues().get(0).setId("1");
+        filterToLocation("1");
         drawerEntry(home, 13);
         layout(home);
         RecyclerView teams = (RecyclerView) home.findViewById(R.id.recyclerViewEtvbr);
@@ -230,10 +227,7 @@ public class DashboardsTest extends AppTestBase {
     public void managersTeamFigureInPercentShowsNoCounts() throws Exception {
         HomeActivity home = home("9876543212", 1);
         saveRange(40);
-        WSConstants.selectedFilters.getFilters().add(WSConstants.selectedFilters.new Filters());
-        WSConstants.selectedFilters.getFilters().get(0).setKey("locations");
-        WSConstants.selectedFilters.getFilters().get(0).getValues().add(WSConstants.selectedFilters.new Values());
-        WSConstants.selectedFilters.getFilters().get(0).getValues().get(0).setId("1");
+        filterToLocation("1");
         drawerEntry(home, 12);
         layout(home);
         RecyclerView teams = (RecyclerView) home.findViewById(R.id.recyclerViewEtvbr);
@@ -315,10 +309,7 @@ public class DashboardsTest extends AppTestBase {
     public void clearDropsTheAppliedFilter() throws Exception {
         HomeActivity home = home(BRANCH_HEAD, 1);
         saveRange(40);
-        WSConstants.selectedFilters.getFilters().add(WSConstants.selectedFilters.new Filters());
-        WSConstants.selectedFilters.getFilters().get(0).setKey("locations");
-        WSConstants.selectedFilters.getFilters().get(0).getValues().add(WSConstants.selectedFilters.new Values());
-        WSConstants.selectedFilters.getFilters().get(0).getValues().get(0).setId("2");
+        filterToLocation("2");
         WSConstants.selectedFilters.getFilters().get(0).getValues().get(0).setSubcategories(null);
         drawerEntry(home, 12);
         layout(home);
@@ -382,6 +373,14 @@ public class DashboardsTest extends AppTestBase {
         Preferences.setStartdateEtvbr(day(-days));
         Preferences.setEndDateEtvbr(day(0));
         Preferences.setShowDateEtvbr(day(-days) + " - " + day(0));
+    }
+
+    /** The dashboard filter narrowed to the one location, as the filter screen applies it. */
+    private static void filterToLocation(String id) {
+        WSConstants.selectedFilters.getFilters().add(WSConstants.selectedFilters.new Filters());
+        WSConstants.selectedFilters.getFilters().get(0).setKey("locations");
+        WSConstants.selectedFilters.getFilters().get(0).getValues().add(WSConstants.selectedFilters.new Values());
+        WSConstants.selectedFilters.getFilters().get(0).getValues().get(0).setId(id);
     }
 
     private static void setDay(DatePicker picker, int offset) {

@@ -120,6 +120,22 @@ public class Lead360Test extends AppTestBase {
         return (RecyclerView) c360.findViewById(R.id.progressRecycler);
     }
 
+    /** Collects each MediaPlayer made from now on; the timeline makes its one player when it is built. */
+    private static List<MediaPlayer> players() {
+        final List<MediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+        return players;
+    }
+
+    /** Taps play on lead 5001's call recording (the timeline's last row) and returns its address. */
+    private String playRecording(RecyclerView timeline) {
+        String url = app.getString(R.string.recordings_url) + "?dealer=Brisa+Motors+Pune&action=getFile&file=rec-5001-1.wav";
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(45000, 0));
+        row(timeline, 7).findViewById(R.id.btnPlay).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return url;
+    }
+
     /** Every text shown under the view. */
     private static List<String> texts(View view) {
         List<String> texts = new ArrayList<>();
@@ -254,23 +270,14 @@ public class Lead360Test extends AppTestBase {
 
     @Test
     public void j38_timelinePlaysRecordingsOpensLinksAndClosesTasks() throws Exception {
-        final List<MediaPlayer> players = new ArrayList<>();
-        ShadowMediaPlayer.setCreateListener(new ShadowMediaPlayer.CreateListener() {
-            @Override
-            public void onCreate(MediaPlayer player, ShadowMediaPlayer shadow) {
-                players.add(player);
-            }
-        });
+        List<MediaPlayer> players = players();
         C360Activity c360 = openLead(MOBILE, 1, "5001");
         RecyclerView timeline = timeline(c360);
         // Header, 3 planned tasks, header, then the history newest first: document, visit, call.
         assertEquals(8, timeline.getAdapter().getItemCount());
         assertTrue(texts(row(timeline, 3)).contains("Follow-up Call"));
 
-        String url = app.getString(R.string.recordings_url) + "?dealer=Brisa+Motors+Pune&action=getFile&file=rec-5001-1.wav";
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(45000, 0));
-        row(timeline, 7).findViewById(R.id.btnPlay).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        String url = playRecording(timeline);
         MediaPlayer player = players.get(players.size() - 1);
         assertEquals(DataSource.toDataSource(url), shadowOf(player).getDataSource());
         assertTrue(player.isPlaying());
@@ -304,19 +311,10 @@ public class Lead360Test extends AppTestBase {
 
     @Test
     public void aRecordingThatFinishedPlaysAgainWithOneTap() throws Exception {
-        final List<MediaPlayer> players = new ArrayList<>();
-        ShadowMediaPlayer.setCreateListener(new ShadowMediaPlayer.CreateListener() {
-            @Override
-            public void onCreate(MediaPlayer player, ShadowMediaPlayer shadow) {
-                players.add(player);
-            }
-        });
+        List<MediaPlayer> players = players();
         C360Activity c360 = openLead(MOBILE, 1, "5001");
         RecyclerView timeline = timeline(c360);
-        String url = app.getString(R.string.recordings_url) + "?dealer=Brisa+Motors+Pune&action=getFile&file=rec-5001-1.wav";
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(45000, 0));
-        row(timeline, 7).findViewById(R.id.btnPlay).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        playRecording(timeline);
         MediaPlayer player = players.get(players.size() - 1);
         assertTrue(player.isPlaying());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(46));
