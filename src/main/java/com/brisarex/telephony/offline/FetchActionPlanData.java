@@ -41,7 +41,6 @@ public class FetchActionPlanData implements Callback<ActionPlanResponse> {
     public FetchActionPlanData(OfflineSupportListener listener, Context context, Integer id)   {
         this.listener = listener;
         callCount = 0;
-        realm = Realm.getDefaultInstance();
         Preferences.load(context);
         allActionPlanData = new ArrayList<>();
         this.dseId = id;
@@ -52,6 +51,7 @@ public class FetchActionPlanData implements Callback<ActionPlanResponse> {
 
     public void call() {
 
+        realm = Realm.getDefaultInstance();
         startActionPlanApi();
     }
 
@@ -61,8 +61,10 @@ public class FetchActionPlanData implements Callback<ActionPlanResponse> {
 
             getActionPlanData();
         }
-        else
+        else {
+            realm.close();
             listener.onOfflineSupportApiError(null, 1);
+        }
     }
 
     private void getActionPlanData()    {
@@ -126,6 +128,7 @@ public class FetchActionPlanData implements Callback<ActionPlanResponse> {
         } else {
             // The first-time flag is cleared only when the whole chain has completed.
             Preferences.setFirstTime(false);
+            realm.close();
 
             // Reached only after all five requests succeeded. Because "today" is requested twice,
             // the same activity can appear more than once in this list, while the Realm table
@@ -148,6 +151,7 @@ public class FetchActionPlanData implements Callback<ActionPlanResponse> {
         // Only status "2002" counts as success. Anything else stops the chain and reports code 1.
         if (!actionPlanResponse.getStatusCode().equalsIgnoreCase("2002")) {
             System.out.println("Success:0" + actionPlanResponse.getMessage());
+            realm.close();
             listener.onOfflineSupportApiError(null, 1);
 
         } else {
@@ -175,6 +179,8 @@ public class FetchActionPlanData implements Callback<ActionPlanResponse> {
 
             }else {
                 System.out.println("Success:2" + actionPlanResponse.getMessage());
+                realm.close();
+                listener.onOfflineSupportApiError(null, 1);
             }
         }
 
@@ -183,6 +189,7 @@ public class FetchActionPlanData implements Callback<ActionPlanResponse> {
 
         @Override
         public void failure(RetrofitError error) {
+        realm.close();
         listener.onOfflineSupportApiError(error, 1);
         }
 
