@@ -36,11 +36,11 @@ public class FetchActiveEvents implements Callback<ActiveEventsResponse> {
         this.listener = listener;
         this.context = context;
         pref = Preferences.getInstance();
-        realm = Realm.getDefaultInstance();
         Preferences.load(context);
     }
 
     public void call() {
+        realm = Realm.getDefaultInstance();
 
         if (new ConnectionDetectorService(BrisaRexApplication.GetAppContext()).isConnectingToInternet()) {
             ApiUtil.GetRestApiWithHeader(Preferences.getAccessToken()).getActiveEvents(this);
@@ -48,6 +48,7 @@ public class FetchActiveEvents implements Callback<ActiveEventsResponse> {
         } else {
             System.out.println("No Internet Connection");
             listener.onOfflineSupportApiError(null, 19);
+            realm.close();
         }
     }
 
@@ -86,11 +87,13 @@ public class FetchActiveEvents implements Callback<ActiveEventsResponse> {
             // A response without a result is reported as an error, the same as a failed request.
             listener.onOfflineSupportApiError(null, 19);
         }
+        realm.close();
     }
 
     @Override
     public void failure(RetrofitError error) {
         listener.onOfflineSupportApiError(null, 19);
+        realm.close();
     }
 
     private void insertData(Realm realm,final ActiveEventsResponse.Result result) {
