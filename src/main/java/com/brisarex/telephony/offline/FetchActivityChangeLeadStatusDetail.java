@@ -53,7 +53,7 @@ public class FetchActivityChangeLeadStatusDetail implements Callback<GetPipeline
 
         // Only status "2002" counts as success. Anything else reports code 11 with no error
         // object.
-        if (!getPipelineResponse.getStatusCode().equalsIgnoreCase("2002")) {
+        if (!"2002".equalsIgnoreCase(getPipelineResponse.getStatusCode())) {
             System.out.println("LeadStage:Success:0:GetAllStagingPipeline:- " + getPipelineResponse.getMessage());
             listener.onOfflineSupportApiError(null, 11);
 
@@ -81,6 +81,7 @@ public class FetchActivityChangeLeadStatusDetail implements Callback<GetPipeline
             }
         }
 
+        realm.close();
     }
 
     @Override
@@ -89,6 +90,7 @@ public class FetchActivityChangeLeadStatusDetail implements Callback<GetPipeline
         System.out.println("LEADSTAGE:Failed");
         System.out.println("LEADSTAGE:Error Kind:"+error.getKind());
         // Unlike a bad status code, a failed request passes the RetrofitError to the listener.
+        realm.close();
         listener.onOfflineSupportApiError(error, 11);
     }
 
