@@ -57,6 +57,7 @@ public class FetchActivityUsersDetails implements retrofit.Callback<CreForActivi
         UserDetails userDetails  = realm.where(UserDetails.class).findFirst();
         if(!new ConnectionDetectorService(BrisaRexApplication.GetAppContext()).isConnectingToInternet()){
             System.out.println("No Internet Connection");
+            realm.close();
             listener.onOfflineSupportApiError(null,9);
         }else{
             List<Integer> ids=new ArrayList<>();
@@ -94,6 +95,7 @@ public class FetchActivityUsersDetails implements retrofit.Callback<CreForActivi
         // touching the database.
         if(!creForActivityResponses.getStatusCode().equalsIgnoreCase("2002")) {
             System.out.println("Success:0" + creForActivityResponses.getMessage());
+            realm.close();
             listener.onOfflineSupportApiError(null,9);
             return;
         }
@@ -109,17 +111,20 @@ public class FetchActivityUsersDetails implements retrofit.Callback<CreForActivi
             }, new Realm.Transaction.OnSuccess() {
                 @Override
                 public void onSuccess() {
+                    realm.close();
                     listener.onActivityUsersFetched(creForActivityResponses);
                 }
             }, new Realm.Transaction.OnError() {
                 @Override
                 public void onError(Throwable error) {
+                    realm.close();
                     listener.onOfflineSupportApiError(null,9);
                 }
             });
 
         }else{
             System.out.println("Success:2"+creForActivityResponses.getMessage());
+            realm.close();
             listener.onOfflineSupportApiError(null,9);
         }
     }
@@ -139,6 +144,7 @@ public class FetchActivityUsersDetails implements retrofit.Callback<CreForActivi
 
     @Override
     public void failure(RetrofitError error) {
+        realm.close();
         listener.onOfflineSupportApiError(error,9);
     }
 
