@@ -43,6 +43,7 @@ public class FetchAppConfig implements retrofit.Callback<AppConfResponse> {
     public void call() {
         if (!new ConnectionDetectorService(BrisaRexApplication.GetAppContext()).isConnectingToInternet()) {
             System.out.println("No Internet Connection");
+            realm.close();
             listener.onOfflineSupportApiError(null, 13);
         } else {
             ApiUtil.GetRestApiWithHeader(pref.getAccessToken()).getAppConfiguration(this);
@@ -54,6 +55,7 @@ public class FetchAppConfig implements retrofit.Callback<AppConfResponse> {
         Util.updateHeaders(response.getHeaders());
         if (!data.getStatusCode().equalsIgnoreCase("2002")) {
             System.out.println("Success:0" + data.getMessage());
+            realm.close();
             listener.onOfflineSupportApiError(null, 13);
             return;
         }
@@ -90,16 +92,19 @@ public class FetchAppConfig implements retrofit.Callback<AppConfResponse> {
                                 }, new Realm.Transaction.OnError() {
                                     @Override
                                     public void onError(Throwable error) {
+                                        realm.close();
                                         listener.onOfflineSupportApiError(null, 15);
                                     }
                                 });
                             } else {
+                                realm.close();
                                 listener.onOfflineSupportApiError(null, 15);
                             }
                         }
 
                         @Override
                         public void failure(RetrofitError error) {
+                            realm.close();
                             listener.onOfflineSupportApiError(null, 15);
                         }
                     });
@@ -107,12 +112,14 @@ public class FetchAppConfig implements retrofit.Callback<AppConfResponse> {
             }, new Realm.Transaction.OnError() {
                 @Override
                 public void onError(Throwable error) {
+                    realm.close();
                     listener.onOfflineSupportApiError(null, 13);
                 }
             });
 
         } else {
             System.out.println("Success:2" + data.getMessage());
+            realm.close();
             listener.onOfflineSupportApiError(null, 13);
         }
     }
@@ -124,14 +131,17 @@ public class FetchAppConfig implements retrofit.Callback<AppConfResponse> {
             public void success(ExternalAPIKeysResponse externalAPIKeysResponse, Response response) {
                 if (externalAPIKeysResponse.getStatusCode().equalsIgnoreCase("2002") && externalAPIKeysResponse.getResult() != null) {
                     pref.setGovtApiKeys(externalAPIKeysResponse.getResult().getGov_data_api_keys());
+                    realm.close();
                     listener.onAppConfFetched(data);
                 } else {
+                    realm.close();
                     listener.onOfflineSupportApiError(null, 21);
                 }
             }
 
             @Override
             public void failure(RetrofitError error) {
+                realm.close();
                 listener.onOfflineSupportApiError(null, 21);
             }
         });
@@ -182,6 +192,7 @@ public class FetchAppConfig implements retrofit.Callback<AppConfResponse> {
 
     @Override
     public void failure(RetrofitError error) {
+        realm.close();
         listener.onOfflineSupportApiError(null, 13);
         System.out.println(error);
     }
