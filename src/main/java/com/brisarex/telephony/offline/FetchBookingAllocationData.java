@@ -41,6 +41,7 @@ public class FetchBookingAllocationData implements retrofit.Callback<BookingAllo
         if (!new ConnectionDetectorService(BrisaRexApplication.GetAppContext()).isConnectingToInternet()) {
             System.out.println("No Internet Connection");
             listener.onOfflineSupportApiError(null, 18);
+            closeRealm();
         } else {
             ApiUtil.GetRestApiWithHeader(pref.getAccessToken()).fetchBookingAllocationData(this);
         }
@@ -64,17 +65,20 @@ public class FetchBookingAllocationData implements retrofit.Callback<BookingAllo
                 @Override
                 public void onSuccess() {
                     listener.onBookingAllocationDataFetched(data);
+                    closeRealm();
                 }
             }, new Realm.Transaction.OnError() {
                 @Override
                 public void onError(Throwable error) {
                     listener.onOfflineSupportApiError(null, 18);
+                    closeRealm();
                 }
             });
 
         } else {
             System.out.println("Success:2" + data.getMessage());
             listener.onOfflineSupportApiError(null, 18);
+            closeRealm();
         }
     }
 
@@ -98,6 +102,13 @@ public class FetchBookingAllocationData implements retrofit.Callback<BookingAllo
     @Override
     public void failure(RetrofitError error) {
         listener.onOfflineSupportApiError(null, 18);
+        closeRealm();
+    }
+
+    private void closeRealm() {
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
     }
 
 
