@@ -44,8 +44,7 @@ import retrofit.client.Response;
 
 /**
  * Retrofit callback that loads the full customer record for newly created leads and writes it into
- * Realm. The listener hears success or error, but some paths in success() call neither listener
- * method.
+ * Realm. The listener hears success or error on every path through success().
  */
 public class FetchC360InfoOnCreateLead implements Callback<AllLeadCustomerDetailsResponse> {
     public FetchC360OnCreateLeadListener listener;
@@ -65,9 +64,6 @@ public class FetchC360InfoOnCreateLead implements Callback<AllLeadCustomerDetail
         this.callCount = 0;
         this.dseId = dseId;
         pref = Preferences.getInstance();
-        // Realm instances are bound to the thread that opened them. success() uses this instance,
-        // so this object must be built on the thread that receives the Retrofit callbacks.
-        realm = Realm.getDefaultInstance();
         // The preferences are loaded before getAppUserId() is read just below.
         Preferences.load(context);
 
@@ -85,11 +81,16 @@ public class FetchC360InfoOnCreateLead implements Callback<AllLeadCustomerDetail
             return;
         }
 
+        // Realm instances are bound to the thread that opened them. success() uses this instance,
+        // so call() must run on the thread that receives the Retrofit callbacks.
+        realm = Realm.getDefaultInstance();
+
         // When offline, the error callback fires synchronously and no request is made.
         if (new ConnectionDetectorService(BrisaRexApplication.GetAppContext()).isConnectingToInternet()) {
             ApiUtil.GetRestApiWithHeader(pref.getAccessToken()).GetAllLeadInformation(leadData, FetchC360InfoOnCreateLead.this);
         } else {
             System.out.println("No Internet Connection");
+            realm.close();
             listener.onFetchC360OnCreateLeadError();
         }
     }
@@ -173,8 +174,8 @@ public class FetchC360InfoOnCreateLead implements Callback<AllLeadCustomerDetail
                 plannedActivitiesAction.setPlannedActivitiesActionsId(Integer.parseInt(result.getCustomer_details().getPlannedActivities().get(i).getActions().get(ac).getAction_id()));
                 top.getPlannedActivitiesAction().add(plannedActivitiesAction);
             }
+            realm.copyToRealmOrUpdate(top);
         }
-        realm.copyToRealmOrUpdate(top);
 
         // DSE details are written only when the response includes them. Otherwise any stored
         // DseDetails row is left unchanged.
@@ -388,7 +389,7 @@ public class FetchC360InfoOnCreateLead implements Callback<AllLeadCustomerDetail
     public void success(AllLeadCustomerDetailsResponse allLeadCustomerDetailsResponse, Response response) {
         Util.updateHeaders(response.getHeaders());
         // Only the string "2002" counts as success here. On any other code, or a null result, the
-        // response is only logged and neither listener method is called.
+        // response is logged and the error listener method is called.
         if (allLeadCustomerDetailsResponse.getStatusCode().equalsIgnoreCase("2002")) {
             if (allLeadCustomerDetailsResponse.getResult() != null) {
                 System.out.println("C360:Success:1" + allLeadCustomerDetailsResponse.getMessage());
@@ -404,10 +405,13 @@ public class FetchC360InfoOnCreateLead implements Callback<AllLeadCustomerDetail
                 });
             } else {
                 System.out.println("C360:Success:2" + allLeadCustomerDetailsResponse.getMessage());
+                listener.onFetchC360OnCreateLeadError();
             }
         } else {
             System.out.println("C360:Success:0" + allLeadCustomerDetailsResponse.getMessage());
+            listener.onFetchC360OnCreateLeadError();
         }
+        realm.close();
 
     }
 
@@ -419,7 +423,7 @@ public class FetchC360InfoOnCreateLead implements Callback<AllLeadCustomerDetail
 
         if (allLeadCustomerDetailsResponse.getResult().size() > 0) {
             // Only the first entry of the result list is read, even if several lead ids were
-            // requested. An empty list writes nothing and calls neither the listener nor
+            // requested. An empty list writes nothing, reports an error and skips
             // createNotification().
             for (int r = 0; r < allLeadCustomerDetailsResponse.getResult().get(0).getCustomer_details().getPlannedActivities().size(); r++) {
                 // The second test scans the whole planned-activity list, not entry r. So if any
@@ -556,6 +560,8 @@ public class FetchC360InfoOnCreateLead implements Callback<AllLeadCustomerDetail
             listener.onFetchC360OnCreateLeadSuccess();
             createNotification();
 
+        } else {
+            listener.onFetchC360OnCreateLeadError();
         }
     }
 
@@ -581,6 +587,7 @@ public class FetchC360InfoOnCreateLead implements Callback<AllLeadCustomerDetail
         System.out.println(error.toString());
         System.out.println("C360:" + "Failed");
         System.out.println("C360:" + "Error Kind:" + error.getKind());
+        realm.close();
         listener.onFetchC360OnCreateLeadError();
     }
 
