@@ -44,17 +44,7 @@ public class FetchCarModelAndVariants implements Callback<CarBrandModelVariantsR
         this.listener = listener;
         this.context = context;
         pref = Preferences.getInstance();
-        realm = Realm.getDefaultInstance();
         Preferences.load(context);
-
-        // All four car tables are emptied synchronously at construction, before any request is
-        // sent. They stay empty until the later inserts commit.
-        realm.beginTransaction();
-        realm.where(CarBrandsDB.class).findAll().deleteAllFromRealm();
-        realm.where(CarBrandModelsDB.class).findAll().deleteAllFromRealm();
-        realm.where(CarBrandModelVariantsDB.class).findAll().deleteAllFromRealm();
-        realm.where(ExchangeCarBrandsDB.class).findAll().deleteAllFromRealm();
-        realm.commitTransaction();
 
     }
 
@@ -63,6 +53,8 @@ public class FetchCarModelAndVariants implements Callback<CarBrandModelVariantsR
      * stored user or no network it reports code 10 without sending a request.
      */
     public void call() {
+        // Opened per call; every end of the chain below closes it once.
+        realm = Realm.getDefaultInstance();
         UserDetails userDetails = realm.where(UserDetails.class).findFirst();
         if (userDetails != null) {
             carBrands = userDetails.getUserCarBrands();
@@ -76,9 +68,11 @@ public class FetchCarModelAndVariants implements Callback<CarBrandModelVariantsR
                 ApiUtil.GetRestApiWithHeader(pref.getAccessToken()).getModelsAndVariants(carBrandsIds, this);
             } else {
                 System.out.println("No Internet Connection");
+                realm.close();
                 listener.onOfflineSupportApiError(null, 10);
             }
         } else {
+            realm.close();
             listener.onOfflineSupportApiError(null, 10);
         }
     }
@@ -110,34 +104,41 @@ public class FetchCarModelAndVariants implements Callback<CarBrandModelVariantsR
                                     public void onSuccess() {
                                         // The listener receives the exchange response, not the
                                         // first brand response.
+                                        realm.close();
                                         listener.onCarModelAndVariantsFetched(carBrandModelVariantsResponse);
                                     }
                                 }, new Realm.Transaction.OnError() {
                                     @Override
                                     public void onError(Throwable error) {
+                                        realm.close();
                                         listener.onOfflineSupportApiError(null, 10);
                                     }
                                 });
                             } else {
                                 System.out.println("Success:2" + carBrandModelVariantsResponse.getMessage());
+                                realm.close();
                                 listener.onOfflineSupportApiError(null, 10);
                             }
                         } else {
+                            realm.close();
                             listener.onOfflineSupportApiError(null, 10);
                         }
                     }
 
                     @Override
                     public void failure(RetrofitError error) {
+                        realm.close();
                         listener.onOfflineSupportApiError(null, 10);
                     }
                 });
 
             } else {
                 System.out.println("No Internet Connection");
+                realm.close();
                 listener.onOfflineSupportApiError(null, 10);
             }
         } else {
+            realm.close();
             listener.onOfflineSupportApiError(null, 10);
         }
     }
@@ -164,14 +165,17 @@ public class FetchCarModelAndVariants implements Callback<CarBrandModelVariantsR
                 }, new Realm.Transaction.OnError() {
                     @Override
                     public void onError(Throwable error) {
+                        realm.close();
                         listener.onOfflineSupportApiError(null, 10);
                     }
                 });
             } else {
                 System.out.println("Success:2" + data.getMessage());
+                realm.close();
                 listener.onOfflineSupportApiError(null, 10);
             }
         } else {
+            realm.close();
             listener.onOfflineSupportApiError(null, 10);
         }
     }
@@ -181,6 +185,9 @@ public class FetchCarModelAndVariants implements Callback<CarBrandModelVariantsR
      * Items with a null brand id are skipped, and items sharing a primary key update the same row.
      */
     private void insertData(Realm bgRealm, CarBrandModelVariantsResponse data) {
+        bgRealm.where(CarBrandsDB.class).findAll().deleteAllFromRealm();
+        bgRealm.where(CarBrandModelsDB.class).findAll().deleteAllFromRealm();
+        bgRealm.where(CarBrandModelVariantsDB.class).findAll().deleteAllFromRealm();
         for (int i = 0; i < data.getResult().size(); i++) {
             if (data.getResult().get(i).getBrand_id() != null) {
                 bgRealm.createOrUpdateObjectFromJson(CarBrandsDB.class, new Gson().toJson(data.getResult().get(i)));
@@ -189,6 +196,7 @@ public class FetchCarModelAndVariants implements Callback<CarBrandModelVariantsR
     }
 
     private void insertExchangeCarsData(Realm bgRealm, CarBrandModelVariantsResponse data) {
+        bgRealm.where(ExchangeCarBrandsDB.class).findAll().deleteAllFromRealm();
         for (int i = 0; i < data.getResult().size(); i++) {
             if (data.getResult().get(i).getBrand_id() != null) {
                 bgRealm.createOrUpdateObjectFromJson(ExchangeCarBrandsDB.class, new Gson().toJson(data.getResult().get(i)));
@@ -204,6 +212,7 @@ public class FetchCarModelAndVariants implements Callback<CarBrandModelVariantsR
     public void failure(RetrofitError retrofitError) {
         System.out.println(retrofitError.getKind().toString());
         Toast.makeText(context, "Failed fetching car details", Toast.LENGTH_LONG).show();
+        realm.close();
         listener.onOfflineSupportApiError(retrofitError, 10);
     }
 }
