@@ -32,7 +32,6 @@ public class FetchDealershipsData implements Callback<DealershipsResponse> {
         this.listener = listener;
         this.context = context;
         pref = Preferences.getInstance();
-        realm = Realm.getDefaultInstance();
         Preferences.load(context);
     }
 
@@ -55,6 +54,7 @@ public class FetchDealershipsData implements Callback<DealershipsResponse> {
         if (data.getStatusCode().equalsIgnoreCase("2002")) {
             if (data.getResult() != null) {
                 System.out.println("Success:1" + data.getMessage());
+                realm = Realm.getDefaultInstance();
                 realm.executeTransactionAsync(new Realm.Transaction() {
                     @Override
                     public void execute(Realm bgRealm) {
@@ -65,11 +65,13 @@ public class FetchDealershipsData implements Callback<DealershipsResponse> {
                     public void onSuccess() {
                         // This runs only after the rows are committed, so the listener can read
                         // them from Realm.
+                        realm.close();
                         listener.onDealerShipFetched(data);
                     }
                 }, new Realm.Transaction.OnError() {
                     @Override
                     public void onError(Throwable error) {
+                        realm.close();
                         listener.onOfflineSupportApiError(null, 17);
                     }
                 });
