@@ -67,9 +67,14 @@ public class FetchDseTasks implements Callback<ActionPlanResponse> {
     private void startActionPlanApi() {
         ConnectionDetectorService conn = new ConnectionDetectorService(BrisaRexApplication.GetAppContext());
         if (conn.isConnectingToInternet()) {
+            if (realm == null) {
+                realm = Realm.getDefaultInstance();
+            }
             getActionPlanData();
         } else {
             System.out.println("No Internet Connection");
+            closeRealm();
+            listener.onFetchDseTaskError(null, 1);
         }
     }
 
@@ -109,6 +114,7 @@ public class FetchDseTasks implements Callback<ActionPlanResponse> {
             ApiUtil.GetRestApiWithHeader(pref.getAccessToken()).GetActionPlanData(0, 1000, true, true, 0, null,
                     null, "normal", type, null, sortOrder, dseId, showDone ? 1 : 0, this);
         } else {
+            closeRealm();
             listener.onFetchDseTaskSuccess(allActionPlanData);
         }
     }
@@ -143,16 +149,27 @@ public class FetchDseTasks implements Callback<ActionPlanResponse> {
                 getActionPlanData();
             } else {
                 System.out.println("Success:2" + data.getMessage());
+                closeRealm();
+                listener.onFetchDseTaskError(null, 1);
             }
         } else {
             System.out.println("Success:0" + data.getMessage());
+            closeRealm();
             listener.onFetchDseTaskError(null, 1);
         }
     }
 
     @Override
     public void failure(RetrofitError retrofitError) {
+        closeRealm();
         listener.onFetchDseTaskError(retrofitError, 1);
+    }
+
+    private void closeRealm() {
+        if (realm != null) {
+            realm.close();
+            realm = null;
+        }
     }
 
     /**
@@ -161,8 +178,8 @@ public class FetchDseTasks implements Callback<ActionPlanResponse> {
      * exception cancels the whole page's transaction.
      */
     private void insertData(Realm bgRealm, List<ActionPlanResponse.Result.Data> responseList) {
-        brisaRexRealmTable = new BrisaRexRealmTable();
         for (int i = 0; i < responseList.size(); i++) {
+            brisaRexRealmTable = new BrisaRexRealmTable();
 
             brisaRexRealmTable.setTemplateExist(responseList.get(i).getTemplate_exist());
             brisaRexRealmTable.setScheduledActivityId(Integer.parseInt(responseList.get(i).getActivity().getScheduled_activity_id()));
