@@ -44,17 +44,18 @@ public class FetchEtvbrFilters implements Callback<NewFilter> {
 		pref = Preferences.getInstance();
 
 
-		// A Realm instance belongs to the thread that opened it. This one is opened in the
-		// constructor and used again in success, so both must run on the same thread.
-		realm = Realm.getDefaultInstance();
 		Preferences.load(context);
 	}
 
 	public void call() {
+		// A Realm instance belongs to the thread that opened it. This one is opened here and used
+		// again in success, so both must run on the same thread; each outcome closes it once.
+		realm = Realm.getDefaultInstance();
 		if (new ConnectionDetectorService(BrisaRexApplication.GetAppContext()).isConnectingToInternet()) {
 			ApiUtil.GetRestApiWithHeader(pref.getAccessToken()).fetchFilters(this);
 		} else {
 			System.out.println("No Internet Connection");
+			realm.close();
 			listener.onOfflineSupportApiError(null, 16);
 		}
 	}
@@ -82,23 +83,27 @@ public class FetchEtvbrFilters implements Callback<NewFilter> {
             }, new Realm.Transaction.OnSuccess() {
                 @Override
                 public void onSuccess() {
+                    realm.close();
                     listener.onEtvbrFiltersFetched(data);
                 }
             }, new Realm.Transaction.OnError() {
                 @Override
                 public void onError(Throwable error) {
+                    realm.close();
                     listener.onOfflineSupportApiError(null, 16);
                 }
             });
 
 		} else {
 			System.out.println("Success:2" + data.getMessage());
+			realm.close();
 			listener.onOfflineSupportApiError(null, 16);
 		}
 	}
 
 	@Override
 	public void failure(RetrofitError ex) {
+		realm.close();
 		listener.onOfflineSupportApiError(null, 16);
 	}
 
