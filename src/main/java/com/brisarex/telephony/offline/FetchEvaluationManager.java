@@ -38,17 +38,18 @@ public class FetchEvaluationManager implements Callback<EvaluationManagerModel> 
 		pref = Preferences.getInstance();
 
 
-		// This Realm belongs to the constructing thread, and success must run on that thread to
-		// start the async write.
-		realm = Realm.getDefaultInstance();
 		Preferences.load(context);
 	}
 
 	public void call() {
+		// This Realm belongs to the calling thread, and success must run on that thread to start
+		// the async write. Each outcome closes it once.
+		realm = Realm.getDefaultInstance();
 		if (new ConnectionDetectorService(BrisaRexApplication.GetAppContext()).isConnectingToInternet()) {
 			ApiUtil.GetRestApiWithHeader(pref.getAccessToken()).getEvaluationManagerExist(this);
 		} else {
 			System.out.println("No Internet Connection");
+			closeRealm();
 			listener.onOfflineSupportApiError(null, 22);
 		}
 	}
@@ -71,17 +72,20 @@ public class FetchEvaluationManager implements Callback<EvaluationManagerModel> 
 			}, new Realm.Transaction.OnSuccess() {
 				@Override
 				public void onSuccess() {
+					closeRealm();
 					listener.onFetchEvaluationManager(data);
 				}
 			}, new Realm.Transaction.OnError() {
 				@Override
 				public void onError(Throwable error) {
+					closeRealm();
 					listener.onOfflineSupportApiError(null, 22);
 				}
 			});
 
 		} else {
 			System.out.println("Success:2" + data.getMessage());
+			closeRealm();
 			listener.onOfflineSupportApiError(null, 22);
 		}
 	}
@@ -109,7 +113,14 @@ public class FetchEvaluationManager implements Callback<EvaluationManagerModel> 
 
 	@Override
 	public void failure(RetrofitError ex) {
+		closeRealm();
 		listener.onOfflineSupportApiError(null, 22);
+	}
+
+	private void closeRealm() {
+		if (realm != null && !realm.isClosed()) {
+			realm.close();
+		}
 	}
 
 }
