@@ -37,7 +37,6 @@ public class FetchEventCategories implements Callback<EventCategoryResponse> {
 		pref = Preferences.getInstance();
 
 
-		realm = Realm.getDefaultInstance();
 		Preferences.load(context);
 	}
 
@@ -63,12 +62,17 @@ public class FetchEventCategories implements Callback<EventCategoryResponse> {
 				// This synchronous transaction commits before the listener is called. If
 				// insertData throws, the write is cancelled and the exception leaves success, so
 				// no listener callback runs.
-				realm.executeTransaction(new Realm.Transaction() {
-					@Override
-					public void execute(Realm realm) {
-						insertData(realm,data.getResult());
-					}
-				});
+				realm = Realm.getDefaultInstance();
+				try {
+					realm.executeTransaction(new Realm.Transaction() {
+						@Override
+						public void execute(Realm realm) {
+							insertData(realm,data.getResult());
+						}
+					});
+				} finally {
+					realm.close();
+				}
 
 				listener.onFetchEventCategories(data);
 			} else {
