@@ -38,15 +38,17 @@ public class FetchFilterData implements Callback<FilterActivityAndStagesResponse
 		pref = Preferences.getInstance();
 
 
-		realm = Realm.getDefaultInstance();
 		Preferences.load(context);
 	}
 
 	public void call() {
+		// Each call holds the Realm until its reply (or the offline error) releases it.
+		realm = Realm.getDefaultInstance();
 		if (new ConnectionDetectorService(BrisaRexApplication.GetAppContext()).isConnectingToInternet()) {
 			ApiUtil.GetRestApiWithHeader(pref.getAccessToken()).GetFilterActivityAndStages(this);
 		} else {
 			System.out.println("No Internet Connection");
+			realm.close();
 			listener.onOfflineSupportApiError(null, 7);
 		}
 	}
@@ -54,9 +56,10 @@ public class FetchFilterData implements Callback<FilterActivityAndStagesResponse
 	@Override
 	public void success(final FilterActivityAndStagesResponse data, Response response) {
 
+		try {
 		Util.updateHeaders(response.getHeaders());
 		// Only status "2002" counts as success. Any other code is reported as error 7.
-		if (data.getStatusCode().equalsIgnoreCase("2002")) {
+		if ("2002".equalsIgnoreCase(data.getStatusCode())) {
 			if (data.getResult() != null) {
 				System.out.println("Success:1" + data.getMessage());
 
@@ -77,6 +80,9 @@ public class FetchFilterData implements Callback<FilterActivityAndStagesResponse
 		}else {
 			System.out.println("Success:0" + data.getMessage());
 			listener.onOfflineSupportApiError(null, 7);
+		}
+		} finally {
+			realm.close();
 		}
 	}
 
@@ -116,6 +122,7 @@ public class FetchFilterData implements Callback<FilterActivityAndStagesResponse
 	@Override
 	public void failure(RetrofitError ex) {
 		// Unlike the other error paths, this one passes the RetrofitError itself instead of null.
+		realm.close();
 		listener.onOfflineSupportApiError(ex, 7);
 	}
 
