@@ -43,13 +43,13 @@ public class FetchLeadElements implements Callback<AddLeadElementsResponse> {
         this.listener = listener;
         this.context = context;
         pref = Preferences.getInstance();
-        // The Realm is opened on the constructing thread and used later by success(), so both must
-        // run on the same thread.
-        realm = Realm.getDefaultInstance();
         Preferences.load(context);
     }
 
     public void call(){
+        // The Realm is opened here and used later by success(), so both must run on the same
+        // thread. Each call holds it until its reply (or the offline error) releases it.
+        realm = Realm.getDefaultInstance();
 
         ConnectionDetectorService connectionDetectorService = new ConnectionDetectorService(
                 BrisaRexApplication.GetAppContext());
@@ -62,6 +62,7 @@ public class FetchLeadElements implements Callback<AddLeadElementsResponse> {
             System.out.println("No Internet Connection");
             // With no connection, no request is made and the error callback gets null.
             listener.onFetchLeadElementsError(null);
+            realm.close();
         }
 
     }
@@ -69,7 +70,7 @@ public class FetchLeadElements implements Callback<AddLeadElementsResponse> {
     @Override
     public void success(final AddLeadElementsResponse addLeadElementsResponse, Response response) {
         Util.updateHeaders(response.getHeaders());
-        if (addLeadElementsResponse.getStatusCode().equalsIgnoreCase("2002")) {
+        if ("2002".equalsIgnoreCase(addLeadElementsResponse.getStatusCode())) {
             if (addLeadElementsResponse.getResult() != null) {
                 System.out.println("Success:1" + addLeadElementsResponse.getMessage());
 
@@ -101,6 +102,7 @@ public class FetchLeadElements implements Callback<AddLeadElementsResponse> {
             System.out.println("Success:0" + addLeadElementsResponse.getMessage());
             listener.onFetchLeadElementsError(null);
         }
+        realm.close();
 
     }
 
@@ -174,6 +176,7 @@ public class FetchLeadElements implements Callback<AddLeadElementsResponse> {
     @Override
     public void failure(RetrofitError error) {
         listener.onFetchLeadElementsError(error);
+        realm.close();
     }
 
     /**
