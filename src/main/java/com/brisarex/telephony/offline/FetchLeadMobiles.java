@@ -36,7 +36,6 @@ public class FetchLeadMobiles implements Callback<LeadMobileResponse> {
         this.listener = listeners;
         this.context = ctx;
         this.pref = Preferences.getInstance();
-        realm = Realm.getDefaultInstance();
         Preferences.load(context);
     }
 
@@ -65,12 +64,17 @@ public class FetchLeadMobiles implements Callback<LeadMobileResponse> {
                 System.out.println("Success:1"+leadMobileResponse.getMessage());
                 // executeTransaction runs synchronously, so the listener below is called only
                 // after the new numbers are committed.
-                realm.executeTransaction(new Realm.Transaction() {
-                    @Override
-                    public void execute(Realm realm) {
-                        insertData(realm,leadMobileResponse.getResult());
-                    }
-                });
+                realm = Realm.getDefaultInstance();
+                try {
+                    realm.executeTransaction(new Realm.Transaction() {
+                        @Override
+                        public void execute(Realm realm) {
+                            insertData(realm,leadMobileResponse.getResult());
+                        }
+                    });
+                } finally {
+                    realm.close();
+                }
 
                     listener.onLeadMobileFetched(leadMobileResponse);
 
