@@ -63,14 +63,17 @@ public class FetchScoreboardData implements Callback<ScoreboardResponse> {
             // Without a stored user there are no role ids to key the data by, so the user is asked
             // to log in again.
             if(realm.where(UserDetails.class).findFirst()!=null) {
+                realm.close();
                 listener.onScoreboardDataFetched(null);
             }
             else {
                 Toast.makeText(this.context,"You need to login again for security purpose",Toast.LENGTH_LONG).show();
+                realm.close();
                 listener.onOfflineSupportApiError(null, 5);
             }
 
         } else {
+            realm.close();
             listener.onOfflineSupportApiError(null, 5);
             System.out.println("No Internet Connection");
 
@@ -83,7 +86,7 @@ public class FetchScoreboardData implements Callback<ScoreboardResponse> {
         Util.updateHeaders(response.getHeaders());
         // Only status code 2002 counts as success. Unlike the lead mobile fetch, a missing status
         // code is not accepted.
-        if(scoreboardResponse.getStatusCode().equalsIgnoreCase("2002"))
+        if("2002".equalsIgnoreCase(scoreboardResponse.getStatusCode()))
         {
             if(scoreboardResponse.getResult()!=null)
             {
@@ -110,11 +113,13 @@ public class FetchScoreboardData implements Callback<ScoreboardResponse> {
             listener.onOfflineSupportApiError(null, 5);
 
         }
+        realm.close();
 
     }
 
     @Override
     public void failure(RetrofitError error) {
+        realm.close();
         listener.onOfflineSupportApiError(error,5);
     }
 
