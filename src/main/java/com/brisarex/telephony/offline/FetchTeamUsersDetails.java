@@ -61,7 +61,7 @@ public class FetchTeamUsersDetails implements Callback<LeadTeamUserResponse> {
         teamMainDBList.deleteAllFromRealm();
         RealmResults<TeamLocationDB> teamLocationDBList = realm.where(TeamLocationDB.class).findAll();
         teamLocationDBList.deleteAllFromRealm();
-        RealmResults<TeamUserDB> teamUserDBRealmResults = realm.where(TeamUserDB.class).findAll();
+        RealmResults<TeamUserDetailsDB> teamUserDBRealmResults = realm.where(TeamUserDetailsDB.class).findAll();
         teamUserDBRealmResults.deleteAllFromRealm();
         RealmResults<UserNewCarDB> userNewCarDBs = realm.where(UserNewCarDB.class).findAll();
         userNewCarDBs.deleteAllFromRealm();
@@ -83,8 +83,8 @@ public class FetchTeamUsersDetails implements Callback<LeadTeamUserResponse> {
 
     public void call()
     {
-        // Once every location has been requested this does nothing. With no stored locations, no
-        // request is sent and the listener is never notified.
+        // Once every location has been requested this only releases the Realm. With no stored
+        // locations, no request is sent and the listener is never notified.
         if(countCall<locationsList.size())
         {
             getTeamUserData(locationsList.get(countCall).getId());
@@ -92,6 +92,9 @@ public class FetchTeamUsersDetails implements Callback<LeadTeamUserResponse> {
             // countCall-1. With three locations, the first response sees countCall 1 and uses
             // index 0. This holds only while one request is outstanding at a time.
             countCall++;
+        }
+        else {
+            closeRealm();
         }
     }
 
@@ -105,6 +108,7 @@ public class FetchTeamUsersDetails implements Callback<LeadTeamUserResponse> {
         } else {
             System.out.println("No Internet Connection");
             listener.onOfflineSupportApiError(null, 8);
+            closeRealm();
         }
     }
 
@@ -112,11 +116,14 @@ public class FetchTeamUsersDetails implements Callback<LeadTeamUserResponse> {
     public void success(final LeadTeamUserResponse leadTeamUserResponse, Response response) {
 
         Util.updateHeaders(response.getHeaders());
-        if(leadTeamUserResponse.getStatusCode().equalsIgnoreCase("2002"))
+        if("2002".equalsIgnoreCase(leadTeamUserResponse.getStatusCode()))
         {
             if(leadTeamUserResponse.getResult()!=null)
             {
                 System.out.println("Success:1"+leadTeamUserResponse.getMessage());
+                if (realm == null) {
+                    realm = Realm.getDefaultInstance();
+                }
                 realm.executeTransaction(new Realm.Transaction() {
                     @Override
                     public void execute(Realm realm) {
@@ -129,6 +136,7 @@ public class FetchTeamUsersDetails implements Callback<LeadTeamUserResponse> {
                     // that last response.
                     if(countCall==locationsList.size()) {
                         listener.onTeamUsersFetched(leadTeamUserResponse);
+                        closeRealm();
                     }else{
                         call();
                     }
@@ -136,11 +144,13 @@ public class FetchTeamUsersDetails implements Callback<LeadTeamUserResponse> {
             else {
                 System.out.println("Success:2"+leadTeamUserResponse.getMessage());
                 listener.onOfflineSupportApiError(null, 8);
+                closeRealm();
             }
         }
         else {
             System.out.println("Success:0"+leadTeamUserResponse.getMessage());
             listener.onOfflineSupportApiError(null, 8);
+            closeRealm();
 
         }
 
@@ -149,6 +159,16 @@ public class FetchTeamUsersDetails implements Callback<LeadTeamUserResponse> {
     @Override
     public void failure(RetrofitError error) {
         listener.onOfflineSupportApiError(error, 8);
+        closeRealm();
+    }
+
+    private void closeRealm()
+    {
+        // Null once released, so a path never closes this fetcher's hold twice.
+        if (realm != null) {
+            realm.close();
+            realm = null;
+        }
     }
 
     /**
