@@ -53,17 +53,21 @@ public class FetchUserData implements Callback<AppUserResponse> {
             } else {
                 System.out.println("No Internet Connection");
                 listener.onOfflineSupportApiError(null, 0);
+                closeRealm();
             }
     }
 
     @Override
     public void success(final AppUserResponse data, Response response) {
         Util.updateHeaders(response.getHeaders());
-        if(data.getStatusCode().equalsIgnoreCase("2002"))
+        if("2002".equalsIgnoreCase(data.getStatusCode()))
         {
             if(data.getResult()!=null)
             {
                 System.out.println("Success:1"+data.getMessage());
+                if (realm == null) {
+                    realm = Realm.getDefaultInstance();
+                }
                 // The async transaction runs insertData on a background thread with its own Realm.
                 // The listener hears of success only after commit. Any exception thrown inside
                 // insertData rolls the transaction back and reaches onError.
@@ -76,22 +80,26 @@ public class FetchUserData implements Callback<AppUserResponse> {
                     @Override
                     public void onSuccess() {
                         listener.onUserDataFetched(data);
+                        closeRealm();
                     }
                 }, new Realm.Transaction.OnError() {
                     @Override
                     public void onError(Throwable error) {
                         listener.onOfflineSupportApiError(null, 0);
+                        closeRealm();
                     }
                 });
             }
             else {
                 System.out.println("Success:2"+data.getMessage());
                 listener.onOfflineSupportApiError(null, 0);
+                closeRealm();
             }
         }
         else {
             System.out.println("Success:0"+data.getMessage());
             listener.onOfflineSupportApiError(null, 0);
+            closeRealm();
 
         }
     }
@@ -100,6 +108,15 @@ public class FetchUserData implements Callback<AppUserResponse> {
     public void failure(RetrofitError error) {
         System.out.println(error);
         listener.onOfflineSupportApiError(null, 0);
+        closeRealm();
+    }
+
+    private void closeRealm() {
+        // Null once released, so a path never closes this fetcher's hold twice.
+        if (realm != null) {
+            realm.close();
+            realm = null;
+        }
     }
 
     private void insertData(Realm realm, AppUserResponse data)
@@ -117,7 +134,7 @@ public class FetchUserData implements Callback<AppUserResponse> {
         pref.setTeamId(data.getResult().getTeam_id());
         // Only the first role is kept as the current role. With no roles, the previous role
         // preferences stay as they were.
-        if(data.getResult().getRoles_user().size()>0)
+        if(data.getResult().getRoles_user()!=null && data.getResult().getRoles_user().size()>0)
         {
             pref.setRole(data.getResult().getRoles_user().get(0).getName());
             pref.setRoleId(data.getResult().getRoles_user().get(0).getId());
