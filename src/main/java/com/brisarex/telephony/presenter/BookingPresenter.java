@@ -469,11 +469,12 @@ public class BookingPresenter {
             boolean bookingAmountValid = true;
             try
             {
-                // If parsing throws, the amount is reported valid, as in isCarDetailsComplete.
+                // If parsing throws, the amount is reported invalid, as in isCarDetailsComplete.
                 bookingAmountValid = Util.getLongDefaultZero(bookingAmount) > 0;
             }
             catch (Exception ex)
             {
+                bookingAmountValid = false;
             }
             bookingView.isBookingAmountValid(bookingAmountValid);
         }
@@ -565,7 +566,7 @@ public class BookingPresenter {
         }
         else {
             exchFinDetailDoneStatus = isValid(bookingExchFinModel.getFinance()) && isValid(bookingExchFinModel.getExchange());
-            bookingView.isExchFinValid(true, getIcon(exchFinDetailDoneStatus), true);
+            bookingView.isExchFinValid(exchFinDetailDoneStatus, getIcon(exchFinDetailDoneStatus), true);
         }
         isAllDetailsDone();
 
@@ -587,7 +588,7 @@ public class BookingPresenter {
             }
             catch (Exception ex)
             {
-                bookingAmountStatusValid = true;
+                bookingAmountStatusValid = false;
             }
 
         }
@@ -954,7 +955,7 @@ public class BookingPresenter {
         disable = priceBreakupTotal < totalDiscount ? true : disable;
         // With a price total of 530000 and discounts of 25000, 505000 remains and the section is
         // done. The view gets the discount negated, as "-25000".
-        discountDetailsDoneStatus = (priceBreakupTotal - totalDiscount) > 0;
+        discountDetailsDoneStatus = totalDiscount != -1 && (priceBreakupTotal - totalDiscount) > 0;
         //Updating Discount Total
         bookingView.updateTotalDiscount((totalDiscount == -1 ? "Tooooo looooooong" : ""+(-totalDiscount)), totalDiscount != -1 && discountDetailsDoneStatus , getIcon(totalDiscount != -1 && discountDetailsDoneStatus), disable);
         isAllDetailsDone();
