@@ -3,13 +3,16 @@ package com.facebook.react;
 
 import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.uimanager.ViewManager;
 
 import java.util.List;
 
 /**
- * A set of native modules that the host creates when it starts.
+ * A set of native modules and views that the host creates when it starts.
  */
 public interface ReactPackage {
 
     List<NativeModule> createNativeModules(ReactApplicationContext reactContext);
+
+    List<ViewManager> createViewManagers(ReactApplicationContext reactContext);
 }
