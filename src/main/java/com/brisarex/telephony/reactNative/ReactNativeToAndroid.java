@@ -85,6 +85,7 @@ public class ReactNativeToAndroid extends ReactContextBaseJavaModule {
 
         }
         catch(Exception e){
+            Util.showToast(context, "Unable to place call", Toast.LENGTH_SHORT);
         }
     }
 
