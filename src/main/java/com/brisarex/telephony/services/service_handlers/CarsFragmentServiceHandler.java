@@ -255,11 +255,8 @@ public class CarsFragmentServiceHandler implements PostBookingDbHandler {
                             if (bookCarResponse.getResult().getGame_data().getPoints_earned() != null
                                     && !bookCarResponse.getResult().getGame_data().getPoints_earned().equalsIgnoreCase("0")) {
                                 showPointsToaster(bookCarResponse.getResult().getGame_data().getPoints_earned(),bookCarResponse.getResult().getGame_data().getActivity());
-                                carBookingCallBack.onCallBookingCallBack(true, "Car Booked");
                             }
 
-                        } else {
-                            carBookingCallBack.onCallBookingCallBack(true, "Car Booked");
                         }
 
                         carBookingCallBack.onCallBookingCallBack(true, "Car Booked");
@@ -397,6 +394,7 @@ public class CarsFragmentServiceHandler implements PostBookingDbHandler {
      * closes the screen. Otherwise it toasts the error.
      */
     public void callCancelPaymentApi(final String accessToken, final long leadId, final int enquiryId, final int actionId, final int locationId, final int laedCarStageId, final String remarks) {
+        realm = Realm.getDefaultInstance();
 
         connectionDetectorService = new ConnectionDetectorService(activity);
         if (connectionDetectorService.isConnectingToInternet()) {
@@ -901,10 +899,14 @@ public class CarsFragmentServiceHandler implements PostBookingDbHandler {
                             public void execute(Realm realm) {
 
                                 AllInterestedCars newCarToBeUpdated = realm.where(AllInterestedCars.class).equalTo("carId", presentCarId).findFirst();
+                                if (newCarToBeUpdated == null) {
+                                    return;
+                                }
                                 newCarToBeUpdated.setCar_stage_id(updateInvoiceResponse.getResult().getNext_stage_id());
                                 // invoice_id must be a decimal integer string, since it is stored
                                 // as an int.
-                                newCarToBeUpdated.getInvoiceDetails().setInvoiceId(Integer.parseInt(updateInvoiceResponse.getResult().getInvoice_id()));
+                                if (newCarToBeUpdated.getInvoiceDetails() != null)
+                                    newCarToBeUpdated.getInvoiceDetails().setInvoiceId(Integer.parseInt(updateInvoiceResponse.getResult().getInvoice_id()));
                             }
                         });
 
@@ -912,7 +914,7 @@ public class CarsFragmentServiceHandler implements PostBookingDbHandler {
                         carBookingCallBack.onCallBookingCallBack(true, "Invoice Confirmed");
                     } else if (updateInvoiceResponse != null && !updateInvoiceResponse.getStatusCode().equalsIgnoreCase("2002")) {
 
-                        carBookingCallBack.onCallBookingCallBack(true, "Invoice Confirmed");
+                        carBookingCallBack.onCallBookingCallBack(false, updateInvoiceResponse.getError() != null ? updateInvoiceResponse.getError().getDetails() : errorMessage);
                     } else {
                         if (updateInvoiceResponse != null && updateInvoiceResponse.getError() != null)
 
@@ -965,6 +967,9 @@ public class CarsFragmentServiceHandler implements PostBookingDbHandler {
                             public void execute(Realm realm) {
 
                                 AllInterestedCars newCarToBeUpdated = realm.where(AllInterestedCars.class).equalTo("carId", presentCarId).findFirst();
+                                if (newCarToBeUpdated == null) {
+                                    return;
+                                }
                                 newCarToBeUpdated.setCar_stage_id(updateDeliveryResponse.getResult().getNext_stage_id());
                                 // Delivery number and id are stored only when the car already has
                                 // invoice details. The stage is updated either way.
@@ -982,7 +987,7 @@ public class CarsFragmentServiceHandler implements PostBookingDbHandler {
                         carBookingCallBack.onCallBookingCallBack(true, "Delivery Confirmed");
                     } else if (updateDeliveryResponse != null && !updateDeliveryResponse.getStatusCode().equalsIgnoreCase("2002")) {
 
-                        carBookingCallBack.onCallBookingCallBack(true, "Delivery Confirmed");
+                        carBookingCallBack.onCallBookingCallBack(false, updateDeliveryResponse.getError() != null ? updateDeliveryResponse.getError().getDetails() : errorMessage);
                     } else {
                         if (updateDeliveryResponse != null && updateDeliveryResponse.getError() != null)
 
@@ -1235,13 +1240,14 @@ public class CarsFragmentServiceHandler implements PostBookingDbHandler {
 
     /**
      * Builds the evaluation submission as a fixed, ordered list of form responses keyed by numeric
-     * field names: 376, 358, 588, then either 624 or 589, then 349, 352, 351. The scheduled type
+     * field names: 376, 358, then 588 with either 624 or 589 when the office location is 1 to 4,
+     * then 349, 352, 351. The scheduled type
      * is always 1.
      */
     public EvaluationSubmitRequestModel createEvaluationModel(String leadId, String leadLastUpdated, String form376Text, String spokeToOwnerText, String officeLocationOtherText, String form349Value, String form376Value, String spokeToOwnerValue, String evaluatorId, String officeLocation, String branchId, String branchNameText) {
         EvaluationSubmitRequestModel object = new EvaluationSubmitRequestModel();
-        // Both of these are created up front, but only one is added to the list. response2 is
-        // added for office location 3, and response1 in every other case.
+        // Both of these are created up front, but at most one is added to the list. response2 is
+        // added for office location 3, and response1 for locations 1, 2 and 4.
         EvaluationSubmitRequestModel.Form_response response1 = object.new Form_response();
         EvaluationSubmitRequestModel.Form_response response2 = object.new Form_response();
         object.setLead_id(leadId);
@@ -1363,11 +1369,13 @@ public class CarsFragmentServiceHandler implements PostBookingDbHandler {
 
         formResponseList.add(fromResponse9);
         formResponseList.add(fromResponse10);
-        formResponseList.add(fromResponse11);
-        if (locAdditionId == 3)
-            formResponseList.add(response2);
-        else
-            formResponseList.add(response1);
+        if (locAdditionId >= 1 && locAdditionId <= 4) {
+            formResponseList.add(fromResponse11);
+            if (locAdditionId == 3)
+                formResponseList.add(response2);
+            else
+                formResponseList.add(response1);
+        }
 
         formResponseList.add(fromResponse12);
         formResponseList.add(fromResponse13);
