@@ -242,11 +242,11 @@ public class GamificationTest extends AppTestBase {
         final ViewGroup best = (ViewGroup) wall.findViewById(R.id.flex_wall_of_consultant);
         waitFor(() -> best.getChildCount() > 0);
 
-        // While the wall cannot be had, picking the location again clears it and keeps loading.
+        // While the wall cannot be had, picking the location again clears it and stops loading.
         server.fail("/gamification/wall_of_fame");
         board.getView().findViewById(R.id.leader_board_location).performClick();
         pickFirstLocation();
-        assertEquals(View.VISIBLE, wall.findViewById(R.id.gamification_rel_loading_frame).getVisibility());
+        waitFor(() -> wall.findViewById(R.id.gamification_rel_loading_frame).getVisibility() == View.GONE);
         assertEquals(View.GONE, wall.findViewById(R.id.section_one).getVisibility());
 
         server.clearFailures();

@@ -218,8 +218,8 @@ public class GamificationServiceHandler {
     }
 
     /**
-     * Posts to the bus only on status "2002". Failures are only printed, and when offline nothing
-     * happens.
+     * Posts to the bus on status "2002". Another status or a failure posts a response with no
+     * payload, and when offline nothing happens.
      */
     public void fetchWallOfFameData(String accessToken, int dseid, String userid) {
         connectionDetectorService = new ConnectionDetectorService(this.context);
@@ -237,12 +237,15 @@ public class GamificationServiceHandler {
 
                     if (wallOfFameResponse.getStatusCode().equalsIgnoreCase("2002")) {
                         BrisaRexApplication.getBus().post(new WallOfFameResponse(wallOfFameResponse));
+                    } else {
+                        BrisaRexApplication.getBus().post(new WallOfFameResponse());
                     }
                 }
 
                 @Override
                 public void failure(RetrofitError error) {
                     System.out.println("FAILED" + error.toString());
+                    BrisaRexApplication.getBus().post(new WallOfFameResponse());
                 }
             });
         }
