@@ -42,7 +42,6 @@ public class SyncC360Data {
     Context context;
     RealmResults<C360RealmObject> unsyncedLeadDetails;
     C360RealmObject c360RealmObject;
-    BrisaRexRealmTable brisaRexRealmTable;
     Realm realm;
 
     public SyncC360Data(Context context){
@@ -67,7 +66,10 @@ public class SyncC360Data {
         // next starts, so responses can arrive in any order.
         if (unsyncedLeadDetails != null && !unsyncedLeadDetails.isEmpty() && unsyncedLeadDetails.size() > 0){
             for (final C360RealmObject temp : unsyncedLeadDetails){
-                brisaRexRealmTable = realm.where(BrisaRexRealmTable.class).equalTo("leadId", temp.getLeadId()).findFirst();
+                final BrisaRexRealmTable brisaRexRealmTable = realm.where(BrisaRexRealmTable.class).equalTo("leadId", temp.getLeadId()).findFirst();
+                if(brisaRexRealmTable == null){
+                    continue;
+                }
                 ApiUtil.GetRestApiWithHeader(Preferences.getAccessToken()).ChangeLocationDse(brisaRexRealmTable.getLeadLastUpdated(),temp.getLeadId() + "",temp.getCrmId(), temp.getDseId(), true,true,true, temp.getLocationId(),new Callback<LocationEditResponse>() {
                     @Override
                     public void success(LocationEditResponse locationEditResponse, Response response) {
@@ -113,7 +115,7 @@ public class SyncC360Data {
 
         if (unsyncedLeadDetails != null && !unsyncedLeadDetails.isEmpty() && unsyncedLeadDetails.size() > 0){
             for (final C360RealmObject temp : unsyncedLeadDetails){
-                brisaRexRealmTable = realm.where(BrisaRexRealmTable.class).equalTo("leadId", temp.getLeadId()).findFirst();
+                final BrisaRexRealmTable brisaRexRealmTable = realm.where(BrisaRexRealmTable.class).equalTo("leadId", temp.getLeadId()).findFirst();
                 // A lead with no BrisaRexRealmTable row has no leadLastUpdated value to send, so
                 // it is skipped and stays unsynced.
                 if(brisaRexRealmTable != null){
@@ -243,7 +245,10 @@ public class SyncC360Data {
     }
 
     private void deleteMobileServiceHandler(final MobileNumbers mobileNumbers, final C360RealmObject tempC360Obj){
-        brisaRexRealmTable = realm.where(BrisaRexRealmTable.class).equalTo("leadId", mobileNumbers.getLeadId()).findFirst();
+        final BrisaRexRealmTable brisaRexRealmTable = realm.where(BrisaRexRealmTable.class).equalTo("leadId", mobileNumbers.getLeadId()).findFirst();
+        if(brisaRexRealmTable == null){
+            return;
+        }
 
         ApiUtil.GetRestApiWithHeader(Preferences.getAccessToken()).DeleteNumber(brisaRexRealmTable.getLeadLastUpdated(), mobileNumbers.getLeadId(), mobileNumbers.getLead_phone_mapping_id() + "", new Callback<DeleteMobileResponse>() {
             @Override
@@ -292,7 +297,10 @@ public class SyncC360Data {
     }
 
     private void addMobileNumberServiceHandler(final MobileNumbers mobileNumbers, final C360RealmObject tempC360Obj){
-        brisaRexRealmTable = realm.where(BrisaRexRealmTable.class).equalTo("leadId", mobileNumbers.getLeadId()).findFirst();
+        final BrisaRexRealmTable brisaRexRealmTable = realm.where(BrisaRexRealmTable.class).equalTo("leadId", mobileNumbers.getLeadId()).findFirst();
+        if(brisaRexRealmTable == null){
+            return;
+        }
 
         ApiUtil.GetRestApiWithHeader(Preferences.getAccessToken()).AddMobileNumber(brisaRexRealmTable.getLeadLastUpdated(),mobileNumbers.getPhoneNumber()+"", mobileNumbers.getLeadId(), new Callback<AddMobileNumberResponse>() {
             @Override
@@ -304,16 +312,20 @@ public class SyncC360Data {
                         ApiUtil.UpdateAccessToken(header.getValue());
                     }
                 }
-                // No status code is checked here. Any success callback clears createdOffline, so
-                // the number will not be added again.
-                realm.beginTransaction();
-                mobileNumbers.setCreatedOffline(false);
-                realm.commitTransaction();
+                // Only status "2002" clears createdOffline, so the number will not be added again.
+                // Any other reply leaves it set, and the add is sent on a later pass.
+                if(addMobileNumberResponse != null && addMobileNumberResponse.getStatusCode().equalsIgnoreCase("2002")){
+                    realm.beginTransaction();
+                    mobileNumbers.setCreatedOffline(false);
+                    realm.commitTransaction();
 
-                // createdOffline is cleared first so that the unsynced check that follows sees the
-                // new value.
-                updateMobileSyncFlagForLead(mobileNumbers, tempC360Obj);
-                updateLeadLastUpdated(addMobileNumberResponse.getResult().getLead_last_updated(),brisaRexRealmTable);
+                    // createdOffline is cleared first so that the unsynced check that follows sees the
+                    // new value.
+                    updateMobileSyncFlagForLead(mobileNumbers, tempC360Obj);
+                    if(addMobileNumberResponse.getResult() != null){
+                        updateLeadLastUpdated(addMobileNumberResponse.getResult().getLead_last_updated(),brisaRexRealmTable);
+                    }
+                }
             }
 
             @Override
@@ -325,7 +337,7 @@ public class SyncC360Data {
     }
 
     private void editMobileNumberServiceHandler(final MobileNumbers mobileNumbers, final C360RealmObject tempC360Obj){
-        brisaRexRealmTable = realm.where(BrisaRexRealmTable.class).equalTo("leadId", mobileNumbers.getLeadId()).findFirst();
+        final BrisaRexRealmTable brisaRexRealmTable = realm.where(BrisaRexRealmTable.class).equalTo("leadId", mobileNumbers.getLeadId()).findFirst();
 
         if(brisaRexRealmTable == null){
             return;
@@ -346,18 +358,18 @@ public class SyncC360Data {
                 EditMobileNumberResponse response1 = editMobileNumberResponse.getEditMobileNumberResponse();
 
                 if(response1 != null && response1.getResult() != null && response1.getResult().getMobileData() != null && response1.getStatusCode().equalsIgnoreCase("2002")){
-                    // Every entry in the response writes its status onto the same local number.
-                    // The number ends up with the status of the last entry. Any status other than
-                    // "PRIMARY" is stored as "SECONDARY".
+                    // Only the entry whose mapping id matches this number writes its status onto
+                    // the local number. Any status other than "PRIMARY" is stored as "SECONDARY".
                     for (int i = 0; i < response1.getResult().getMobileData().length; i++) {
                         EditMobileNumberResponse.MobileData dataResponse = response1.getResult().getMobileData()[i];
-                        if(dataResponse.getStatus().equalsIgnoreCase("PRIMARY")){
+                        boolean matchesThisNumber = dataResponse.getLead_phone_mapping_id().equalsIgnoreCase(mobileNumbers.getLead_phone_mapping_id()+"");
+                        if(matchesThisNumber && dataResponse.getStatus().equalsIgnoreCase("PRIMARY")){
                             realm.beginTransaction();
                             mobileNumbers.setPhoneNumberStatus("PRIMARY");
                             mobileNumbers.setEditedOffline(false);
                             realm.commitTransaction();
                         }
-                        else {
+                        else if(matchesThisNumber){
                             realm.beginTransaction();
                             mobileNumbers.setPhoneNumberStatus("SECONDARY");
                             mobileNumbers.setEditedOffline(false);
@@ -390,7 +402,8 @@ public class SyncC360Data {
             @Override
             public void execute(Realm realm) {
                 // mobileSync is set to true only when isAnyUnsyncedMobileNumber returns true for
-                // the lead. Otherwise the flag is left as it was.
+                // the lead, which it does when no unsynced number is left. Otherwise the flag is
+                // left as it was.
                 if(DetailsPageDbHandler.getInstance().isAnyUnsyncedMobileNumber(realm, mobileNumbers.getLeadId())){
                     c360RealmObject.setMobileSync(true);
                 }
@@ -399,7 +412,10 @@ public class SyncC360Data {
     }
 
     private void deleteEmailIdServiceHandler(final EmailIds emailIds, final C360RealmObject tempC360Obj){
-        brisaRexRealmTable = realm.where(BrisaRexRealmTable.class).equalTo("leadId", emailIds.getLeadId()).findFirst();
+        final BrisaRexRealmTable brisaRexRealmTable = realm.where(BrisaRexRealmTable.class).equalTo("leadId", emailIds.getLeadId()).findFirst();
+        if(brisaRexRealmTable == null){
+            return;
+        }
 
         ApiUtil.GetRestApiWithHeader(Preferences.getAccessToken()).DeleteEmail(brisaRexRealmTable.getLeadLastUpdated(), emailIds.getLeadId(), emailIds.getEmailLeadMappingId(), new Callback<DeleteEmailResponse>() {
             @Override
@@ -441,7 +457,10 @@ public class SyncC360Data {
     }
 
     private void editEmailIdServiceHandler(final EmailIds emailId, final C360RealmObject tempC360Obj){
-        brisaRexRealmTable = realm.where(BrisaRexRealmTable.class).equalTo("leadId", emailId.getLeadId()).findFirst();
+        final BrisaRexRealmTable brisaRexRealmTable = realm.where(BrisaRexRealmTable.class).equalTo("leadId", emailId.getLeadId()).findFirst();
+        if(brisaRexRealmTable == null){
+            return;
+        }
         ApiUtil.GetRestApiWithHeader(Preferences.getAccessToken()).EditEmail(brisaRexRealmTable.getLeadLastUpdated(), emailId.getLeadId()+"",emailId.getEmailLeadMappingId(),emailId.getEmail(), new Callback<EditEmailResponse>() {
             @Override
             public void success(EditEmailResponse editEmailResponse, Response response) {
@@ -450,6 +469,7 @@ public class SyncC360Data {
                     if(header.getName().equalsIgnoreCase("Authorization")){
                         ApiUtil.UpdateAccessToken(header.getValue());
                     }
+                }
 
                     EditEmailResponse editEmail = editEmailResponse.getEditEmailResponse();
                     // An edit counts as accepted only when the nested response, its result and its
@@ -457,14 +477,17 @@ public class SyncC360Data {
                     if(editEmail != null && editEmail.getResult() != null && editEmail.getResult().getEmailData() != null && editEmail.getStatusCode().equalsIgnoreCase("2002")){
                         for (int i = 0; i < editEmail.getResult().getEmailData().length; i++) {
                             EditEmailResponse.EmailData dataresponse = editEmail.getResult().getEmailData()[i];
+                            // Only the entry whose mapping id matches this address writes its
+                            // status onto the local address.
+                            boolean matchesThisEmail = dataresponse.getLead_email_mapping_id().equalsIgnoreCase(emailId.getEmailLeadMappingId()+"");
 
-                            if(dataresponse.getStatus().equalsIgnoreCase("PRIMARY")){
+                            if(matchesThisEmail && dataresponse.getStatus().equalsIgnoreCase("PRIMARY")){
                                 realm.beginTransaction();
                                 emailId.setEmailIdStatus("PRIMARY");
                                 emailId.setEditedOffline(false);
                                 realm.commitTransaction();
                             }
-                            else {
+                            else if(matchesThisEmail){
                                 realm.beginTransaction();
                                 emailId.setEmailIdStatus("SECONDARY");
                                 emailId.setEditedOffline(false);
@@ -483,7 +506,6 @@ public class SyncC360Data {
                         updateLeadLastUpdated(editEmail.getResult().getLead_last_updated(),brisaRexRealmTable);
 
                     }
-                }
             }
 
             @Override
@@ -494,7 +516,10 @@ public class SyncC360Data {
     }
 
     private void addEmailIdServiceHandler(final EmailIds emailId, final C360RealmObject tempC360Obj){
-        brisaRexRealmTable = realm.where(BrisaRexRealmTable.class).equalTo("leadId", emailId.getLeadId()).findFirst();
+        final BrisaRexRealmTable brisaRexRealmTable = realm.where(BrisaRexRealmTable.class).equalTo("leadId", emailId.getLeadId()).findFirst();
+        if(brisaRexRealmTable == null){
+            return;
+        }
         ApiUtil.GetRestApiWithHeader(Preferences.getAccessToken()).AddEmailAddress(brisaRexRealmTable.getLeadLastUpdated(), emailId.getLeadId()+"",emailId.getEmail(), new Callback<AddEmailAddressResponse>() {
             @Override
             public void failure(RetrofitError error) {
@@ -511,14 +536,18 @@ public class SyncC360Data {
                     }
                 }
 
-                // As with mobile adds, no status code is checked. Any success clears
-                // createdOffline before the sync flag is re-checked.
-                realm.beginTransaction();
-                emailId.setCreatedOffline(false);
-                realm.commitTransaction();
+                // As with mobile adds, only status "2002" clears createdOffline, before the sync
+                // flag is re-checked.
+                if(addEmailAddressResponse != null && addEmailAddressResponse.getStatusCode().equalsIgnoreCase("2002")){
+                    realm.beginTransaction();
+                    emailId.setCreatedOffline(false);
+                    realm.commitTransaction();
 
-                updateEmailSyncFlagForLead(emailId, tempC360Obj);
-                updateLeadLastUpdated(addEmailAddressResponse.getResult().getLead_last_updated(),brisaRexRealmTable);
+                    updateEmailSyncFlagForLead(emailId, tempC360Obj);
+                    if(addEmailAddressResponse.getResult() != null){
+                        updateLeadLastUpdated(addEmailAddressResponse.getResult().getLead_last_updated(),brisaRexRealmTable);
+                    }
+                }
             }
         });
     }
@@ -528,7 +557,8 @@ public class SyncC360Data {
             @Override
             public void execute(Realm realm) {
                 // emailSync is set to true only when isAnyUnsyncedEmailIds returns true for the
-                // lead. Otherwise the flag is left as it was.
+                // lead, which it does when no unsynced email id is left. Otherwise the flag is left
+                // as it was.
                 if(DetailsPageDbHandler.getInstance().isAnyUnsyncedEmailIds(realm, emailIds.getLeadId())){
                     c360RealmObject.setEmailSync(true);
                 }
