@@ -66,8 +66,10 @@ public class SyncCar implements FetchC360OnCreateLeadListener {
     public void sync(){
         if (allSyncCarList.size()>0)
             submitCarDetails(allSyncCarList.get(0));
-        else
+        else {
+            realm.close();
             listener.onCarSync();
+        }
     }
 
     private String generatedLeadId="";
@@ -148,6 +150,7 @@ public class SyncCar implements FetchC360OnCreateLeadListener {
                 });
             }
         }else{
+            realm.close();
             listener.onCarSync();
         }
     }
@@ -165,11 +168,12 @@ public class SyncCar implements FetchC360OnCreateLeadListener {
                 carDb.setIs_synced(true);
             }
         });
+        // The toast is shown for rejected and failed rows as well. It comes first, as an offline
+        // fetch ends the run and closes the realm of carDb before fetchC360 returns.
+        Toast.makeText(context,"Car details synced for for Lead Id:"+carDb.getLeadId(),Toast.LENGTH_SHORT).show();
         // The next row is sent only after this C360 fetch calls back, which keeps the requests
         // strictly sequential.
         fetchC360(carDb.getLeadId());
-        // The toast is shown for rejected and failed rows as well.
-        Toast.makeText(context,"Car details synced for for Lead Id:"+carDb.getLeadId(),Toast.LENGTH_SHORT).show();
     }
 
     private void fetchC360(String leadIdc) {
