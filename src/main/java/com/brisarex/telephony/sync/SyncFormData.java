@@ -49,6 +49,8 @@ public class SyncFormData implements FetchC360OnCreateLeadListener,AutoFetchForm
     private TasksDbOperation tasksDbOperation;
     private BrisaRexRealmTable brisaRexRealmTable;
     private Context context;
+    /** True once this object's own Realm handle is closed; sync() then opens a new one. */
+    private boolean realmReleased;
     public SyncFormData(SyncListener listener,Context context){
         this.listener=listener;
         this.context=context;
@@ -63,12 +65,25 @@ public class SyncFormData implements FetchC360OnCreateLeadListener,AutoFetchForm
      * Re-entered from every callback; reports onFormSync() once nothing is left.
      */
     public void sync() {
+        if (realmReleased) {
+            realmReleased = false;
+            realm = Realm.getDefaultInstance();
+            formAnswerDBList = realm.where(FormAnswerDB.class).equalTo("is_synced", false).findAll();
+        }
         System.out.println("Form sync size:"+formAnswerDBList.size());
-        if (formAnswerDBList.size() > 0) {
+        if (formAnswerDBList.size() > 0 && new ConnectionDetectorService(context).isConnectingToInternet()) {
             FormSubmissionInputData inputData = getSubmissionInputData(formAnswerDBList.get(0));
             submitForm(formAnswerDBList.get(0), inputData);
-        } else
+        } else if (formAnswerDBList.size() > 0) {
+            // Offline the run stops without reporting (see NetworkChangeReceiver): the next
+            // connection starts a new run.
+            realmReleased = true;
+            realm.close();
+        } else {
+            realmReleased = true;
+            realm.close();
             listener.onFormSync();
+        }
     }
     /**
      * Copies the Realm row and its form responses into plain request objects, keeping the response
@@ -203,16 +218,19 @@ public class SyncFormData implements FetchC360OnCreateLeadListener,AutoFetchForm
     /**
      * Sets is_synced even on failure, so a rejected answer is not retried. A row that is no longer
      * valid in Realm is skipped. The C360 refresh that drives the next sync() starts only while
-     * online.
+     * online; otherwise sync() is called directly, which moves on or, offline, ends the run.
      */
     private void updateSyncStatus(final FormAnswerDB answerDB, final boolean result, String message) {
         if(answerDB.isValid()){
             realm.beginTransaction();
             answerDB.setIs_synced(true);
             realm.commitTransaction();
-            if(new ConnectionDetectorService(context).isConnectingToInternet())
+            if(new ConnectionDetectorService(context).isConnectingToInternet()) {
                 fetchC360(Util.getInt(answerDB.getLead_id()));
+                return;
+            }
         }
+        sync();
     }
 
     /**
