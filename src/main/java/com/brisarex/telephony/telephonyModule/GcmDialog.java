@@ -42,9 +42,9 @@ public class GcmDialog extends Activity {
         // Drops a leading "0" or the first three characters when "+91" appears: "09876" gives
         // "9876", "+919876" gives "9876". Other numbers leave calledNumber at its previous static
         // value.
-        if(extrasNumber.startsWith("0"))
+        if(extrasNumber != null && extrasNumber.startsWith("0"))
             calledNumber=extrasNumber.substring(1);
-        else if(extrasNumber.contains("+91")){
+        else if(extrasNumber != null && extrasNumber.contains("+91")){
             calledNumber=extrasNumber.substring(3);
         }
         System.out.println("NUMBER TO SHOW"+calledNumber);
@@ -62,6 +62,15 @@ public class GcmDialog extends Activity {
     @Override
     protected void onDestroy() {
         BrisaRexApplication.getBus().unregister(this);
+        handler.removeCallbacksAndMessages(null);
+        if (context == this) {
+            if (alert != null && alert.isShowing()) {
+                alert.dismiss();
+            }
+            context = null;
+            dialog = null;
+            alert = null;
+        }
         super.onDestroy();
     }
 
