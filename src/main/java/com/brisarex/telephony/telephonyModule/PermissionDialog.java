@@ -31,6 +31,17 @@ public class PermissionDialog extends Activity {
         showMesage();
     }
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        if (context == this) {
+            context = null;
+            dialog = null;
+            alert = null;
+        }
+        super.onDestroy();
+    }
+
 
     void showMesage() {
         // Posted to the main looper so the dialog is always created and shown on the UI thread.
