@@ -106,9 +106,9 @@ public class PhonecallReceiver extends BroadcastReceiver {
         if (intent != null && intent.getExtras() != null && intent.getExtras().getString(TelephonyManager.EXTRA_STATE) != null) {
             String tel_state = intent.getExtras().getString(TelephonyManager.EXTRA_STATE);
             int call_state = getStateInteger(tel_state);
-            // Duplicate states are skipped only on API 22 and lower; newer versions handle each
-            // repeated state again.
-            if ((pref.getmCallState() == call_state) && Build.VERSION.SDK_INT <= 22)
+            // Duplicate states are skipped on API 22 and lower and on API 28 and higher; API 23
+            // to 27 handle each repeated state again.
+            if ((pref.getmCallState() == call_state) && (Build.VERSION.SDK_INT <= 22 || Build.VERSION.SDK_INT >= 28))
                 return;
 
             pref.setmCallState(call_state);
