@@ -80,14 +80,12 @@ public class TelephonyDbHandler {
                     RealmResults<TelephonyDB> unSyncFileCount = realm.where(TelephonyDB.class)
                             .equalTo("recordSyncStatus", 0).or().equalTo("fileSyncStatus", 0).findAll();
                     count=unSyncFileCount.size();
-                    if(!realm.isClosed()){
-                        realm.close();
-                    }
                     if(listener!=null){
                         listener.dbRecordSyncCountQueryResult(count);
                     }
                 }
             });
+            realm.close();
         }
         catch (Exception e){
             if (realm != null && !realm.isClosed()) {
@@ -108,14 +106,12 @@ public class TelephonyDbHandler {
                     RealmResults<TelephonyDB> unSyncCDRCount = realm.where(TelephonyDB.class)
                             .equalTo("recordSyncStatus", 0).findAll();
                     count=unSyncCDRCount.size();
-                    if(!realm.isClosed()){
-                        realm.close();
-                    }
                     if(listener!=null){
                         listener.dbRecordSyncCountQueryResult(count);
                     }
                 }
             });
+            realm.close();
         }
         catch (Exception e){
             if (realm != null && !realm.isClosed()) {
@@ -298,11 +294,9 @@ public class TelephonyDbHandler {
                             d.deleteFromRealm();
                         }
                     }
-                    if(!realm.isClosed()){
-                        realm.close();
-                    }
                 }
             });
+            realm.close();
         }
         catch (Exception e){
             if (realm != null && !realm.isClosed()) {
@@ -328,11 +322,9 @@ public class TelephonyDbHandler {
                             d.deleteFromRealm();
                         }
                     }
-                    if (!realm.isClosed()) {
-                        realm.close();
-                    }
                 }
             });
+            realm.close();
         }
         catch (Exception e){
             if (realm != null && !realm.isClosed()) {
