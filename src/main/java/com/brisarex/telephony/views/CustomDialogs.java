@@ -154,7 +154,7 @@ public class CustomDialogs implements DatePickerDialog.OnDateSetListener,TimePic
     /**
      * Rebinds the shared context to this caller's activity and interested car. exchangeCarDetails
      * keeps its previous value. Preferences are reloaded and a default Realm instance is taken on
-     * every call.
+     * every call, in place of the previous call's, which is closed.
      */
     public static CustomDialogs getInstance(Activity act, AllInterestedCars allInterestedCars, NewCarsProgressLoader newCarsProgressLoader){
         activity = act;
@@ -162,7 +162,11 @@ public class CustomDialogs implements DatePickerDialog.OnDateSetListener,TimePic
         allInterestedCar = allInterestedCars;
         pref = Preferences.getInstance();
         pref.load(activity);
+        Realm previousRealm = realm;
         realm = Realm.getDefaultInstance();
+        if (previousRealm != null && !previousRealm.isClosed()) {
+            previousRealm.close();
+        }
         if(newInstance == null){
             newInstance = new CustomDialogs();
         }
@@ -179,7 +183,11 @@ public class CustomDialogs implements DatePickerDialog.OnDateSetListener,TimePic
         mNewCarsProgressLoader = newCarsProgressLoader;
         pref = Preferences.getInstance();
         pref.load(activity);
+        Realm previousRealm = realm;
         realm = Realm.getDefaultInstance();
+        if (previousRealm != null && !previousRealm.isClosed()) {
+            previousRealm.close();
+        }
         if(newInstance == null){
             newInstance = new CustomDialogs();
         }
@@ -948,7 +956,7 @@ public class CustomDialogs implements DatePickerDialog.OnDateSetListener,TimePic
             public void onClick(View v) {
                 // Requires a follow-up date and time and at least one booking-ID row.
                 if (selectedFollowUpDate.isEmpty() || selectedFollowUpDate.equals("Select Date") || amtRecvdEt.equals("") || amtRecvdEt.getText().toString().isEmpty()
-                        || selectedFollowUpTime.isEmpty()|| selectedFollowUpTime.equals("Select Time") || allBookEds.size()==0 || allBookEds.get(0).getText().equals("")) {
+                        || selectedFollowUpTime.isEmpty()|| selectedFollowUpTime.equals("Select Time") || allBookEds.size()==0 || allBookEds.get(0).getText().toString().isEmpty()) {
                     Toast.makeText(activity, "Enter correct values in all fields", Toast.LENGTH_SHORT).show();
 
                 } else {
@@ -998,9 +1006,11 @@ public class CustomDialogs implements DatePickerDialog.OnDateSetListener,TimePic
                         (RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
                 textViewParams.setMargins(0, 2, 2, 0);
                 tv.setText("ID " + clickedCount);
+                int tvId = ViewCompat.generateViewId();
+                tv.setId(tvId != clickedCount ? tvId : ViewCompat.generateViewId());
                 EditText newId = new EditText(activity);
                 newId.setId(clickedCount);
-                newId.setInputType(InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS);
+                newId.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS);
                 RelativeLayout.LayoutParams etParams = new RelativeLayout.LayoutParams
                         (RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
                 etParams.addRule(RelativeLayout.END_OF, tv.getId());
@@ -1663,7 +1673,7 @@ public class CustomDialogs implements DatePickerDialog.OnDateSetListener,TimePic
             @Override
             public void onClick(View arg0) {
 
-                showRoomList = CarsDBHandler.getInstance().getEvaluatorNameList(realm);
+                showRoomList = CarsDBHandler.getInstance().getShowroomsForEvaluation(realm);
 
                 if (showRoomList.length > 0) {
                     if (!TextUtils.isEmpty(tv_evaluation_showroom.getText())) {
@@ -1688,7 +1698,7 @@ public class CustomDialogs implements DatePickerDialog.OnDateSetListener,TimePic
 
     /**
      * Fills the evaluation address area from the stored lead. Address and pin are joined with no
-     * separator, so "AB" and "123" give "AB123". Opens its own default Realm instance.
+     * separator, so "AB" and "123" give "AB123". Opens and closes its own default Realm instance.
      */
     private void fillAddress(int addressType) {
 
@@ -1700,6 +1710,7 @@ public class CustomDialogs implements DatePickerDialog.OnDateSetListener,TimePic
         resPin = details.getResidencePinCode();
         offAddress = details.getOfficeAddress();
         offPin = details.getOfficePinCode();
+        mRealm.close();
 
         // The literal text "null" is treated the same as a missing value.
         if(resAddress == null || resAddress.equalsIgnoreCase("null")){
@@ -1770,6 +1781,8 @@ public class CustomDialogs implements DatePickerDialog.OnDateSetListener,TimePic
         final EditText tv_evaluation_remarks = mView.findViewById(R.id.edt_evaluation_remarks);
         tv_evaluation_date = mView.findViewById(R.id.tv_evaluation_date);
         tv_evaluation_time = mView.findViewById(R.id.tv_evaluation_time);
+        tv_final_evaluation_schedule = null;
+        selectedEvaluationTime = "";
         final TextView bt_custom_dialog_yes = mView.findViewById(R.id.bt_custom_dialog_yes);
         final TextView bt_custom_dialog_no = mView.findViewById(R.id.bt_custom_dialog_no);
 
@@ -2015,7 +2028,7 @@ public class CustomDialogs implements DatePickerDialog.OnDateSetListener,TimePic
                 spinnerColor.setSelection(selection);
             }
             colorNamesListAdapter.notifyDataSetChanged();
-            spinnerColor.setSelection(0);
+            spinnerColor.setSelection(selection == -1 ? 0 : selection);
 
         }
     }
