@@ -236,6 +236,15 @@ public class Realm extends BaseRealm {
         return RealmStore.detach(realmObject, 0, Integer.MAX_VALUE, new IdentityHashMap<>());
     }
 
+    /** Detached deep copies of stored objects, in their order. */
+    public <E extends RealmModel> List<E> copyFromRealm(Iterable<E> realmObjects) {
+        List<E> copies = new ArrayList<>();
+        for (E object : realmObjects) {
+            copies.add(copyFromRealm(object));
+        }
+        return copies;
+    }
+
     /** Upserts by primary key; an object of a class without one is added. */
     public void insertOrUpdate(RealmModel object) {
         checkInSchema(object.getClass());

@@ -25,7 +25,7 @@ public class UserLocationPicker {
         UserDetails user = realm.where(UserDetails.class).findFirst();
         final List<UserLocationsDB> locations = new ArrayList<>();
         if (user != null && user.getUserLocations() != null) {
-            locations.addAll(user.getUserLocations());
+            locations.addAll(realm.copyFromRealm(user.getUserLocations()));
         }
         realm.close();
         if (locations.size() <= 1) {
