@@ -78,6 +78,7 @@ public class ViewGenerator implements DatePickerDialog.OnDateSetListener, TimePi
     private int selectPntTaskAnswerValue = -1;
     private SparseArray<FormDefaultHandler> formDefaultHandler;
     private Set<Integer> checkBoxStack;
+    private Set<String> visibleMandatoryIds = new HashSet<>();
 
     /**
      * context is cast to FormUploadListener here and to Activity when a picker opens, so it must
@@ -103,14 +104,15 @@ public class ViewGenerator implements DatePickerDialog.OnDateSetListener, TimePi
                 // isFormFilled adds to answerCount instead of resetting it, so it must start at
                 // zero on every click.
                 answerCount = 0;
+                visibleMandatoryIds.clear();
                 isFormFilled(parentFirst);
                 List<FormSubmissionInputData.Form_response> form_response_list = new ArrayList<>();
-                // Only answers whose fQId belongs to a question marked ifVisibleMandatory are
-                // counted. The form passes when that count reaches the number of visible mandatory
+                // Only answers whose fQId belongs to a visible mandatory view found by isFormFilled
+                // are counted. The form passes when that count reaches the number of visible mandatory
                 // views found by isFormFilled.
                 for (int i = 0; i < form_responses.size(); i++) {
                     FormObjectQuestionValues formObjectQuestionValues = realm.where(FormObjectQuestionValues.class).equalTo("fQId", "" + form_responses.get(i).getName()).equalTo("ifVisibleMandatory", true).findFirst();
-                    if (formObjectQuestionValues != null) {
+                    if (formObjectQuestionValues != null && visibleMandatoryIds.contains("" + form_responses.get(i).getName())) {
                         form_response_list.add(form_responses.get(i));
                         if (form_responses.get(i).getValue() != null) {
                             System.out.println("Id of answer:" + form_responses.get(i).getName()+":::Answer Value:"+form_responses.get(i).getValue().getAnswerValue()+":::Display text:"+form_responses.get(i).getValue().getDisplayText());
@@ -267,8 +269,8 @@ public class ViewGenerator implements DatePickerDialog.OnDateSetListener, TimePi
                 // Runs after the default text, so a saved answer overrides the default. The
                 // remove-then-add keeps a single entry for this fQId.
                 if (isFromDone) {
-                    removeFormResponseData(questionChildren.getfQId());
                     appCompatEditText.setText(getTextForEditText(questionChildren));
+                    removeFormResponseData(questionChildren.getfQId());
                     addFormResponseData(questionChildren.getfQId(), "", getTextForEditText(questionChildren), "");
                 }
                 linearLayout.addView(appCompatEditText);
@@ -314,8 +316,8 @@ public class ViewGenerator implements DatePickerDialog.OnDateSetListener, TimePi
                     appCompatEditTextAreaText.setText(questionChildren.getDefaultFAId().getAnswerValue());
                 }
                 if (isFromDone) {
-                    removeFormResponseData(questionChildren.getfQId());
                     appCompatEditTextAreaText.setText(getTextForEditText(questionChildren));
+                    removeFormResponseData(questionChildren.getfQId());
                     addFormResponseData(questionChildren.getfQId(), "", getTextForEditText(questionChildren), "");
                 }
 
@@ -467,9 +469,9 @@ public class ViewGenerator implements DatePickerDialog.OnDateSetListener, TimePi
                     public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                         changeUiToDefault();
                         removeFormResponseDataRecursive(questionChildren);
-                        // Keeps the first two children (header and spinner). Child views from a
-                        // previous selection start at index 2.
-                        for (int j = linearLayoutDropDown.getChildCount() - 1; j > 1; j--) {
+                        // Keeps the header and the spinner. Child views from a previous selection
+                        // follow the spinner.
+                        for (int j = linearLayoutDropDown.getChildCount() - 1; j > linearLayoutDropDown.indexOfChild(appCompatSpinner); j--) {
                             linearLayoutDropDown.removeViewAt(j);
                         }
                         RealmResults<DefaultCases> defaultCases = questionChildren.getDefaultCases().sort("sequence", Sort.ASCENDING);
@@ -584,7 +586,7 @@ public class ViewGenerator implements DatePickerDialog.OnDateSetListener, TimePi
                 // Shows the default as day, three-letter upper-case month, year and time. Whatever
                 // follows the first '.' in Util.getSQLDateTime's result is dropped from the stored
                 // answer.
-                if(questionChildren.getDefaultFAId()!=null && Util.isNotNull(questionChildren.getDefaultFAId().getAnswerValue())){
+                if(questionChildren.getDefaultFAId()!=null && Util.isNotNull(questionChildren.getDefaultFAId().getAnswerValue()) && Util.getDate(questionChildren.getDefaultFAId().getAnswerValue())!=null){
                     Calendar calendar = Calendar.getInstance();
                     calendar.setTime(Util.getDate(questionChildren.getDefaultFAId().getAnswerValue()));
                     appCompatEditTextDate.setTag(R.id.autoninja_date, calendar);
@@ -718,6 +720,11 @@ public class ViewGenerator implements DatePickerDialog.OnDateSetListener, TimePi
                             } else {
                                 addFormResponseData(questionChildren.getfQId(), "", "1", "Yes", questionChildren.getQuestionId());
                             }
+                            for (int i = linearLayoutCheckbox.getChildCount() - 1; i >= 0; i--) {
+                                if (appCompatCheckBox.getId() != linearLayoutCheckbox.getChildAt(i).getId()) {
+                                    linearLayoutCheckbox.removeViewAt(i);
+                                }
+                            }
                             if (((FormObjectQuestionValues) appCompatCheckBox.getTag()).getQuestionChildren() != null && ((FormObjectQuestionValues) appCompatCheckBox.getTag()).getQuestionChildren().size() > 0) {
                                 for (int i = 0; i < ((FormObjectQuestionValues) appCompatCheckBox.getTag()).getQuestionChildren().get(0).getValues().size(); i++) {
                                     createChildView(linearLayoutCheckbox, ((FormObjectQuestionValues) appCompatCheckBox.getTag()).getQuestionChildren().get(0).getValues().get(i), -1, -1);
@@ -814,9 +821,9 @@ public class ViewGenerator implements DatePickerDialog.OnDateSetListener, TimePi
                             addFormResponseData(questionChildren.getfQId(), questionChildren.getAnswerChildren().get(ratingVal - 1).getfAnsId(), questionChildren.getAnswerChildren().get(ratingVal - 1).getAnswerValue(), questionChildren.getAnswerChildren().get(ratingVal - 1).getDisplayText());
                         }
 
-                        for (int j = linearLayoutRating.getChildCount() - 1; j > 0; j--) {
-                            FormObjectQuestionValues formObjectQuestionValues = (FormObjectQuestionValues) linearLayoutRating.getChildAt(j).getTag(R.id.form_question_obj);
-                            if (ratingBar.getId() != linearLayoutRating.getChildAt(j).getId() && formObjectQuestionValues != null && formObjectQuestionValues.getfQId().equalsIgnoreCase(questionChildren.getfQId())) {
+                        for (int j = linearLayoutRating.getChildCount() - 1; j >= 0; j--) {
+                            FormObjectQuestionValues formObjectQuestionValues = (FormObjectQuestionValues) linearLayoutRating.getChildAt(j).getTag(R.id.radio_obj);
+                            if (ratingBar.getId() != linearLayoutRating.getChildAt(j).getId() && formObjectQuestionValues == null) {
                                 linearLayoutRating.removeViewAt(j);
                             }
                         }
@@ -891,7 +898,7 @@ public class ViewGenerator implements DatePickerDialog.OnDateSetListener, TimePi
                             } else if (to_view instanceof AppCompatSpinner) {
                                 // A reverted spinner returns to the visibility its hidden flag
                                 // gives it, rather than always becoming visible.
-                                if (((FormObjectQuestionValues) to_view.getTag()).getHidden().equalsIgnoreCase("1")) {
+                                if ("1".equalsIgnoreCase(((FormObjectQuestionValues) to_view.getTag()).getHidden())) {
                                     ((LinearLayout) to_view.getParent()).setVisibility(View.GONE);
                                     to_view.setVisibility(View.GONE);
                                     to_view.setEnabled(true);
@@ -921,7 +928,7 @@ public class ViewGenerator implements DatePickerDialog.OnDateSetListener, TimePi
                                 formDefaultHandler.removeAt(i);
                                 removeFormResponseDataRecursive((FormObjectQuestionValues) to_view.getTag(R.id.form_question_obj));
                             } else if (to_view instanceof AppCompatSpinner) {
-                                if (((FormObjectQuestionValues) to_view.getTag()).getHidden().equalsIgnoreCase("1")) {
+                                if ("1".equalsIgnoreCase(((FormObjectQuestionValues) to_view.getTag()).getHidden())) {
                                     ((LinearLayout) to_view.getParent()).setVisibility(View.GONE);
                                     to_view.setVisibility(View.GONE);
                                     to_view.setEnabled(true);
@@ -952,7 +959,7 @@ public class ViewGenerator implements DatePickerDialog.OnDateSetListener, TimePi
                                 formDefaultHandler.removeAt(i);
                                 removeFormResponseDataRecursive((FormObjectQuestionValues) to_view.getTag(R.id.form_question_obj));
                             } else if (to_view instanceof AppCompatSpinner) {
-                                if (((FormObjectQuestionValues) to_view.getTag()).getHidden().equalsIgnoreCase("1")) {
+                                if ("1".equalsIgnoreCase(((FormObjectQuestionValues) to_view.getTag()).getHidden())) {
                                     ((LinearLayout) to_view.getParent()).setVisibility(View.GONE);
                                     to_view.setVisibility(View.GONE);
                                     to_view.setEnabled(true);
@@ -982,7 +989,7 @@ public class ViewGenerator implements DatePickerDialog.OnDateSetListener, TimePi
                         formDefaultHandler.removeAt(i);
                         removeFormResponseDataRecursive((FormObjectQuestionValues) to_view.getTag(R.id.form_question_obj));
                     } else if (to_view instanceof AppCompatSpinner) {
-                        if (((FormObjectQuestionValues) to_view.getTag()).getHidden().equalsIgnoreCase("1")) {
+                        if ("1".equalsIgnoreCase(((FormObjectQuestionValues) to_view.getTag()).getHidden())) {
                             ((LinearLayout) to_view.getParent()).setVisibility(View.GONE);
                             to_view.setVisibility(View.GONE);
                             to_view.setEnabled(true);
@@ -1109,8 +1116,8 @@ public class ViewGenerator implements DatePickerDialog.OnDateSetListener, TimePi
 
     /**
      * A question with no answer children counts as checked when the stored value is "1". Otherwise
-     * it counts as checked when the stored value equals any answer child's value, compared without
-     * case.
+     * it counts as checked when the stored value equals the first answer child's value, compared
+     * without case.
      */
     private boolean isCheckedInDB(FormObjectQuestionValues questionChildren) {
         FormAnswerDB formAnswerDB = realm.where(FormAnswerDB.class).
@@ -1121,11 +1128,14 @@ public class ViewGenerator implements DatePickerDialog.OnDateSetListener, TimePi
         if (formAnswerDB != null) {
             for (int i = 0; i < formAnswerDB.getForm_response().size(); i++) {
                 String answerValue = formAnswerDB.getForm_response().get(i).getValue().getAnswerValue();
+                if (!questionChildren.getfQId().equalsIgnoreCase(formAnswerDB.getForm_response().get(i).getName())) {
+                    continue;
+                }
                 if (questionChildren.getAnswerChildren().size() == 0) {
                     return formAnswerDB.getForm_response().get(i).getValue().getAnswerValue().equalsIgnoreCase("1");
                 }
                 for (int j = 0; j < questionChildren.getAnswerChildren().size(); j++) {
-                    if (questionChildren.getAnswerChildren().get(j).getAnswerValue().equalsIgnoreCase(answerValue)) {
+                    if (j == 0 && questionChildren.getAnswerChildren().get(j).getAnswerValue().equalsIgnoreCase(answerValue)) {
                         return true;
                     }
                 }
@@ -1147,6 +1157,9 @@ public class ViewGenerator implements DatePickerDialog.OnDateSetListener, TimePi
         if (formAnswerDB != null) {
             for (int i = 0; i < formAnswerDB.getForm_response().size(); i++) {
                 String value = formAnswerDB.getForm_response().get(i).getValue().getDisplayText();
+                if (!questionChildren.getfQId().equalsIgnoreCase(formAnswerDB.getForm_response().get(i).getName())) {
+                    continue;
+                }
                 for (int j = 0; j < questionChildren.getAnswerChildren().size(); j++) {
                     if (questionChildren.getAnswerChildren().get(j).getDisplayText().equalsIgnoreCase(value)) {
                         return j;
@@ -1304,7 +1317,7 @@ public class ViewGenerator implements DatePickerDialog.OnDateSetListener, TimePi
      * Names are compared without case.
      */
     private void removeFormResponseData(String key) {
-        for (int j = 0; j < form_responses.size(); j++) {
+        for (int j = form_responses.size() - 1; j >= 0; j--) {
             if (form_responses.get(j).getName().equalsIgnoreCase(key)) {
                 form_responses.remove(j);
             }
@@ -1466,6 +1479,7 @@ public class ViewGenerator implements DatePickerDialog.OnDateSetListener, TimePi
             View view = viewGroup.getChildAt(i);
             if (view != null && viewGroup.getChildAt(i).getVisibility() == View.VISIBLE && realm.where(FormObjectQuestionValues.class).equalTo("fQId", "" + view.getTag(R.id.form_fq_id)).equalTo("ifVisibleMandatory", true).findFirst() != null) {
                 answerCount++;
+                visibleMandatoryIds.add("" + view.getTag(R.id.form_fq_id));
                 System.out.println("Id of required:" + view.getTag(R.id.form_fq_id));
             }
             if (view instanceof ViewGroup) {
