@@ -20,8 +20,6 @@ public class CarBookingQuantityForm {
         void onCarQuantitySelect(int selectedQuantity);
     }
 
-    private int quantity;
-
     public static CarBookingQuantityForm getInstance() {
         return instance;
     }
@@ -32,30 +30,30 @@ public class CarBookingQuantityForm {
         dialog.setContentView(R.layout.dialog_booking_quantity);
         ((TextView) dialog.findViewById(R.id.tv_booking_quantity_title)).setText(activity.getString(R.string.vehicles_book_model, modelName));
         final TextView tvQuantity = (TextView) dialog.findViewById(R.id.tv_booking_quantity_value);
-        quantity = 1;
-        tvQuantity.setText(String.valueOf(quantity));
+        final int[] dialogQuantity = {1};
+        tvQuantity.setText(String.valueOf(dialogQuantity[0]));
 
         dialog.findViewById(R.id.bt_booking_quantity_minus).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (quantity > 1) {
-                    quantity--;
+                if (dialogQuantity[0] > 1) {
+                    dialogQuantity[0]--;
                 }
-                tvQuantity.setText(String.valueOf(quantity));
+                tvQuantity.setText(String.valueOf(dialogQuantity[0]));
             }
         });
         dialog.findViewById(R.id.bt_booking_quantity_plus).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                quantity++;
-                tvQuantity.setText(String.valueOf(quantity));
+                dialogQuantity[0]++;
+                tvQuantity.setText(String.valueOf(dialogQuantity[0]));
             }
         });
         dialog.findViewById(R.id.bt_booking_quantity_proceed).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
-                listener.onCarQuantitySelect(quantity);
+                listener.onCarQuantitySelect(dialogQuantity[0]);
             }
         });
         dialog.show();
