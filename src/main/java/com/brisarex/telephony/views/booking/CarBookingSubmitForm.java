@@ -89,6 +89,13 @@ public class CarBookingSubmitForm {
                                 day.set(Calendar.MINUTE, minute);
                                 day.set(Calendar.SECOND, second);
                                 day.set(Calendar.MILLISECOND, 0);
+                                // The picker keeps minutes only: the present minute counts as now.
+                                Calendar now = Calendar.getInstance();
+                                now.set(Calendar.SECOND, 0);
+                                now.set(Calendar.MILLISECOND, 0);
+                                if (day.before(now)) {
+                                    return;
+                                }
                                 chosen = day;
                                 tvDate.setText(new SimpleDateFormat("dd MMM yyyy, hh:mm a", Locale.getDefault()).format(day.getTime()));
                             }
