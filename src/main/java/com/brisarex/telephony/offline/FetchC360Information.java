@@ -83,6 +83,7 @@ public class FetchC360Information implements Callback<AllLeadCustomerDetailsResp
         // With no leads there is nothing to request. The listener receives null instead of a
         // response and must accept that.
         if(leadArrayList.size()==0){
+            realm.close();
             listener.onC360InformationFetched(null);
             return;
         }
@@ -93,6 +94,7 @@ public class FetchC360Information implements Callback<AllLeadCustomerDetailsResp
             ApiUtil.GetRestApiWithHeader(Preferences.getAccessToken()).GetAllLeadInformation(leadArrayList, this);
         } else {
             System.out.println("No Internet Connection");
+            realm.close();
             listener.onOfflineSupportApiError(null, 4);
         }
     }
@@ -109,6 +111,7 @@ public class FetchC360Information implements Callback<AllLeadCustomerDetailsResp
         }
         // If every entry lacked a lead id, this finishes at once with null, as in call().
         if(leadArrayList.size()==0){
+            realm.close();
             listener.onC360InformationFetched(null);
             return;
         }
@@ -117,6 +120,7 @@ public class FetchC360Information implements Callback<AllLeadCustomerDetailsResp
             ApiUtil.GetRestApiWithHeader(Preferences.getAccessToken()).GetAllLeadInformation(leadArrayList, this);
         } else {
             System.out.println("No Internet Connection");
+            realm.close();
             listener.onOfflineSupportApiError(null, 4);
         }
     }
@@ -127,8 +131,6 @@ public class FetchC360Information implements Callback<AllLeadCustomerDetailsResp
      * batch is saved.
      */
     private void insert(Realm realm, AllLeadCustomerDetailsResponse.Result result) {
-        //FIRST CLEAR ALL THE INTERESTED CARS FROM THE DATABASE
-        realm.delete(AllInterestedCars.class);
         //ALL THE PHONE NUMBERS AVAILABLE
         RealmList<CustomerPhoneNumbers> cpn = new RealmList<>();
         // A null mobile_nos list leaves cpn empty, and the lead rows below are left with no
@@ -446,6 +448,7 @@ public class FetchC360Information implements Callback<AllLeadCustomerDetailsResp
             System.out.println("C360:Success:0" + allLeadCustomerDetailsResponse.getMessage());
             // Only status "2002", in any letter case, counts as success. Anything else is reported
             // as error 4 and Realm is left untouched.
+            realm.close();
             listener.onOfflineSupportApiError(null, 4);
             return;
         }
@@ -454,6 +457,7 @@ public class FetchC360Information implements Callback<AllLeadCustomerDetailsResp
             //UNSUCCESSFUL PARSE ERROR
             System.out.println("C360:Success:2" + allLeadCustomerDetailsResponse.getMessage());
             // A success status without a result list is also reported as error 4.
+            realm.close();
             listener.onOfflineSupportApiError(null, 4);
             return;
         }
@@ -465,6 +469,7 @@ public class FetchC360Information implements Callback<AllLeadCustomerDetailsResp
                 insertRecursive(realm, allLeadCustomerDetailsResponse);
             }
         });
+        realm.close();
         // executeTransaction runs synchronously, so this call is only reached after the commit. If
         // insert throws, the transaction is cancelled and the exception is rethrown, so the
         // listener is never called.
@@ -475,6 +480,8 @@ public class FetchC360Information implements Callback<AllLeadCustomerDetailsResp
      * everything the earlier results wrote.
      */
     private void insertRecursive(Realm realm, AllLeadCustomerDetailsResponse allLeadCustomerDetailsResponse){
+        //FIRST CLEAR ALL THE INTERESTED CARS FROM THE DATABASE
+        realm.delete(AllInterestedCars.class);
         for (int i = 0; i < allLeadCustomerDetailsResponse.getResult().size(); i++) {
             insert(realm, allLeadCustomerDetailsResponse.getResult().get(i));
             System.out.println("PHONE SIZE"+(allLeadCustomerDetailsResponse.getResult().get(i).getCustomer_details().getCustomerDetails().getMobile_nos() == null ? 0
@@ -488,6 +495,7 @@ public class FetchC360Information implements Callback<AllLeadCustomerDetailsResp
         System.out.println("C360:Failed");
         System.out.println("C360:Error Kind:" + error.getKind());
         // Every failure kind is mapped to the same error code 4, and no Realm data is changed.
+        realm.close();
         listener.onOfflineSupportApiError(null, 4);
     }
 }
