@@ -17,6 +17,7 @@ import com.brisarex.telephony.db.IntrestedCarDetails;
 import com.brisarex.telephony.db.LocationsDB;
 import com.brisarex.telephony.db.UserDetails;
 import com.brisarex.telephony.db.booking_allocation.BookingAllocationResult;
+import com.brisarex.telephony.db.car.AllInterestedCars;
 import com.brisarex.telephony.db.car.CarBrandsDB;
 import com.brisarex.telephony.db.car.ExchangeCarBrandsDB;
 import com.brisarex.telephony.db.car.ExchangeCarDetails;
@@ -177,6 +178,15 @@ public class FetchersTest extends AppTestBase {
         await("onC360InformationFetched");
         assertNotNull(realm.where(ExchangeCarDetails.class).findFirst());
         assertFalse(realm.where(BrisaRexRealmTable.class).equalTo("scheduledActivityId", 1001).findFirst().getCustomerPhoneNumbers().isEmpty());
+    }
+
+    @Test
+    public void interestedCarsOfEveryLeadInTheBatch() {
+        fetchTasks();
+        new FetchC360Information(offline(), app).call();
+        await("onC360InformationFetched");
+        assertEquals(1, realm.where(AllInterestedCars.class).equalTo("leadId", 5001L).count());
+        assertEquals(2, realm.where(AllInterestedCars.class).equalTo("leadId", 5005L).count());
     }
 
     @Test
