@@ -1,5 +1,8 @@
 package com.brisarex.telephony;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
+
 import com.brisarex.telephony.db.ActivitiesDB;
 import com.brisarex.telephony.db.AllMobileNumbersSearch;
 import com.brisarex.telephony.db.AppConfigDB;
@@ -72,6 +75,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** J07-J26: each fetcher of the bootstrap, called as the program calls it, stores its data set. */
 public class FetchersTest extends AppTestBase {
@@ -269,6 +273,18 @@ public class FetchersTest extends AppTestBase {
         await("onCarModelAndVariantsFetched");
         assertTrue(realm.where(CarBrandsDB.class).count() > 0);
         assertTrue(realm.where(ExchangeCarBrandsDB.class).count() >= realm.where(CarBrandsDB.class).count());
+    }
+
+    @Test
+    public void carModelsKeptWhenRefetchedOffline() {
+        fetchUser();
+        new FetchCarModelAndVariants(offline(), app).call();
+        await("onCarModelAndVariantsFetched");
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        new FetchCarModelAndVariants(offline(), app).call();
+        assertTrue(calls.contains("onOfflineSupportApiError [null, 10]"));
+        assertTrue(realm.where(CarBrandsDB.class).count() > 0);
+        assertTrue(realm.where(ExchangeCarBrandsDB.class).count() > 0);
     }
 
     @Test
