@@ -29,6 +29,7 @@ import com.brisarex.telephony.db.crm_user.TeamUserDB;
 import com.brisarex.telephony.db.etvbr_filter_db.FiltersDb;
 import com.brisarex.telephony.db.events.EventsCategoryDb;
 import com.brisarex.telephony.db.events.EventsMainDB;
+import com.brisarex.telephony.db.teams.TeamUserDetailsDB;
 import com.brisarex.telephony.interfaces.AutoFetchFormListener;
 import com.brisarex.telephony.interfaces.FetchC360OnCreateLeadListener;
 import com.brisarex.telephony.interfaces.FetchDseTasksListener;
@@ -255,6 +256,19 @@ public class FetchersTest extends AppTestBase {
         new FetchTeamUsersDetails(offline(), app).call();
         await("onTeamUsersFetched");
         assertEquals(realm.where(LocationsDB.class).count(), realm.where(TeamUserDB.class).count());
+    }
+
+    @Test
+    public void teamUsersReplacedOnResync() {
+        fetchLeadElements();
+        new FetchTeamUsersDetails(offline(), app).call();
+        await("onTeamUsersFetched");
+        long users = realm.where(TeamUserDetailsDB.class).count();
+        assertTrue(users > 0);
+        calls.clear();
+        new FetchTeamUsersDetails(offline(), app).call();
+        await("onTeamUsersFetched");
+        assertEquals(users, realm.where(TeamUserDetailsDB.class).count());
     }
 
     @Test
