@@ -399,10 +399,7 @@ public class VehiclesTest extends AppTestBase {
         assertEquals("Manager's Evaluation", text(card(tab, R.id.rv_exchange_cars, "Honda City"), R.id.btn_nxt_stage));
     }
 
-    @Test
-    public void consultantSchedulesTheEvaluationOfAnExchangeCarWithNone() throws IOException {
-        home(MOBILE, 1);
-        C360Activity c360 = c360("5006");
+    private void waitForEvaluators() {
         waitFor(new Callable<Boolean>() {
             @Override
             public Boolean call() {
@@ -412,6 +409,13 @@ public class VehiclesTest extends AppTestBase {
                 return evaluators == 2;
             }
         });
+    }
+
+    @Test
+    public void consultantSchedulesTheEvaluationOfAnExchangeCarWithNone() throws IOException {
+        home(MOBILE, 1);
+        C360Activity c360 = c360("5006");
+        waitForEvaluators();
         vehicles(c360).getView().findViewById(R.id.bt_schedule_evaluation).performClick();
         Dialog form = ShadowDialog.getLatestDialog();
         AutoCompleteTextView evaluator = (AutoCompleteTextView) form.findViewById(R.id.edt_evaluator_name);
@@ -435,6 +439,33 @@ public class VehiclesTest extends AppTestBase {
                 && sent.contains("{\"name\":\"376\",\"value\":{\"fAnsId\":\"\",\"displayText\":\"Hyundai i20\",\"answerValue\":\"963\"}}")
                 && sent.contains("{\"name\":\"358\",\"value\":{\"fAnsId\":\"\",\"displayText\":\"Suresh Patil\",\"answerValue\":\"105\"}}")
                 && sent.contains("{\"name\":\"624\",\"value\":{\"fAnsId\":\"1\",\"displayText\":\"Pune Central\",\"answerValue\":\"1\"}}"));
+    }
+
+    @Test
+    public void anEvaluationTimeNeedsADatePickedInTheSameForm() throws IOException {
+        home(MOBILE, 1);
+        C360Activity c360 = c360("5006");
+        waitForEvaluators();
+        vehicles(c360).getView().findViewById(R.id.bt_schedule_evaluation).performClick();
+        Dialog first = ShadowDialog.getLatestDialog();
+        first.findViewById(R.id.tv_evaluation_date).performClick();
+        confirmPicker(c360, R.id.tv_evaluation_date);
+        first.findViewById(R.id.tv_evaluation_time).performClick();
+        confirmPicker(c360, R.id.tv_evaluation_time);
+        first.findViewById(R.id.bt_custom_dialog_no).performClick();
+
+        vehicles(c360).getView().findViewById(R.id.bt_schedule_evaluation).performClick();
+        Dialog form = ShadowDialog.getLatestDialog();
+        AutoCompleteTextView evaluator = (AutoCompleteTextView) form.findViewById(R.id.edt_evaluator_name);
+        evaluator.setText("Suresh Patil");
+        evaluator.getOnFocusChangeListener().onFocusChange(evaluator, false);
+        ((RadioButton) form.findViewById(R.id.showroom_radio)).setChecked(true);
+        form.findViewById(R.id.tv_evaluation_time).performClick();
+        confirmPicker(c360, R.id.tv_evaluation_time);
+        form.findViewById(R.id.bt_custom_dialog_yes).performClick();
+        assertEquals("Enter correct values in all fields", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, server.posted("/c360/mnewActivitySubmission").size());
+        form.findViewById(R.id.bt_custom_dialog_no).performClick();
     }
 
     /** Types the text into the suggestion field and picks it as the suggestion tapped. */
