@@ -233,6 +233,16 @@ public class TelephonyTest extends AppTestBase {
         assertEquals(1, row.getFileSyncStatus());
     }
 
+    /** From Android P on each phone state comes twice; the dialled call still starts once. */
+    @Test
+    public void repeatedPhoneStateOnAndroidPStartsTheCallOnce() throws IOException {
+        telephonyOn();
+        cardCall(AMIT);
+        phoneState(TelephonyManager.EXTRA_STATE_OFFHOOK, AMIT);
+        assertEquals(GcmDialog.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
     @Test
     public void uploadDeletesSyncedRecordsAWeekOldOrUndated() throws IOException {
         telephonyOn();
