@@ -268,6 +268,35 @@ public class SyncTest extends AppTestBase {
     }
 
     @Test
+    public void numbersAddedOfflineToTwoLeadsStoreEachLeadsNewStamp() throws Exception {
+        home(MOBILE, 1);
+        DetailsFragment first = LeadDetailsTest.detailsTab(5001);
+        DetailsFragment second = LeadDetailsTest.detailsTab(5002);
+        connection(false);
+        ((EditText) first.getView().findViewById(R.id.et_details_new_mobile)).setText("9822000077");
+        first.getView().findViewById(R.id.bt_details_add_mobile).performClick();
+        ((EditText) second.getView().findViewById(R.id.et_details_new_mobile)).setText("9822000088");
+        second.getView().findViewById(R.id.bt_details_add_mobile).performClick();
+        final long[] leads = {5001, 5002};
+        final String[] before = new String[2];
+        for (int k = 0; k < 2; k++) {
+            before[k] = realm().where(BrisaRexRealmTable.class).equalTo("leadId", leads[k]).findFirst().getLeadLastUpdated();
+        }
+
+        connection(true);
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return realm().where(C360RealmObject.class).equalTo("mobileSync", false).count() == 0;
+            }
+        });
+        for (int k = 0; k < 2; k++) {
+            String stamp = realm().where(BrisaRexRealmTable.class).equalTo("leadId", leads[k]).findFirst().getLeadLastUpdated();
+            assertFalse("lead " + leads[k] + " kept " + stamp, before[k].equals(stamp));
+        }
+    }
+
+    @Test
     public void newActivityPlannedOfflineIsSentAsANewActivity() throws Exception {
         home(MOBILE, 1);
         C360Activity c360 = lead("5001");
