@@ -67,9 +67,6 @@ public class FetchDseTasks implements Callback<ActionPlanResponse> {
     private void startActionPlanApi() {
         ConnectionDetectorService conn = new ConnectionDetectorService(BrisaRexApplication.GetAppContext());
         if (conn.isConnectingToInternet()) {
-            if (realm == null) {
-                realm = Realm.getDefaultInstance();
-            }
             getActionPlanData();
         } else {
             System.out.println("No Internet Connection");

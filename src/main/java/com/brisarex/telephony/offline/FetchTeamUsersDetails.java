@@ -121,9 +121,6 @@ public class FetchTeamUsersDetails implements Callback<LeadTeamUserResponse> {
             if(leadTeamUserResponse.getResult()!=null)
             {
                 System.out.println("Success:1"+leadTeamUserResponse.getMessage());
-                if (realm == null) {
-                    realm = Realm.getDefaultInstance();
-                }
                 realm.executeTransaction(new Realm.Transaction() {
                     @Override
                     public void execute(Realm realm) {

@@ -65,9 +65,6 @@ public class FetchUserData implements Callback<AppUserResponse> {
             if(data.getResult()!=null)
             {
                 System.out.println("Success:1"+data.getMessage());
-                if (realm == null) {
-                    realm = Realm.getDefaultInstance();
-                }
                 // The async transaction runs insertData on a background thread with its own Realm.
                 // The listener hears of success only after commit. Any exception thrown inside
                 // insertData rolls the transaction back and reaches onError.

@@ -39,8 +39,6 @@ public class SyncAllotDse implements FetchC360OnCreateLeadListener, AutoFetchFor
     private RealmResults<AllotDseDB> allotDseDBList;
     private BrisaRexRealmTable brisaRexRealmTable;
     private String generatedLeadId = "";
-    /** True once this object's own Realm handle is closed; sync() then opens a new one. */
-    private boolean realmReleased;
 
 
     public SyncAllotDse(SyncListener listener, Context context) {
@@ -62,24 +60,12 @@ public class SyncAllotDse implements FetchC360OnCreateLeadListener, AutoFetchFor
      * that this sync has finished.
      */
     public void sync() {
-        if (realmReleased) {
-            realmReleased = false;
-            realm = Realm.getDefaultInstance();
-            allotDseDBList = realm.where(AllotDseDB.class)
-                    .equalTo("is_synced", false)
-                    .findAll();
-        }
         if (allotDseDBList.size() > 0) {
             submitAllotDse(allotDseDBList.get(0));
         } else {
-            releaseRealm();
+            realm.close();
             listener.onAllotDseSync();
         }
-    }
-
-    private void releaseRealm() {
-        realmReleased = true;
-        realm.close();
     }
 
     private void submitAllotDse(final AllotDseDB allotDseDB) {
@@ -122,7 +108,7 @@ public class SyncAllotDse implements FetchC360OnCreateLeadListener, AutoFetchFor
         } else {
             // Offline the run stops without reporting (see NetworkChangeReceiver): the next
             // connection starts a new run.
-            releaseRealm();
+            realm.close();
         }
     }
 

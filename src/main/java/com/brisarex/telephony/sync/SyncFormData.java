@@ -49,8 +49,6 @@ public class SyncFormData implements FetchC360OnCreateLeadListener,AutoFetchForm
     private TasksDbOperation tasksDbOperation;
     private BrisaRexRealmTable brisaRexRealmTable;
     private Context context;
-    /** True once this object's own Realm handle is closed; sync() then opens a new one. */
-    private boolean realmReleased;
     public SyncFormData(SyncListener listener,Context context){
         this.listener=listener;
         this.context=context;
@@ -65,11 +63,6 @@ public class SyncFormData implements FetchC360OnCreateLeadListener,AutoFetchForm
      * Re-entered from every callback; reports onFormSync() once nothing is left.
      */
     public void sync() {
-        if (realmReleased) {
-            realmReleased = false;
-            realm = Realm.getDefaultInstance();
-            formAnswerDBList = realm.where(FormAnswerDB.class).equalTo("is_synced", false).findAll();
-        }
         System.out.println("Form sync size:"+formAnswerDBList.size());
         if (formAnswerDBList.size() > 0 && new ConnectionDetectorService(context).isConnectingToInternet()) {
             FormSubmissionInputData inputData = getSubmissionInputData(formAnswerDBList.get(0));
@@ -77,10 +70,8 @@ public class SyncFormData implements FetchC360OnCreateLeadListener,AutoFetchForm
         } else if (formAnswerDBList.size() > 0) {
             // Offline the run stops without reporting (see NetworkChangeReceiver): the next
             // connection starts a new run.
-            realmReleased = true;
             realm.close();
         } else {
-            realmReleased = true;
             realm.close();
             listener.onFormSync();
         }
