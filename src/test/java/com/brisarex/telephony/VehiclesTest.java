@@ -399,6 +399,17 @@ public class VehiclesTest extends AppTestBase {
         assertEquals("Manager's Evaluation", text(card(tab, R.id.rv_exchange_cars, "Honda City"), R.id.btn_nxt_stage));
     }
 
+    /** Opens the evaluation form with its evaluator typed and the showroom picked. */
+    private static Dialog evaluationForm(C360Activity c360) {
+        vehicles(c360).getView().findViewById(R.id.bt_schedule_evaluation).performClick();
+        Dialog form = ShadowDialog.getLatestDialog();
+        AutoCompleteTextView evaluator = (AutoCompleteTextView) form.findViewById(R.id.edt_evaluator_name);
+        evaluator.setText("Suresh Patil");
+        evaluator.getOnFocusChangeListener().onFocusChange(evaluator, false);
+        ((RadioButton) form.findViewById(R.id.showroom_radio)).setChecked(true);
+        return form;
+    }
+
     private void waitForEvaluators() {
         waitFor(new Callable<Boolean>() {
             @Override
@@ -416,12 +427,7 @@ public class VehiclesTest extends AppTestBase {
         home(MOBILE, 1);
         C360Activity c360 = c360("5006");
         waitForEvaluators();
-        vehicles(c360).getView().findViewById(R.id.bt_schedule_evaluation).performClick();
-        Dialog form = ShadowDialog.getLatestDialog();
-        AutoCompleteTextView evaluator = (AutoCompleteTextView) form.findViewById(R.id.edt_evaluator_name);
-        evaluator.setText("Suresh Patil");
-        evaluator.getOnFocusChangeListener().onFocusChange(evaluator, false);
-        ((RadioButton) form.findViewById(R.id.showroom_radio)).setChecked(true);
+        Dialog form = evaluationForm(c360);
         form.findViewById(R.id.tv_evaluation_date).performClick();
         confirmPicker(c360, R.id.tv_evaluation_date);
         form.findViewById(R.id.tv_evaluation_time).performClick();
@@ -446,20 +452,14 @@ public class VehiclesTest extends AppTestBase {
         home(MOBILE, 1);
         C360Activity c360 = c360("5006");
         waitForEvaluators();
-        vehicles(c360).getView().findViewById(R.id.bt_schedule_evaluation).performClick();
-        Dialog first = ShadowDialog.getLatestDialog();
+        Dialog first = evaluationForm(c360);
         first.findViewById(R.id.tv_evaluation_date).performClick();
         confirmPicker(c360, R.id.tv_evaluation_date);
         first.findViewById(R.id.tv_evaluation_time).performClick();
         confirmPicker(c360, R.id.tv_evaluation_time);
         first.findViewById(R.id.bt_custom_dialog_no).performClick();
 
-        vehicles(c360).getView().findViewById(R.id.bt_schedule_evaluation).performClick();
-        Dialog form = ShadowDialog.getLatestDialog();
-        AutoCompleteTextView evaluator = (AutoCompleteTextView) form.findViewById(R.id.edt_evaluator_name);
-        evaluator.setText("Suresh Patil");
-        evaluator.getOnFocusChangeListener().onFocusChange(evaluator, false);
-        ((RadioButton) form.findViewById(R.id.showroom_radio)).setChecked(true);
+        Dialog form = evaluationForm(c360);
         form.findViewById(R.id.tv_evaluation_time).performClick();
         confirmPicker(c360, R.id.tv_evaluation_time);
         form.findViewById(R.id.bt_custom_dialog_yes).performClick();
