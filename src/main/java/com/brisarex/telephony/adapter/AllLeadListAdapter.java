@@ -18,7 +18,6 @@ import android.widget.TextView;
 import com.brisarex.telephony.R;
 import com.brisarex.telephony.activity.C360Activity;
 import com.brisarex.telephony.db.LeadListDetails;
-import com.brisarex.telephony.db.LeadListStageProgress;
 import com.brisarex.telephony.db.UserDetails;
 import com.brisarex.telephony.db.UserRolesDB;
 import com.brisarex.telephony.preferences.Preferences;
@@ -151,22 +150,22 @@ public class AllLeadListAdapter extends RecyclerView.Adapter<AllLeadListAdapter.
         // width leaves the oval as it was.
         for (int j = 0; j < leadListDetailses.get(position).getLead_stage_progress().size(); j++) {
             // Stage 7 is skipped because it has no oval to colour.
-            if (((LeadListStageProgress) leadListDetailses.get(position).getLead_stage_progress().get(j)).getStage_id() != 7) {
+            if (leadListDetailses.get(position).getLead_stage_progress().get(j).getStage_id() != 7) {
                 int k;
-                if (((LeadListStageProgress) leadListDetailses.get(position).getLead_stage_progress().get(j)).getStage_id() == 8 || ((LeadListStageProgress) leadListDetailses.get(position).getLead_stage_progress().get(j)).getStage_id() == 9) {
-                    k = ((LeadListStageProgress) leadListDetailses.get(position).getLead_stage_progress().get(j)).getStage_id() - 2;
+                if (leadListDetailses.get(position).getLead_stage_progress().get(j).getStage_id() == 8 || leadListDetailses.get(position).getLead_stage_progress().get(j).getStage_id() == 9) {
+                    k = leadListDetailses.get(position).getLead_stage_progress().get(j).getStage_id() - 2;
                 } else {
-                    k = ((LeadListStageProgress) leadListDetailses.get(position).getLead_stage_progress().get(j)).getStage_id() - 1;
+                    k = leadListDetailses.get(position).getLead_stage_progress().get(j).getStage_id() - 1;
                 }
 
-                if (((LeadListStageProgress) leadListDetailses.get(position).getLead_stage_progress().get(j)).getWidth() == 100) {
+                if (leadListDetailses.get(position).getLead_stage_progress().get(j).getWidth() == 100) {
                     // setBackground needs API 16. Earlier versions use setBackgroundDrawable.
                     if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN) {
                         holder.imgList.get(k).setBackground(holder.activeDraw);
                     } else {
                         holder.imgList.get(k).setBackgroundDrawable(holder.activeDraw);
                     }
-                } else if (((LeadListStageProgress) leadListDetailses.get(position).getLead_stage_progress().get(j)).getWidth() == 0) {
+                } else if (leadListDetailses.get(position).getLead_stage_progress().get(j).getWidth() == 0) {
                     if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN) {
                         holder.imgList.get(k).setBackground(holder.inActiveDraw);
                     } else {

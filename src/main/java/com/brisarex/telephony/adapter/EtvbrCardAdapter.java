@@ -1032,7 +1032,7 @@ public class EtvbrCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
             llLost = (LinearLayout) itemView.findViewById(R.id.lost_ll);
             tvLost = (TextView) itemView.findViewById(R.id.txt_lost);
-            viewLost = (View) itemView.findViewById(R.id.lost_view);
+            viewLost = itemView.findViewById(R.id.lost_view);
 
         }
     }

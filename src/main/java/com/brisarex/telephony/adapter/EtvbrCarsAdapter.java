@@ -637,18 +637,18 @@ public class EtvbrCarsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             tvCarsTotal = (TextView) v.findViewById(R.id.tv_car_total);
             llCarsEtvbr = (LinearLayout) v.findViewById(R.id.ll_cars_etvbr);
 
-            viewEnquiry = (View) v.findViewById(R.id.view_enquiry);
-            viewTdrive = (View) v.findViewById(R.id.view_tdrive);
-            viewVisit = (View) v.findViewById(R.id.view_visit);
-            viewBooking = (View) v.findViewById(R.id.view_booking);
-            viewRetail = (View) v.findViewById(R.id.view_retail);
-            viewLost = (View) v.findViewById(R.id.view_lost);
-            viewExch = (View) v.findViewById(R.id.view_exch);
-            viewFin = (View) v.findViewById(R.id.view_fin);
+            viewEnquiry = v.findViewById(R.id.view_enquiry);
+            viewTdrive = v.findViewById(R.id.view_tdrive);
+            viewVisit = v.findViewById(R.id.view_visit);
+            viewBooking = v.findViewById(R.id.view_booking);
+            viewRetail = v.findViewById(R.id.view_retail);
+            viewLost = v.findViewById(R.id.view_lost);
+            viewExch = v.findViewById(R.id.view_exch);
+            viewFin = v.findViewById(R.id.view_fin);
 
-            viewFinOut = (View) v.findViewById(R.id.view_fin_out);
-            viewPendingBookings = (View) v.findViewById(R.id.view_pending_bookings);
-            viewLiveEnquiries = (View) v.findViewById(R.id.view_live_enquiries);
+            viewFinOut = v.findViewById(R.id.view_fin_out);
+            viewPendingBookings = v.findViewById(R.id.view_pending_bookings);
+            viewLiveEnquiries = v.findViewById(R.id.view_live_enquiries);
         }
 
     }

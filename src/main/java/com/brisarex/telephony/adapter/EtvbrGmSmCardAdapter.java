@@ -660,29 +660,29 @@ public class EtvbrGmSmCardAdapter extends RecyclerView.Adapter<RecyclerView.View
             ((TextView) linearLayout.findViewById(R.id.txt_lost)).setPaintFlags(cardHolder.tvEnquiryCard.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
             ((TextView) linearLayout.findViewById(R.id.txt_lost)).setText("" + salesConsutants.get(i).getInfo().getAbs().getLost_drop());
 
-            ((TextView) linearLayout.findViewById(R.id.txt_enquiry)).setVisibility(View.VISIBLE);
+            linearLayout.findViewById(R.id.txt_enquiry).setVisibility(View.VISIBLE);
             linearLayout.findViewById(R.id.enquiry_view).setVisibility(View.VISIBLE);
-            ((TextView) linearLayout.findViewById(R.id.tv_target_title)).setVisibility(View.INVISIBLE);
-            ((LinearLayout) linearLayout.findViewById(R.id.enquiry_ll)).setVisibility(View.VISIBLE);
+            linearLayout.findViewById(R.id.tv_target_title).setVisibility(View.INVISIBLE);
+            linearLayout.findViewById(R.id.enquiry_ll).setVisibility(View.VISIBLE);
             ((TextView) linearLayout.findViewById(R.id.txt_target_enquiry)).setText("" + salesConsutants.get(i).getInfo().getTargets().getEnquiries());
             ((TextView) linearLayout.findViewById(R.id.txt_target_td)).setText("" + salesConsutants.get(i).getInfo().getTargets().getTdrives());
             ((TextView) linearLayout.findViewById(R.id.txt_target_visit)).setText("" + salesConsutants.get(i).getInfo().getTargets().getVisits());
             ((TextView) linearLayout.findViewById(R.id.txt_target_booking)).setText("" + salesConsutants.get(i).getInfo().getTargets().getBookings());
             ((TextView) linearLayout.findViewById(R.id.txt_target_retail)).setText("" + salesConsutants.get(i).getInfo().getTargets().getRetails());
 
-            ((TextView) linearLayout.findViewById(R.id.txt_target_enquiry)).setVisibility(View.VISIBLE);
-            ((TextView) linearLayout.findViewById(R.id.txt_target_td)).setVisibility(View.VISIBLE);
-            ((TextView) linearLayout.findViewById(R.id.txt_target_visit)).setVisibility(View.VISIBLE);
-            ((TextView) linearLayout.findViewById(R.id.txt_target_booking)).setVisibility(View.VISIBLE);
-            ((TextView) linearLayout.findViewById(R.id.txt_target_retail)).setVisibility(View.VISIBLE);
+            linearLayout.findViewById(R.id.txt_target_enquiry).setVisibility(View.VISIBLE);
+            linearLayout.findViewById(R.id.txt_target_td).setVisibility(View.VISIBLE);
+            linearLayout.findViewById(R.id.txt_target_visit).setVisibility(View.VISIBLE);
+            linearLayout.findViewById(R.id.txt_target_booking).setVisibility(View.VISIBLE);
+            linearLayout.findViewById(R.id.txt_target_retail).setVisibility(View.VISIBLE);
             linearLayout.findViewById(R.id.target_view).setVisibility(View.VISIBLE);
-            ((RelativeLayout) linearLayout.findViewById(R.id.rl_frame_layout)).setPadding(0, 6, 0, 0);
+            linearLayout.findViewById(R.id.rl_frame_layout).setPadding(0, 6, 0, 0);
 
             // Child rows follow the same avatar priority as the cards: picture, then first letter
             // of the name, then "N".
             if (salesConsutants.get(i).getInfo().getDpUrl() != null && !salesConsutants.get(i).getInfo().getDpUrl().equalsIgnoreCase("")) {
                 ((ImageView) linearLayout.findViewById(R.id.img_user)).setVisibility(View.VISIBLE);
-                ((TextView) linearLayout.findViewById(R.id.text_user)).setVisibility(View.GONE);
+                linearLayout.findViewById(R.id.text_user).setVisibility(View.GONE);
                 String dpUrl = salesConsutants.get(i).getInfo().getDpUrl();
 
                 Picasso.with(context).load(dpUrl)
@@ -695,12 +695,12 @@ public class EtvbrGmSmCardAdapter extends RecyclerView.Adapter<RecyclerView.View
 
             } else if (salesConsutants.get(i).getInfo().getName() != null && !salesConsutants.get(i).getInfo().getName().equalsIgnoreCase("")) {
                 ((ImageView) linearLayout.findViewById(R.id.img_user)).setVisibility(View.GONE);
-                ((TextView) linearLayout.findViewById(R.id.text_user)).setVisibility(View.VISIBLE);
+                linearLayout.findViewById(R.id.text_user).setVisibility(View.VISIBLE);
                 ((TextView) linearLayout.findViewById(R.id.text_user)).setText("" + salesConsutants.get(i).getInfo().getName().charAt(0));
 
             } else {
                 ((ImageView) linearLayout.findViewById(R.id.img_user)).setVisibility(View.GONE);
-                ((TextView) linearLayout.findViewById(R.id.text_user)).setVisibility(View.VISIBLE);
+                linearLayout.findViewById(R.id.text_user).setVisibility(View.VISIBLE);
                 ((TextView) linearLayout.findViewById(R.id.text_user)).setText("N");
             }
 
@@ -709,7 +709,7 @@ public class EtvbrGmSmCardAdapter extends RecyclerView.Adapter<RecyclerView.View
             // capture it. This per-iteration copy gives each child row's listeners its own index.
             int positionInner = i;
 
-            ((ImageView) linearLayout.findViewById(R.id.img_user)).setOnLongClickListener(new View.OnLongClickListener() {
+            linearLayout.findViewById(R.id.img_user).setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View v) {
 
@@ -729,7 +729,7 @@ public class EtvbrGmSmCardAdapter extends RecyclerView.Adapter<RecyclerView.View
             });
 
 
-            ((TextView) linearLayout.findViewById(R.id.text_user)).setOnLongClickListener(new View.OnLongClickListener() {
+            linearLayout.findViewById(R.id.text_user).setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View v) {
 
@@ -749,7 +749,7 @@ public class EtvbrGmSmCardAdapter extends RecyclerView.Adapter<RecyclerView.View
             });
 
 
-            ((TextView) linearLayout.findViewById(R.id.txt_enquiry)).setOnLongClickListener(new View.OnLongClickListener() {
+            linearLayout.findViewById(R.id.txt_enquiry).setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View view) {
 
@@ -758,7 +758,7 @@ public class EtvbrGmSmCardAdapter extends RecyclerView.Adapter<RecyclerView.View
                 }
             });
 
-            ((TextView) linearLayout.findViewById(R.id.txt_td)).setOnLongClickListener(new View.OnLongClickListener() {
+            linearLayout.findViewById(R.id.txt_td).setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View view) {
 
@@ -768,7 +768,7 @@ public class EtvbrGmSmCardAdapter extends RecyclerView.Adapter<RecyclerView.View
                 }
             });
 
-            ((TextView) linearLayout.findViewById(R.id.txt_visit)).setOnLongClickListener(new View.OnLongClickListener() {
+            linearLayout.findViewById(R.id.txt_visit).setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View view) {
                     goToDetailsOfEtvbr(2,salesConsutants.get(positionInner).getInfo().getName(), salesConsutants.get(positionInner).getInfo().getId() + "", salesConsutants.get(positionInner).getInfo().getAbs().getVisits() + "", salesConsutants.get(positionInner).getInfo().getUserRoleId() + "", mLocationId);
@@ -776,7 +776,7 @@ public class EtvbrGmSmCardAdapter extends RecyclerView.Adapter<RecyclerView.View
                 }
             });
 
-            ((TextView) linearLayout.findViewById(R.id.txt_booking)).setOnLongClickListener(new View.OnLongClickListener() {
+            linearLayout.findViewById(R.id.txt_booking).setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View view) {
                     goToDetailsOfEtvbr(3,salesConsutants.get(positionInner).getInfo().getName(), salesConsutants.get(positionInner).getInfo().getId() + "", salesConsutants.get(positionInner).getInfo().getAbs().getBookings() + "", salesConsutants.get(positionInner).getInfo().getUserRoleId() + "", mLocationId);
@@ -784,7 +784,7 @@ public class EtvbrGmSmCardAdapter extends RecyclerView.Adapter<RecyclerView.View
                 }
             });
 
-            ((TextView) linearLayout.findViewById(R.id.txt_retail)).setOnLongClickListener(new View.OnLongClickListener() {
+            linearLayout.findViewById(R.id.txt_retail).setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View view) {
                     goToDetailsOfEtvbr(4,salesConsutants.get(positionInner).getInfo().getName(), salesConsutants.get(positionInner).getInfo().getId() + "", salesConsutants.get(positionInner).getInfo().getAbs().getRetails() + "", salesConsutants.get(positionInner).getInfo().getUserRoleId() + "", mLocationId);
@@ -792,7 +792,7 @@ public class EtvbrGmSmCardAdapter extends RecyclerView.Adapter<RecyclerView.View
                 }
             });
 
-            ((TextView) linearLayout.findViewById(R.id.txt_lost)).setOnLongClickListener(new View.OnLongClickListener() {
+            linearLayout.findViewById(R.id.txt_lost).setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View view) {
                     goToDetailsOfEtvbr(5,salesConsutants.get(positionInner).getInfo().getName(), salesConsutants.get(positionInner).getInfo().getId() + "", salesConsutants.get(positionInner).getInfo().getAbs().getLost_drop() + "", salesConsutants.get(positionInner).getInfo().getUserRoleId() + "", mLocationId);
@@ -804,15 +804,15 @@ public class EtvbrGmSmCardAdapter extends RecyclerView.Adapter<RecyclerView.View
             // Each child row hides its visit and retail columns under the same rule as the card,
             // so child columns line up with the card above.
             if (DbUtils.isBike()) {
-                ((LinearLayout) linearLayout.findViewById(R.id.visit_ll)).setVisibility(View.GONE);
-                ((LinearLayout) linearLayout.findViewById(R.id.retail_ll)).setVisibility(View.GONE);
+                linearLayout.findViewById(R.id.visit_ll).setVisibility(View.GONE);
+                linearLayout.findViewById(R.id.retail_ll).setVisibility(View.GONE);
 
                 linearLayout.findViewById(R.id.retail_view).setVisibility(View.GONE);
 
                 linearLayout.findViewById(R.id.visit_view).setVisibility(View.GONE);
             } else {
-                ((LinearLayout) linearLayout.findViewById(R.id.visit_ll)).setVisibility(View.VISIBLE);
-                ((LinearLayout) linearLayout.findViewById(R.id.retail_ll)).setVisibility(View.VISIBLE);
+                linearLayout.findViewById(R.id.visit_ll).setVisibility(View.VISIBLE);
+                linearLayout.findViewById(R.id.retail_ll).setVisibility(View.VISIBLE);
 
                 linearLayout.findViewById(R.id.retail_view).setVisibility(View.VISIBLE);
 
@@ -1313,27 +1313,27 @@ public class EtvbrGmSmCardAdapter extends RecyclerView.Adapter<RecyclerView.View
             ((TextView) linearLayout.findViewById(R.id.txt_lost)).setText("" + salesConsutants.get(i).getInfo().getRel().getLost_drop());
 
 
-            ((TextView) linearLayout.findViewById(R.id.txt_enquiry)).setVisibility(View.GONE);
+            linearLayout.findViewById(R.id.txt_enquiry).setVisibility(View.GONE);
             // Child rows in percentage mode hide the enquiry value, the target cells and the
             // target title, matching the parent card's layout.
             linearLayout.findViewById(R.id.enquiry_view).setVisibility(View.GONE);
-            ((TextView) linearLayout.findViewById(R.id.tv_target_title)).setVisibility(View.GONE);
-            ((LinearLayout) linearLayout.findViewById(R.id.enquiry_ll)).setVisibility(View.GONE);
-            ((TextView) linearLayout.findViewById(R.id.txt_target_enquiry)).setVisibility(View.GONE);
-            ((TextView) linearLayout.findViewById(R.id.txt_target_td)).setVisibility(View.GONE);
-            ((TextView) linearLayout.findViewById(R.id.txt_target_visit)).setVisibility(View.GONE);
-            ((TextView) linearLayout.findViewById(R.id.txt_target_booking)).setVisibility(View.GONE);
-            ((TextView) linearLayout.findViewById(R.id.txt_target_retail)).setVisibility(View.GONE);
+            linearLayout.findViewById(R.id.tv_target_title).setVisibility(View.GONE);
+            linearLayout.findViewById(R.id.enquiry_ll).setVisibility(View.GONE);
+            linearLayout.findViewById(R.id.txt_target_enquiry).setVisibility(View.GONE);
+            linearLayout.findViewById(R.id.txt_target_td).setVisibility(View.GONE);
+            linearLayout.findViewById(R.id.txt_target_visit).setVisibility(View.GONE);
+            linearLayout.findViewById(R.id.txt_target_booking).setVisibility(View.GONE);
+            linearLayout.findViewById(R.id.txt_target_retail).setVisibility(View.GONE);
             linearLayout.findViewById(R.id.target_view).setVisibility(View.GONE);
 
-            ((RelativeLayout) linearLayout.findViewById(R.id.rl_frame_layout)).setPadding(0, 6, 0, 6);
+            linearLayout.findViewById(R.id.rl_frame_layout).setPadding(0, 6, 0, 6);
 
 
             // The same picture, initial or "N" order as the team cards, applied to each sales
             // consultant row.
             if (salesConsutants.get(i).getInfo().getDpUrl() != null && !salesConsutants.get(i).getInfo().getDpUrl().equalsIgnoreCase("")) {
                 ((ImageView) linearLayout.findViewById(R.id.img_user)).setVisibility(View.VISIBLE);
-                ((TextView) linearLayout.findViewById(R.id.text_user)).setVisibility(View.GONE);
+                linearLayout.findViewById(R.id.text_user).setVisibility(View.GONE);
                 String dpUrl = salesConsutants.get(i).getInfo().getDpUrl();
 
                 Picasso.with(context).load(dpUrl)
@@ -1346,12 +1346,12 @@ public class EtvbrGmSmCardAdapter extends RecyclerView.Adapter<RecyclerView.View
 
             } else if (salesConsutants.get(i).getInfo().getName() != null && !salesConsutants.get(i).getInfo().getName().equalsIgnoreCase("")) {
                 ((ImageView) linearLayout.findViewById(R.id.img_user)).setVisibility(View.GONE);
-                ((TextView) linearLayout.findViewById(R.id.text_user)).setVisibility(View.VISIBLE);
+                linearLayout.findViewById(R.id.text_user).setVisibility(View.VISIBLE);
                 ((TextView) linearLayout.findViewById(R.id.text_user)).setText("" + salesConsutants.get(i).getInfo().getName().charAt(0));
 
             } else {
                 ((ImageView) linearLayout.findViewById(R.id.img_user)).setVisibility(View.GONE);
-                ((TextView) linearLayout.findViewById(R.id.text_user)).setVisibility(View.VISIBLE);
+                linearLayout.findViewById(R.id.text_user).setVisibility(View.VISIBLE);
                 ((TextView) linearLayout.findViewById(R.id.text_user)).setText("N");
             }
 
@@ -1360,7 +1360,7 @@ public class EtvbrGmSmCardAdapter extends RecyclerView.Adapter<RecyclerView.View
             // long-press listeners keep their own index.
             int positionInner = i;
 
-            ((ImageView) linearLayout.findViewById(R.id.img_user)).setOnLongClickListener(new View.OnLongClickListener() {
+            linearLayout.findViewById(R.id.img_user).setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View v) {
 
@@ -1380,7 +1380,7 @@ public class EtvbrGmSmCardAdapter extends RecyclerView.Adapter<RecyclerView.View
             });
 
 
-            ((TextView) linearLayout.findViewById(R.id.text_user)).setOnLongClickListener(new View.OnLongClickListener() {
+            linearLayout.findViewById(R.id.text_user).setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View v) {
 
@@ -1402,15 +1402,15 @@ public class EtvbrGmSmCardAdapter extends RecyclerView.Adapter<RecyclerView.View
             // In percentage mode too, the child row's visit and retail columns follow the card's
             // bike rule.
             if (DbUtils.isBike()) {
-                ((LinearLayout) linearLayout.findViewById(R.id.visit_ll)).setVisibility(View.GONE);
-                ((LinearLayout) linearLayout.findViewById(R.id.retail_ll)).setVisibility(View.GONE);
+                linearLayout.findViewById(R.id.visit_ll).setVisibility(View.GONE);
+                linearLayout.findViewById(R.id.retail_ll).setVisibility(View.GONE);
 
                 linearLayout.findViewById(R.id.retail_view).setVisibility(View.GONE);
 
                 linearLayout.findViewById(R.id.visit_view).setVisibility(View.GONE);
             } else {
-                ((LinearLayout) linearLayout.findViewById(R.id.visit_ll)).setVisibility(View.VISIBLE);
-                ((LinearLayout) linearLayout.findViewById(R.id.retail_ll)).setVisibility(View.VISIBLE);
+                linearLayout.findViewById(R.id.visit_ll).setVisibility(View.VISIBLE);
+                linearLayout.findViewById(R.id.retail_ll).setVisibility(View.VISIBLE);
 
                 linearLayout.findViewById(R.id.retail_view).setVisibility(View.VISIBLE);
 

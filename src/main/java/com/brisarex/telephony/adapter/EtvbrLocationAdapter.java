@@ -121,11 +121,11 @@ public class EtvbrLocationAdapter extends RecyclerView.Adapter<RecyclerView.View
             this.tvBooking = (TextView) view.findViewById(R.id.txt_booking);
             this.tvRetail = (TextView) view.findViewById(R.id.txt_retail);
             this.tvUserTotal = (TextView) view.findViewById(R.id.text_user_total);
-            this.viewEnquiry = (View) view.findViewById(R.id.enquiry_view);
-            this.viewTd = (View) view.findViewById(R.id.td_view);
-            this.viewVisit = (View) view.findViewById(R.id.visit_view);
-            this.viewBooking = (View) view.findViewById(R.id.booking_view);
-            this.viewReatil = (View) view.findViewById(R.id.retail_view);
+            this.viewEnquiry = view.findViewById(R.id.enquiry_view);
+            this.viewTd = view.findViewById(R.id.td_view);
+            this.viewVisit = view.findViewById(R.id.visit_view);
+            this.viewBooking = view.findViewById(R.id.booking_view);
+            this.viewReatil = view.findViewById(R.id.retail_view);
             this.llinearLayout = (LinearLayout) view.findViewById(R.id.llinearLayout);
 
             // for value
@@ -138,11 +138,11 @@ public class EtvbrLocationAdapter extends RecyclerView.Adapter<RecyclerView.View
             this.tvBookingCard = (TextView) view.findViewById(R.id.txt_booking_card);
             this.tvRetailCard = (TextView) view.findViewById(R.id.txt_retail_card);
             this.tvUserTotalCard = (TextView) view.findViewById(R.id.text_user_total_card);
-            this.viewEnquiryCard = (View) view.findViewById(R.id.enquiry_view_card);
-            this.viewTdCard = (View) view.findViewById(R.id.td_view_card);
-            this.viewVisitCard = (View) view.findViewById(R.id.visit_view_card);
-            this.viewBookingCard = (View) view.findViewById(R.id.booking_view_card);
-            this.viewReatilCard = (View) view.findViewById(R.id.retail_view_card);
+            this.viewEnquiryCard = view.findViewById(R.id.enquiry_view_card);
+            this.viewTdCard = view.findViewById(R.id.td_view_card);
+            this.viewVisitCard = view.findViewById(R.id.visit_view_card);
+            this.viewBookingCard = view.findViewById(R.id.booking_view_card);
+            this.viewReatilCard = view.findViewById(R.id.retail_view_card);
             this.cardView = (CardView) view.findViewById(R.id.cardview_etvbr);
 
             // for target
@@ -153,7 +153,7 @@ public class EtvbrLocationAdapter extends RecyclerView.Adapter<RecyclerView.View
             this.tvTargetVisitCard = (TextView) view.findViewById(R.id.txt_target_visit_card);
             this.tvTargetBookingCard = (TextView) view.findViewById(R.id.txt_target_booking_card);
             this.tvTargetRetailCard = (TextView) view.findViewById(R.id.txt_target_retail_card);
-            this.viewTargetCard = (View) view.findViewById(R.id.target_view_card);
+            this.viewTargetCard = view.findViewById(R.id.target_view_card);
             this.rlFrameLayoutCard = (RelativeLayout) view.findViewById(R.id.rl_frame_layout_card);
 
             //location name
@@ -168,7 +168,7 @@ public class EtvbrLocationAdapter extends RecyclerView.Adapter<RecyclerView.View
             // for lost
             this.llLostCard = (LinearLayout) view.findViewById(R.id.lost_ll_card);
             this.tvLostCard = (TextView) view.findViewById(R.id.txt_lost_card);
-            this.viewLostCard = (View) view.findViewById(R.id.lost_view_card);
+            this.viewLostCard = view.findViewById(R.id.lost_view_card);
         }
     }
 

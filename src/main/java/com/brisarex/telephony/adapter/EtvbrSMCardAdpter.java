@@ -1058,27 +1058,27 @@ public class EtvbrSMCardAdpter extends RecyclerView.Adapter<RecyclerView.ViewHol
             ((TextView) linearLayout.findViewById(R.id.txt_lost)).setPaintFlags(cardHolder.tvEnquiryCard.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
             ((TextView) linearLayout.findViewById(R.id.txt_lost)).setText("" + salesConsutants.get(i).getInfo().getAbs().getLost_drop());
 
-            ((TextView) linearLayout.findViewById(R.id.txt_enquiry)).setVisibility(View.VISIBLE);
-            ((View) linearLayout.findViewById(R.id.enquiry_view)).setVisibility(View.VISIBLE);
-            ((TextView) linearLayout.findViewById(R.id.tv_target_title)).setVisibility(View.INVISIBLE);
-            ((LinearLayout) linearLayout.findViewById(R.id.enquiry_ll)).setVisibility(View.VISIBLE);
+            linearLayout.findViewById(R.id.txt_enquiry).setVisibility(View.VISIBLE);
+            linearLayout.findViewById(R.id.enquiry_view).setVisibility(View.VISIBLE);
+            linearLayout.findViewById(R.id.tv_target_title).setVisibility(View.INVISIBLE);
+            linearLayout.findViewById(R.id.enquiry_ll).setVisibility(View.VISIBLE);
             ((TextView) linearLayout.findViewById(R.id.txt_target_enquiry)).setText("" + salesConsutants.get(i).getInfo().getTargets().getEnquiries());
             ((TextView) linearLayout.findViewById(R.id.txt_target_td)).setText("" + salesConsutants.get(i).getInfo().getTargets().getTdrives());
             ((TextView) linearLayout.findViewById(R.id.txt_target_visit)).setText("" + salesConsutants.get(i).getInfo().getTargets().getVisits());
             ((TextView) linearLayout.findViewById(R.id.txt_target_booking)).setText("" + salesConsutants.get(i).getInfo().getTargets().getBookings());
             ((TextView) linearLayout.findViewById(R.id.txt_target_retail)).setText("" + salesConsutants.get(i).getInfo().getTargets().getRetails());
-            ((TextView) linearLayout.findViewById(R.id.txt_target_enquiry)).setVisibility(View.VISIBLE);
-            ((TextView) linearLayout.findViewById(R.id.txt_target_td)).setVisibility(View.VISIBLE);
-            ((TextView) linearLayout.findViewById(R.id.txt_target_visit)).setVisibility(View.VISIBLE);
-            ((TextView) linearLayout.findViewById(R.id.txt_target_booking)).setVisibility(View.VISIBLE);
-            ((TextView) linearLayout.findViewById(R.id.txt_target_retail)).setVisibility(View.VISIBLE);
-            ((View) linearLayout.findViewById(R.id.target_view)).setVisibility(View.VISIBLE);
-            ((RelativeLayout) linearLayout.findViewById(R.id.rl_frame_layout)).setPadding(0, 6, 0, 0);
+            linearLayout.findViewById(R.id.txt_target_enquiry).setVisibility(View.VISIBLE);
+            linearLayout.findViewById(R.id.txt_target_td).setVisibility(View.VISIBLE);
+            linearLayout.findViewById(R.id.txt_target_visit).setVisibility(View.VISIBLE);
+            linearLayout.findViewById(R.id.txt_target_booking).setVisibility(View.VISIBLE);
+            linearLayout.findViewById(R.id.txt_target_retail).setVisibility(View.VISIBLE);
+            linearLayout.findViewById(R.id.target_view).setVisibility(View.VISIBLE);
+            linearLayout.findViewById(R.id.rl_frame_layout).setPadding(0, 6, 0, 0);
 
             // Same avatar fallback as the cards: picture, then first letter of the name, then "N".
             if (salesConsutants.get(i).getInfo().getDpUrl() != null && !salesConsutants.get(i).getInfo().getDpUrl().equalsIgnoreCase("")) {
                 ((ImageView) linearLayout.findViewById(R.id.img_user)).setVisibility(View.VISIBLE);
-                ((TextView) linearLayout.findViewById(R.id.text_user)).setVisibility(View.GONE);
+                linearLayout.findViewById(R.id.text_user).setVisibility(View.GONE);
                 String imgUrl = salesConsutants.get(i).getInfo().getDpUrl();
 
 
@@ -1091,18 +1091,18 @@ public class EtvbrSMCardAdpter extends RecyclerView.Adapter<RecyclerView.ViewHol
                         .into(((ImageView) linearLayout.findViewById(R.id.img_user)));
             } else if (salesConsutants.get(i).getInfo().getName() != null && !salesConsutants.get(i).getInfo().getName().equalsIgnoreCase("")) {
                 ((ImageView) linearLayout.findViewById(R.id.img_user)).setVisibility(View.GONE);
-                ((TextView) linearLayout.findViewById(R.id.text_user)).setVisibility(View.VISIBLE);
+                linearLayout.findViewById(R.id.text_user).setVisibility(View.VISIBLE);
                 ((TextView) linearLayout.findViewById(R.id.text_user)).setText("" + salesConsutants.get(i).getInfo().getName().charAt(0));
             } else {
                 ((ImageView) linearLayout.findViewById(R.id.img_user)).setVisibility(View.GONE);
-                ((TextView) linearLayout.findViewById(R.id.text_user)).setVisibility(View.VISIBLE);
+                linearLayout.findViewById(R.id.text_user).setVisibility(View.VISIBLE);
                 ((TextView) linearLayout.findViewById(R.id.text_user)).setText("N");
             }
 
             // A final copy of the loop index for the listeners, because i changes on every pass
             // and cannot be captured.
             final int positionInner = i;
-            ((ImageView) linearLayout.findViewById(R.id.img_user)).setOnLongClickListener(new View.OnLongClickListener() {
+            linearLayout.findViewById(R.id.img_user).setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View v) {
                     Intent ii = new Intent(context, EtvbrImgDialog.class);
@@ -1118,7 +1118,7 @@ public class EtvbrSMCardAdpter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 }
             });
 
-            ((TextView) linearLayout.findViewById(R.id.text_user)).setOnLongClickListener(new View.OnLongClickListener() {
+            linearLayout.findViewById(R.id.text_user).setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View v) {
                     Intent ii = new Intent(context, EtvbrImgDialog.class);
@@ -1135,7 +1135,7 @@ public class EtvbrSMCardAdpter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
 
 
-            ((TextView) linearLayout.findViewById(R.id.txt_enquiry)).setOnLongClickListener(new View.OnLongClickListener() {
+            linearLayout.findViewById(R.id.txt_enquiry).setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View v) {
 
@@ -1147,7 +1147,7 @@ public class EtvbrSMCardAdpter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 }
             });
 
-            ((TextView) linearLayout.findViewById(R.id.txt_td)).setOnLongClickListener(new View.OnLongClickListener() {
+            linearLayout.findViewById(R.id.txt_td).setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View v) {
                     goToDetailsOfEtvbr(1, salesConsutants.get(positionInner).getInfo().getName(), salesConsutants.get(positionInner).getInfo().getId() + "", salesConsutants.get(positionInner).getInfo().getAbs().getTdrives() + "", salesConsutants.get(positionInner).getInfo().getUserRoleId() + "", locationResult.getLocationId() + "");
@@ -1155,7 +1155,7 @@ public class EtvbrSMCardAdpter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 }
             });
 
-            ((TextView) linearLayout.findViewById(R.id.txt_visit)).setOnLongClickListener(new View.OnLongClickListener() {
+            linearLayout.findViewById(R.id.txt_visit).setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View v) {
                     goToDetailsOfEtvbr(2, salesConsutants.get(positionInner).getInfo().getName(), salesConsutants.get(positionInner).getInfo().getId() + "", salesConsutants.get(positionInner).getInfo().getAbs().getVisits() + "", salesConsutants.get(positionInner).getInfo().getUserRoleId() + "", locationResult.getLocationId() + "");
@@ -1163,7 +1163,7 @@ public class EtvbrSMCardAdpter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 }
             });
 
-            ((TextView) linearLayout.findViewById(R.id.txt_booking)).setOnLongClickListener(new View.OnLongClickListener() {
+            linearLayout.findViewById(R.id.txt_booking).setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View v) {
                     goToDetailsOfEtvbr(3, salesConsutants.get(positionInner).getInfo().getName(), salesConsutants.get(positionInner).getInfo().getId() + "", salesConsutants.get(positionInner).getInfo().getAbs().getBookings() + "", salesConsutants.get(positionInner).getInfo().getUserRoleId() + "", locationResult.getLocationId() + "");
@@ -1171,7 +1171,7 @@ public class EtvbrSMCardAdpter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 }
             });
 
-            ((TextView) linearLayout.findViewById(R.id.txt_retail)).setOnLongClickListener(new View.OnLongClickListener() {
+            linearLayout.findViewById(R.id.txt_retail).setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View v) {
                     goToDetailsOfEtvbr(4, salesConsutants.get(positionInner).getInfo().getName(), salesConsutants.get(positionInner).getInfo().getId() + "", salesConsutants.get(positionInner).getInfo().getAbs().getRetails() + "", salesConsutants.get(positionInner).getInfo().getUserRoleId() + "", locationResult.getLocationId() + "");
@@ -1179,7 +1179,7 @@ public class EtvbrSMCardAdpter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 }
             });
 
-            ((TextView) linearLayout.findViewById(R.id.txt_lost)).setOnLongClickListener(new View.OnLongClickListener() {
+            linearLayout.findViewById(R.id.txt_lost).setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View v) {
                     goToDetailsOfEtvbr(5, salesConsutants.get(positionInner).getInfo().getName(), salesConsutants.get(positionInner).getInfo().getId() + "", salesConsutants.get(positionInner).getInfo().getAbs().getLost_drop() + "", salesConsutants.get(positionInner).getInfo().getUserRoleId() + "", locationResult.getLocationId() + "");
@@ -1190,15 +1190,15 @@ public class EtvbrSMCardAdpter extends RecyclerView.Adapter<RecyclerView.ViewHol
             // Bike rule for each consultant row. Each row is freshly inflated, but both branches
             // are still set explicitly.
             if(DbUtils.isBike()){
-                ((LinearLayout) linearLayout.findViewById(R.id.visit_ll)).setVisibility(View.GONE);
-                ((LinearLayout) linearLayout.findViewById(R.id.retail_ll)).setVisibility(View.GONE);
-                ((View) linearLayout.findViewById(R.id.retail_view)).setVisibility(View.GONE);
-                ((View) linearLayout.findViewById(R.id.visit_view)).setVisibility(View.GONE);
+                linearLayout.findViewById(R.id.visit_ll).setVisibility(View.GONE);
+                linearLayout.findViewById(R.id.retail_ll).setVisibility(View.GONE);
+                linearLayout.findViewById(R.id.retail_view).setVisibility(View.GONE);
+                linearLayout.findViewById(R.id.visit_view).setVisibility(View.GONE);
             }else{
-                ((LinearLayout) linearLayout.findViewById(R.id.visit_ll)).setVisibility(View.VISIBLE);
-                ((LinearLayout) linearLayout.findViewById(R.id.retail_ll)).setVisibility(View.VISIBLE);
-                ((View) linearLayout.findViewById(R.id.retail_view)).setVisibility(View.VISIBLE);
-                ((View) linearLayout.findViewById(R.id.visit_view)).setVisibility(View.VISIBLE);
+                linearLayout.findViewById(R.id.visit_ll).setVisibility(View.VISIBLE);
+                linearLayout.findViewById(R.id.retail_ll).setVisibility(View.VISIBLE);
+                linearLayout.findViewById(R.id.retail_view).setVisibility(View.VISIBLE);
+                linearLayout.findViewById(R.id.visit_view).setVisibility(View.VISIBLE);
 
             }
 
@@ -1232,23 +1232,23 @@ public class EtvbrSMCardAdpter extends RecyclerView.Adapter<RecyclerView.ViewHol
             ((TextView) linearLayout.findViewById(R.id.txt_retail)).setText("" + salesConsutants.get(i).getInfo().getRel().getRetails());
             ((TextView) linearLayout.findViewById(R.id.txt_lost)).setText("" + salesConsutants.get(i).getInfo().getRel().getLost_drop());
 
-            ((TextView) linearLayout.findViewById(R.id.txt_enquiry)).setVisibility(View.GONE);
-            ((View) linearLayout.findViewById(R.id.enquiry_view)).setVisibility(View.GONE);
-            ((TextView) linearLayout.findViewById(R.id.tv_target_title)).setVisibility(View.GONE);
-            ((LinearLayout) linearLayout.findViewById(R.id.enquiry_ll)).setVisibility(View.GONE);
-            ((TextView) linearLayout.findViewById(R.id.txt_target_enquiry)).setVisibility(View.GONE);
-            ((TextView) linearLayout.findViewById(R.id.txt_target_td)).setVisibility(View.GONE);
-            ((TextView) linearLayout.findViewById(R.id.txt_target_visit)).setVisibility(View.GONE);
-            ((TextView) linearLayout.findViewById(R.id.txt_target_booking)).setVisibility(View.GONE);
-            ((TextView) linearLayout.findViewById(R.id.txt_target_retail)).setVisibility(View.GONE);
-            ((View) linearLayout.findViewById(R.id.target_view)).setVisibility(View.GONE);
-            ((RelativeLayout) linearLayout.findViewById(R.id.rl_frame_layout)).setPadding(0, 6, 0, 6);
+            linearLayout.findViewById(R.id.txt_enquiry).setVisibility(View.GONE);
+            linearLayout.findViewById(R.id.enquiry_view).setVisibility(View.GONE);
+            linearLayout.findViewById(R.id.tv_target_title).setVisibility(View.GONE);
+            linearLayout.findViewById(R.id.enquiry_ll).setVisibility(View.GONE);
+            linearLayout.findViewById(R.id.txt_target_enquiry).setVisibility(View.GONE);
+            linearLayout.findViewById(R.id.txt_target_td).setVisibility(View.GONE);
+            linearLayout.findViewById(R.id.txt_target_visit).setVisibility(View.GONE);
+            linearLayout.findViewById(R.id.txt_target_booking).setVisibility(View.GONE);
+            linearLayout.findViewById(R.id.txt_target_retail).setVisibility(View.GONE);
+            linearLayout.findViewById(R.id.target_view).setVisibility(View.GONE);
+            linearLayout.findViewById(R.id.rl_frame_layout).setPadding(0, 6, 0, 6);
 
             // Same avatar fallback as in absolute mode: picture, then first letter of the name,
             // then "N".
             if (salesConsutants.get(i).getInfo().getDpUrl() != null && !salesConsutants.get(i).getInfo().getDpUrl().equalsIgnoreCase("")) {
                 ((ImageView) linearLayout.findViewById(R.id.img_user)).setVisibility(View.VISIBLE);
-                ((TextView) linearLayout.findViewById(R.id.text_user)).setVisibility(View.GONE);
+                linearLayout.findViewById(R.id.text_user).setVisibility(View.GONE);
                 String imgUrl = salesConsutants.get(i).getInfo().getDpUrl();
 
 
@@ -1261,17 +1261,17 @@ public class EtvbrSMCardAdpter extends RecyclerView.Adapter<RecyclerView.ViewHol
                         .into(((ImageView) linearLayout.findViewById(R.id.img_user)));
             } else if (salesConsutants.get(i).getInfo().getName() != null && !salesConsutants.get(i).getInfo().getName().equalsIgnoreCase("")) {
                 ((ImageView) linearLayout.findViewById(R.id.img_user)).setVisibility(View.GONE);
-                ((TextView) linearLayout.findViewById(R.id.text_user)).setVisibility(View.VISIBLE);
+                linearLayout.findViewById(R.id.text_user).setVisibility(View.VISIBLE);
                 ((TextView) linearLayout.findViewById(R.id.text_user)).setText("" + salesConsutants.get(i).getInfo().getName().charAt(0));
             } else {
                 ((ImageView) linearLayout.findViewById(R.id.img_user)).setVisibility(View.GONE);
-                ((TextView) linearLayout.findViewById(R.id.text_user)).setVisibility(View.VISIBLE);
+                linearLayout.findViewById(R.id.text_user).setVisibility(View.VISIBLE);
                 ((TextView) linearLayout.findViewById(R.id.text_user)).setText("N");
             }
 
             // A final copy of the loop index for the avatar listeners below.
             final int positionInner = i;
-            ((ImageView) linearLayout.findViewById(R.id.img_user)).setOnLongClickListener(new View.OnLongClickListener() {
+            linearLayout.findViewById(R.id.img_user).setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View v) {
                     Intent ii = new Intent(context, EtvbrImgDialog.class);
@@ -1287,7 +1287,7 @@ public class EtvbrSMCardAdpter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 }
             });
 
-            ((TextView) linearLayout.findViewById(R.id.text_user)).setOnLongClickListener(new View.OnLongClickListener() {
+            linearLayout.findViewById(R.id.text_user).setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View v) {
                     Intent ii = new Intent(context, EtvbrImgDialog.class);
@@ -1304,15 +1304,15 @@ public class EtvbrSMCardAdpter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
             // Bike rule for percent rows, the same as in viewForAbsolute.
             if(DbUtils.isBike()){
-                ((LinearLayout) linearLayout.findViewById(R.id.visit_ll)).setVisibility(View.GONE);
-                ((LinearLayout) linearLayout.findViewById(R.id.retail_ll)).setVisibility(View.GONE);
-                ((View) linearLayout.findViewById(R.id.retail_view)).setVisibility(View.GONE);
-                ((View) linearLayout.findViewById(R.id.visit_view)).setVisibility(View.GONE);
+                linearLayout.findViewById(R.id.visit_ll).setVisibility(View.GONE);
+                linearLayout.findViewById(R.id.retail_ll).setVisibility(View.GONE);
+                linearLayout.findViewById(R.id.retail_view).setVisibility(View.GONE);
+                linearLayout.findViewById(R.id.visit_view).setVisibility(View.GONE);
             }else{
-                ((LinearLayout) linearLayout.findViewById(R.id.visit_ll)).setVisibility(View.VISIBLE);
-                ((LinearLayout) linearLayout.findViewById(R.id.retail_ll)).setVisibility(View.VISIBLE);
-                ((View) linearLayout.findViewById(R.id.retail_view)).setVisibility(View.VISIBLE);
-                ((View) linearLayout.findViewById(R.id.visit_view)).setVisibility(View.VISIBLE);
+                linearLayout.findViewById(R.id.visit_ll).setVisibility(View.VISIBLE);
+                linearLayout.findViewById(R.id.retail_ll).setVisibility(View.VISIBLE);
+                linearLayout.findViewById(R.id.retail_view).setVisibility(View.VISIBLE);
+                linearLayout.findViewById(R.id.visit_view).setVisibility(View.VISIBLE);
 
             }
             cardHolder.llinearLayout.addView(linearLayout);

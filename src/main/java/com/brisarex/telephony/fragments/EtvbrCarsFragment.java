@@ -45,7 +45,6 @@ import com.squareup.otto.Subscribe;
 import io.realm.Realm;
 
 import java.text.SimpleDateFormat;
-import java.util.Date;
 import java.util.HashMap;
 
 import retrofit.Callback;
@@ -343,11 +342,11 @@ public class EtvbrCarsFragment extends Fragment {
             // The first and last entries of the list bound the range, so an empty list throws
             // here. For example, the 5th to the 12th of March shows as "05/03-12/03", and the
             // request gets the same days as yyyy-MM-dd.
-            String myDate = timeStampFormat.format((Date) dateRange.getDateArrayList().get(0));
-            String myDateEnd = timeStampFormat.format((Date) dateRange.getDateArrayList().get(dateRange.getDateArrayList().size() - 1));
+            String myDate = timeStampFormat.format(dateRange.getDateArrayList().get(0));
+            String myDateEnd = timeStampFormat.format(dateRange.getDateArrayList().get(dateRange.getDateArrayList().size() - 1));
             SimpleDateFormat timeStampFormatStart = new SimpleDateFormat("yyyy-MM-dd");
-            String myDateStart = timeStampFormatStart.format((Date) dateRange.getDateArrayList().get(0));
-            String myDateEndEnd = timeStampFormatStart.format((Date) dateRange.getDateArrayList().get(dateRange.getDateArrayList().size() - 1));
+            String myDateStart = timeStampFormatStart.format(dateRange.getDateArrayList().get(0));
+            String myDateEndEnd = timeStampFormatStart.format(dateRange.getDateArrayList().get(dateRange.getDateArrayList().size() - 1));
             // The picked range is held only in these fields. Swipe refresh and filter changes
             // request it too.
             startDateString = myDateStart;

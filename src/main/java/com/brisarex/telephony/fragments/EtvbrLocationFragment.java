@@ -549,23 +549,23 @@ public class EtvbrLocationFragment extends Fragment {
     private void notifyAdapter() {
 
         if (realm.where(ResultEtvbrLocation.class).findFirst() != null
-                && ((ResultEtvbrLocation) realm.where(ResultEtvbrLocation.class).findFirst()).getLocations() != null
-                && !((ResultEtvbrLocation) realm.where(ResultEtvbrLocation.class).findFirst()).getLocations().isEmpty()) {
-            if (((ResultEtvbrLocation) realm.where(ResultEtvbrLocation.class).findFirst()).getLocations().size() > 1) {
+                && realm.where(ResultEtvbrLocation.class).findFirst().getLocations() != null
+                && !realm.where(ResultEtvbrLocation.class).findFirst().getLocations().isEmpty()) {
+            if (realm.where(ResultEtvbrLocation.class).findFirst().getLocations().size() > 1) {
                 if (etvbrLocationAdapter != null) {
                     etvbrLocationAdapter.notifyDataSetChanged();
                     return;
                 }
             }
 
-            if (((ResultEtvbrLocation) realm.where(ResultEtvbrLocation.class).findFirst()).getLocations().get(0).getBranchHead()) {
+            if (realm.where(ResultEtvbrLocation.class).findFirst().getLocations().get(0).getBranchHead()) {
                 if (etvbrGMCardAdpter != null) {
                     etvbrGMCardAdpter.notifyDataSetChanged();
                     return;
                 }
             }
 
-            if (((ResultEtvbrLocation) realm.where(ResultEtvbrLocation.class).findFirst()).getLocations().get(0).getSalesManagers().get(0).getInfo() != null) {
+            if (realm.where(ResultEtvbrLocation.class).findFirst().getLocations().get(0).getSalesManagers().get(0).getInfo() != null) {
                 if (etvbrSMCardAdpter != null) {
                     etvbrSMCardAdpter.notifyDataSetChanged();
                     return;

@@ -264,7 +264,7 @@ public TodayActionPlanFragment()
 
                 if (result != null) {
                     for (int t = 0; t < result.size(); t++) {
-                        int id = (int) result.get(t).getScheduledActivityId();
+                        int id = result.get(t).getScheduledActivityId();
                         if (scheduledActivityId == id) {
                             openTaskPosition = t;
                             openOldTask = true;

@@ -279,7 +279,7 @@ public class WheelView extends View {
         float textWidth = mPaint.measureText(text);
         // A positive vOffset moves text inward from the clockwise arc. For example, radius 580
         // gives 290/6 = 48 px, above the radius/8 line that drawText1 uses.
-        int vOffset = (int) (((radius/2)/6));
+        int vOffset = ((radius/2)/6);
 
         mPaint.setTextSize(textSize(16));// set text size of spinwheel
         mPaint.setTypeface(boldfont);
@@ -304,7 +304,7 @@ public class WheelView extends View {
         Path path = new Path();
         path.addArc(range, startAngle, WhellItemEachOne);
         float textWidth = mPaint.measureText(text);
-        int vOffset = (int) (((radius/2)/4));
+        int vOffset = ((radius/2)/4);
 
         mPaint.setTextSize(textSize(16));// set text size of spinwheel
         mPaint.setTypeface(boldfont);
@@ -326,7 +326,7 @@ public class WheelView extends View {
         Path path = new Path();
         path.addArc(range, startAngle, WhellItemEachOne);
         float textWidth = mPaint.measureText(text);
-        int vOffset = (int) (((radius/2)/4));
+        int vOffset = ((radius/2)/4);
 
         mPaint.setTextSize(textSize(12));// set text size of spinwheel
         mPaint.setTypeface(font);
@@ -350,7 +350,7 @@ public class WheelView extends View {
         Path path = new Path();
         path.addArc(range, startAngle, WhellItemEachOne);
         float textWidth = mPaint.measureText(text);
-        int vOffset = (int) (((radius / 2) / 4));
+        int vOffset = ((radius / 2) / 4);
 
         mPaint.setTextSize(textSize(12));// set text size of spinwheel
         mPaint.setTypeface(font);

@@ -681,7 +681,7 @@ public class ViewGenerator implements DatePickerDialog.OnDateSetListener, TimePi
                 }
                 linearLayoutCheckbox.setOrientation(LinearLayout.VERTICAL);
 
-                ((AppCompatCheckBox) appCompatCheckBox).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+                appCompatCheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                     @Override
                     public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                         // Every toggle clears this question's answers, including nested ones, and
@@ -885,7 +885,7 @@ public class ViewGenerator implements DatePickerDialog.OnDateSetListener, TimePi
                         View to_view = parentFirst.findViewById(obj.getToId());
                         if (to_view != null) {
                             if (to_view instanceof AppCompatCheckBox) {
-                                ((AppCompatCheckBox) to_view).setVisibility(View.VISIBLE);
+                                to_view.setVisibility(View.VISIBLE);
                                 ((AppCompatCheckBox) to_view).setChecked(false);
                                 ((AppCompatCheckBox) to_view).setEnabled(true);
                                 formDefaultHandler.removeAt(i);
@@ -917,7 +917,7 @@ public class ViewGenerator implements DatePickerDialog.OnDateSetListener, TimePi
                         View to_view = parentFirst.findViewById(obj.getToId());
                         if (to_view != null) {
                             if (to_view instanceof AppCompatCheckBox) {
-                                ((AppCompatCheckBox) to_view).setVisibility(View.VISIBLE);
+                                to_view.setVisibility(View.VISIBLE);
                                 ((AppCompatCheckBox) to_view).setChecked(false);
                                 ((AppCompatCheckBox) to_view).setEnabled(true);
                                 formDefaultHandler.removeAt(i);
@@ -948,7 +948,7 @@ public class ViewGenerator implements DatePickerDialog.OnDateSetListener, TimePi
                         View to_view = parentFirst.findViewById(obj.getToId());
                         if (to_view != null) {
                             if (to_view instanceof AppCompatCheckBox) {
-                                ((AppCompatCheckBox) to_view).setVisibility(View.VISIBLE);
+                                to_view.setVisibility(View.VISIBLE);
                                 ((AppCompatCheckBox) to_view).setChecked(false);
                                 ((AppCompatCheckBox) to_view).setEnabled(true);
                                 formDefaultHandler.removeAt(i);
@@ -978,7 +978,7 @@ public class ViewGenerator implements DatePickerDialog.OnDateSetListener, TimePi
                 View to_view = parentFirst.findViewById(obj.getToId());
                 if (to_view != null) {
                     if (to_view instanceof AppCompatCheckBox) {
-                        ((AppCompatCheckBox) to_view).setVisibility(View.VISIBLE);
+                        to_view.setVisibility(View.VISIBLE);
                         ((AppCompatCheckBox) to_view).setChecked(false);
                         ((AppCompatCheckBox) to_view).setEnabled(true);
                         formDefaultHandler.removeAt(i);
@@ -1033,15 +1033,15 @@ public class ViewGenerator implements DatePickerDialog.OnDateSetListener, TimePi
                 // listener fire even if it was already checked, so its child views and answer are
                 // rebuilt.
                 if (obj.getToChangedValue().equalsIgnoreCase("1")) {
-                    ((AppCompatCheckBox) toView).setVisibility(View.VISIBLE);
+                    toView.setVisibility(View.VISIBLE);
                     ((AppCompatCheckBox) toView).setChecked(false);
                     ((AppCompatCheckBox) toView).setChecked(true);
                 } else if (obj.getToChangedValue().equalsIgnoreCase("0")) {
                     ((AppCompatCheckBox) toView).setChecked(false);
-                    ((AppCompatCheckBox) toView).setVisibility(View.VISIBLE);
+                    toView.setVisibility(View.VISIBLE);
                 } else if (obj.getToChangedValue().equalsIgnoreCase("-1")) {
                     ((AppCompatCheckBox) toView).setChecked(false);
-                    ((AppCompatCheckBox) toView).setVisibility(View.INVISIBLE);
+                    toView.setVisibility(View.INVISIBLE);
                 }
             } else if (toView instanceof AppCompatEditText) {
                 checkBoxStack.add(obj.getToId());
@@ -1053,7 +1053,7 @@ public class ViewGenerator implements DatePickerDialog.OnDateSetListener, TimePi
                     ((LinearLayout) toView.getParent()).setVisibility(View.VISIBLE);
                 } else if (obj.getToChangedValue().equalsIgnoreCase("-1")) {
                     toView.setVisibility(View.GONE);
-                    ((LinearLayout) ((AppCompatEditText) toView).getParent()).setVisibility(View.GONE);
+                    ((LinearLayout) toView.getParent()).setVisibility(View.GONE);
                 }
                 // Returns early, so is_edit is never applied to edit-text targets.
                 return;

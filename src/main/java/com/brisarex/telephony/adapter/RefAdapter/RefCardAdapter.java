@@ -832,12 +832,12 @@ public class RefCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             llaLinearLayout = (LinearLayout) itemView.findViewById(R.id.ll_today_summary_main);
             tvUserTotal = (TextView) itemView.findViewById(R.id.text_user_total);
 
-            viewExch = (View) itemView.findViewById(R.id.exch_view);
-            viewFin = (View) itemView.findViewById(R.id.fin_view);
-            viewFinOut = (View) itemView.findViewById(R.id.fin_out_view);
-            viewPB = (View) itemView.findViewById(R.id.pending_bookings_view);
-            viewLE = (View) itemView.findViewById(R.id.live_enquiries_view);
-            viewReatil = (View) itemView.findViewById(R.id.retail_view);
+            viewExch = itemView.findViewById(R.id.exch_view);
+            viewFin = itemView.findViewById(R.id.fin_view);
+            viewFinOut = itemView.findViewById(R.id.fin_out_view);
+            viewPB = itemView.findViewById(R.id.pending_bookings_view);
+            viewLE = itemView.findViewById(R.id.live_enquiries_view);
+            viewReatil = itemView.findViewById(R.id.retail_view);
 
             tvTarget = (TextView) itemView.findViewById(R.id.tv_target_title);
             tvTargetExch = (TextView) itemView.findViewById(R.id.txt_target_exch);
@@ -846,7 +846,7 @@ public class RefCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             tvTargetPB = (TextView) itemView.findViewById(R.id.txt_target_pending_bookings);
             tvTargetLE = (TextView) itemView.findViewById(R.id.txt_target_live_enquiries);
             tvTargetRetail = (TextView) itemView.findViewById(R.id.txt_target_retail);
-            viewTarget = (View) itemView.findViewById(R.id.target_view);
+            viewTarget = itemView.findViewById(R.id.target_view);
 
             rlFrameLayout = (RelativeLayout) itemView.findViewById(R.id.rl_frame_layout);
 

@@ -1003,11 +1003,11 @@ public class RefGMCardAdpter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             tvBooking=(TextView)itemView.findViewById(R.id.txt_booking);
             tvRetail=(TextView)itemView.findViewById(R.id.txt_retail);
             tvUserTotal=(TextView)itemView.findViewById(R.id.text_user_total);
-            viewEnquiry=(View)itemView.findViewById(R.id.enquiry_view);
-            viewTd=(View)itemView.findViewById(R.id.td_view);
-            viewVisit=(View)itemView.findViewById(R.id.visit_view);
-            viewBooking=(View)itemView.findViewById(R.id.booking_view);
-            viewReatil=(View)itemView.findViewById(R.id.retail_view);
+            viewEnquiry=itemView.findViewById(R.id.enquiry_view);
+            viewTd=itemView.findViewById(R.id.td_view);
+            viewVisit=itemView.findViewById(R.id.visit_view);
+            viewBooking=itemView.findViewById(R.id.booking_view);
+            viewReatil=itemView.findViewById(R.id.retail_view);
             llinearLayout=(LinearLayout) itemView.findViewById(R.id.llinearLayout);
             llInner =(LinearLayout) itemView.findViewById(R.id.card_ll);
 
@@ -1016,22 +1016,22 @@ public class RefGMCardAdpter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
             tvRetailCard=(TextView)itemView.findViewById(R.id.txt_retail_card);
             tvUserTotalCard=(TextView)itemView.findViewById(R.id.text_user_total_card);
-            viewReatilCard=(View)itemView.findViewById(R.id.retail_view_card);
+            viewReatilCard=itemView.findViewById(R.id.retail_view_card);
 
             cardView=(CardView) itemView.findViewById(R.id.cardview_etvbr);
 
             tvTargetTitleCard=(TextView)itemView.findViewById(R.id.tv_target_title_card);
             tvTargetRetailCard=(TextView)itemView.findViewById(R.id.txt_target_retail_card);
-            viewTargetCard=(View)itemView.findViewById(R.id.target_view_card);
+            viewTargetCard=itemView.findViewById(R.id.target_view_card);
 
             rlFrameLayoutCard=(RelativeLayout)itemView.findViewById(R.id.rl_frame_layout_card);
 
             llRetailsCard=(LinearLayout)itemView.findViewById(R.id.retail_ll_card);
-            viewExchCard=(View)itemView.findViewById(R.id.exch_view_card);
-            viewFinCard=(View)itemView.findViewById(R.id.fin_view_card);
-            viewFinOutCard=(View)itemView.findViewById(R.id.fin_out_view_card);
-            viewPBCard=(View)itemView.findViewById(R.id.pending_bookings_view_card);
-            viewLECard=(View)itemView.findViewById(R.id.live_enquiries_view_card);
+            viewExchCard=itemView.findViewById(R.id.exch_view_card);
+            viewFinCard=itemView.findViewById(R.id.fin_view_card);
+            viewFinOutCard=itemView.findViewById(R.id.fin_out_view_card);
+            viewPBCard=itemView.findViewById(R.id.pending_bookings_view_card);
+            viewLECard=itemView.findViewById(R.id.live_enquiries_view_card);
             llExchCard=(LinearLayout)itemView.findViewById(R.id.exch_ll_card);
             llFinCard=(LinearLayout)itemView.findViewById(R.id.fin_ll_card);
             llFinOutCard=(LinearLayout)itemView.findViewById(R.id.fin_out_ll_card);

@@ -1002,29 +1002,29 @@ public class RefSMCardAdpter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             tvBooking = (TextView) itemView.findViewById(R.id.txt_booking);
             tvRetail = (TextView) itemView.findViewById(R.id.txt_retail);
             tvUserTotal = (TextView) itemView.findViewById(R.id.text_user_total);
-            viewEnquiry = (View) itemView.findViewById(R.id.enquiry_view);
-            viewTd = (View) itemView.findViewById(R.id.td_view);
-            viewVisit = (View) itemView.findViewById(R.id.visit_view);
-            viewBooking = (View) itemView.findViewById(R.id.booking_view);
-            viewReatil = (View) itemView.findViewById(R.id.retail_view);
+            viewEnquiry = itemView.findViewById(R.id.enquiry_view);
+            viewTd = itemView.findViewById(R.id.td_view);
+            viewVisit = itemView.findViewById(R.id.visit_view);
+            viewBooking = itemView.findViewById(R.id.booking_view);
+            viewReatil = itemView.findViewById(R.id.retail_view);
             llinearLayout = (LinearLayout) itemView.findViewById(R.id.llinearLayout);
             llInner = (LinearLayout) itemView.findViewById(R.id.card_ll);
             imgUserCard = (ImageView) itemView.findViewById(R.id.img_user_card);
             tvNameCard = (TextView) itemView.findViewById(R.id.text_user_card);
             tvRetailCard = (TextView) itemView.findViewById(R.id.txt_retail_card);
             tvUserTotalCard = (TextView) itemView.findViewById(R.id.text_user_total_card);
-            viewReatilCard = (View) itemView.findViewById(R.id.retail_view_card);
+            viewReatilCard = itemView.findViewById(R.id.retail_view_card);
             cardView = (CardView) itemView.findViewById(R.id.cardview_etvbr);
             tvTargetTitleCard = (TextView) itemView.findViewById(R.id.tv_target_title_card);
             tvTargetRetailCard = (TextView) itemView.findViewById(R.id.txt_target_retail_card);
-            viewTargetCard = (View) itemView.findViewById(R.id.target_view_card);
+            viewTargetCard = itemView.findViewById(R.id.target_view_card);
             rlFrameLayoutCard = (RelativeLayout) itemView.findViewById(R.id.rl_frame_layout_card);
             llRetailsCard = (LinearLayout) itemView.findViewById(R.id.retail_ll_card);
-            viewExchCard = (View) itemView.findViewById(R.id.exch_view_card);
-            viewFinCard = (View) itemView.findViewById(R.id.fin_view_card);
-            viewFinOutCard = (View) itemView.findViewById(R.id.fin_out_view_card);
-            viewPBCard = (View) itemView.findViewById(R.id.pending_bookings_view_card);
-            viewLECard = (View) itemView.findViewById(R.id.live_enquiries_view_card);
+            viewExchCard = itemView.findViewById(R.id.exch_view_card);
+            viewFinCard = itemView.findViewById(R.id.fin_view_card);
+            viewFinOutCard = itemView.findViewById(R.id.fin_out_view_card);
+            viewPBCard = itemView.findViewById(R.id.pending_bookings_view_card);
+            viewLECard = itemView.findViewById(R.id.live_enquiries_view_card);
             llExchCard = (LinearLayout) itemView.findViewById(R.id.exch_ll_card);
             llFinCard = (LinearLayout) itemView.findViewById(R.id.fin_ll_card);
             llFinOutCard = (LinearLayout) itemView.findViewById(R.id.fin_out_ll_card);
@@ -1060,7 +1060,7 @@ public class RefSMCardAdpter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         // An empty consultant list leaves the area empty while it is still shown as expanded.
         for (int i = 0; i < salesConsutants.size(); i++) {
             LinearLayout linearLayout = null;
-            LayoutInflater layoutInflater = (LayoutInflater) LayoutInflater.from(context);
+            LayoutInflater layoutInflater = LayoutInflater.from(context);
             // Inflating with a null parent means the layout's root layout_ attributes are not
             // applied. addView below gives the row the LinearLayout's default layout parameters.
             linearLayout = (LinearLayout) layoutInflater.inflate(R.layout.ref_sm_inner_layout, null, false);
@@ -1078,22 +1078,22 @@ public class RefSMCardAdpter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             ((TextView) linearLayout.findViewById(R.id.txt_live_enquiries)).setPaintFlags(cardHolder.tvRetailCard.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
             ((TextView) linearLayout.findViewById(R.id.txt_live_enquiries)).setText(String.valueOf(salesConsutants.get(i).getInfo().getAbs().getLive_enquiries()));
 
-            ((TextView) linearLayout.findViewById(R.id.txt_retail)).setVisibility(View.VISIBLE);
+            linearLayout.findViewById(R.id.txt_retail).setVisibility(View.VISIBLE);
             (linearLayout.findViewById(R.id.retail_view)).setVisibility(View.VISIBLE);
-            ((TextView) linearLayout.findViewById(R.id.tv_target_title)).setVisibility(View.INVISIBLE);
-            ((LinearLayout) linearLayout.findViewById(R.id.retail_ll)).setVisibility(View.VISIBLE);
+            linearLayout.findViewById(R.id.tv_target_title).setVisibility(View.INVISIBLE);
+            linearLayout.findViewById(R.id.retail_ll).setVisibility(View.VISIBLE);
             ((TextView) linearLayout.findViewById(R.id.txt_target_retail)).setText(salesConsutants.get(i).getInfo().getTargets().getRetails() + "");
-            ((TextView) linearLayout.findViewById(R.id.txt_target_retail)).setVisibility(View.VISIBLE);
+            linearLayout.findViewById(R.id.txt_target_retail).setVisibility(View.VISIBLE);
             (linearLayout.findViewById(R.id.target_view)).setVisibility(View.VISIBLE);
-            ((TextView) linearLayout.findViewById(R.id.txt_target_fin_out)).setVisibility(View.GONE);
-            ((RelativeLayout) linearLayout.findViewById(R.id.rl_frame_layout)).setPadding(0, 6, 0, 0);
+            linearLayout.findViewById(R.id.txt_target_fin_out).setVisibility(View.GONE);
+            linearLayout.findViewById(R.id.rl_frame_layout).setPadding(0, 6, 0, 0);
 
             // Same avatar order as on the cards: picture URL, then first letter of the name, then
             // "N".
             if (salesConsutants.get(i).getInfo().getDpUrl() != null &&
                     !salesConsutants.get(i).getInfo().getDpUrl().equalsIgnoreCase("")) {
                 ((ImageView) linearLayout.findViewById(R.id.img_user)).setVisibility(View.VISIBLE);
-                ((TextView) linearLayout.findViewById(R.id.text_user)).setVisibility(View.GONE);
+                linearLayout.findViewById(R.id.text_user).setVisibility(View.GONE);
                 String imgUrl = salesConsutants.get(i).getInfo().getDpUrl();
                 Picasso.with(context).load(imgUrl)
                         .placeholder(R.drawable.ic_person_white_48dp)
@@ -1106,11 +1106,11 @@ public class RefSMCardAdpter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 if (salesConsutants.get(i).getInfo().getName() != null &&
                         !salesConsutants.get(i).getInfo().getName().equalsIgnoreCase("")) {
                     ((ImageView) linearLayout.findViewById(R.id.img_user)).setVisibility(View.GONE);
-                    ((TextView) linearLayout.findViewById(R.id.text_user)).setVisibility(View.VISIBLE);
+                    linearLayout.findViewById(R.id.text_user).setVisibility(View.VISIBLE);
                     ((TextView) linearLayout.findViewById(R.id.text_user)).setText(salesConsutants.get(i).getInfo().getName().charAt(0) + "");
                 } else {
                     ((ImageView) linearLayout.findViewById(R.id.img_user)).setVisibility(View.GONE);
-                    ((TextView) linearLayout.findViewById(R.id.text_user)).setVisibility(View.VISIBLE);
+                    linearLayout.findViewById(R.id.text_user).setVisibility(View.VISIBLE);
                     ((TextView) linearLayout.findViewById(R.id.text_user)).setText("N");
                 }
             }
@@ -1119,7 +1119,7 @@ public class RefSMCardAdpter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             // index into the consultant list.
             final int positionInner = i;
 
-            ((ImageView) linearLayout.findViewById(R.id.img_user)).setOnLongClickListener(new View.OnLongClickListener() {
+            linearLayout.findViewById(R.id.img_user).setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View v) {
                     Intent intent = new Intent(context, EtvbrImgDialog.class);
@@ -1136,7 +1136,7 @@ public class RefSMCardAdpter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 }
             });
 
-            ((TextView) linearLayout.findViewById(R.id.text_user)).setOnLongClickListener(new View.OnLongClickListener() {
+            linearLayout.findViewById(R.id.text_user).setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View v) {
                     Intent intent = new Intent(context, EtvbrImgDialog.class);
@@ -1153,7 +1153,7 @@ public class RefSMCardAdpter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 }
             });
 
-            ((TextView) linearLayout.findViewById(R.id.txt_retail)).setOnLongClickListener(new View.OnLongClickListener() {
+            linearLayout.findViewById(R.id.txt_retail).setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View v) {
                     // Consultant long presses use the consultant's own name, id and role, together
@@ -1170,7 +1170,7 @@ public class RefSMCardAdpter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 }
             });
 
-            ((TextView) linearLayout.findViewById(R.id.txt_exch)).setOnLongClickListener(new View.OnLongClickListener() {
+            linearLayout.findViewById(R.id.txt_exch).setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View v) {
                     goToDetailsOfEtvbr(5,
@@ -1184,7 +1184,7 @@ public class RefSMCardAdpter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 }
             });
 
-            ((TextView) linearLayout.findViewById(R.id.txt_fin)).setOnLongClickListener(new View.OnLongClickListener() {
+            linearLayout.findViewById(R.id.txt_fin).setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View v) {
                     goToDetailsOfEtvbr(6,
@@ -1198,7 +1198,7 @@ public class RefSMCardAdpter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 }
             });
 
-            ((TextView) linearLayout.findViewById(R.id.txt_fin_out)).setOnLongClickListener(new View.OnLongClickListener() {
+            linearLayout.findViewById(R.id.txt_fin_out).setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View v) {
                     goToDetailsOfEtvbr(7,
@@ -1212,7 +1212,7 @@ public class RefSMCardAdpter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 }
             });
 
-            ((TextView) linearLayout.findViewById(R.id.txt_pending_bookings)).setOnLongClickListener(new View.OnLongClickListener() {
+            linearLayout.findViewById(R.id.txt_pending_bookings).setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View v) {
                     goToDetailsOfEtvbr(8,
@@ -1227,7 +1227,7 @@ public class RefSMCardAdpter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 }
             });
 
-            ((TextView) linearLayout.findViewById(R.id.txt_live_enquiries)).setOnLongClickListener(new View.OnLongClickListener() {
+            linearLayout.findViewById(R.id.txt_live_enquiries).setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View v) {
                     goToDetailsOfEtvbr(9,
@@ -1261,7 +1261,7 @@ public class RefSMCardAdpter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
         for (int i = 0; i < salesConsutants.size(); i++) {
             LinearLayout linearLayout = null;
-            LayoutInflater layoutInflater = (LayoutInflater) LayoutInflater.from(context);
+            LayoutInflater layoutInflater = LayoutInflater.from(context);
             // This layout must contain every id looked up below, including all the target ids that
             // get hidden here.
             linearLayout = (LinearLayout) layoutInflater.inflate(R.layout.ref_sm_inner_layout, null, false);
@@ -1272,23 +1272,23 @@ public class RefSMCardAdpter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             ((TextView) linearLayout.findViewById(R.id.txt_pending_bookings)).setText(getReadableData(salesConsutants.get(i).getInfo().getRel().getPending_bookings()));
             ((TextView) linearLayout.findViewById(R.id.txt_live_enquiries)).setText(getReadableData(salesConsutants.get(i).getInfo().getRel().getLive_enquiries()));
 
-            ((TextView) linearLayout.findViewById(R.id.txt_retail)).setVisibility(View.GONE);
+            linearLayout.findViewById(R.id.txt_retail).setVisibility(View.GONE);
             (linearLayout.findViewById(R.id.retail_view)).setVisibility(View.GONE);
-            ((TextView) linearLayout.findViewById(R.id.tv_target_title)).setVisibility(View.GONE);
-            ((LinearLayout) linearLayout.findViewById(R.id.retail_ll)).setVisibility(View.GONE);
-            ((TextView) linearLayout.findViewById(R.id.txt_target_retail)).setVisibility(View.GONE);
-            ((TextView) linearLayout.findViewById(R.id.txt_target_exch)).setVisibility(View.GONE);
-            ((TextView) linearLayout.findViewById(R.id.txt_target_fin)).setVisibility(View.GONE);
-            ((TextView) linearLayout.findViewById(R.id.txt_target_fin_out)).setVisibility(View.GONE);
-            ((TextView) linearLayout.findViewById(R.id.txt_target_pending_bookings)).setVisibility(View.GONE);
-            ((TextView) linearLayout.findViewById(R.id.txt_target_live_enquiries)).setVisibility(View.GONE);
+            linearLayout.findViewById(R.id.tv_target_title).setVisibility(View.GONE);
+            linearLayout.findViewById(R.id.retail_ll).setVisibility(View.GONE);
+            linearLayout.findViewById(R.id.txt_target_retail).setVisibility(View.GONE);
+            linearLayout.findViewById(R.id.txt_target_exch).setVisibility(View.GONE);
+            linearLayout.findViewById(R.id.txt_target_fin).setVisibility(View.GONE);
+            linearLayout.findViewById(R.id.txt_target_fin_out).setVisibility(View.GONE);
+            linearLayout.findViewById(R.id.txt_target_pending_bookings).setVisibility(View.GONE);
+            linearLayout.findViewById(R.id.txt_target_live_enquiries).setVisibility(View.GONE);
             (linearLayout.findViewById(R.id.target_view)).setVisibility(View.GONE);
-            ((RelativeLayout) linearLayout.findViewById(R.id.rl_frame_layout)).setPadding(0, 6, 0, 6);
+            linearLayout.findViewById(R.id.rl_frame_layout).setPadding(0, 6, 0, 6);
 
             if (salesConsutants.get(i).getInfo().getDpUrl() != null &&
                     !salesConsutants.get(i).getInfo().getDpUrl().equalsIgnoreCase("")) {
                 ((ImageView) linearLayout.findViewById(R.id.img_user)).setVisibility(View.VISIBLE);
-                ((TextView) linearLayout.findViewById(R.id.text_user)).setVisibility(View.GONE);
+                linearLayout.findViewById(R.id.text_user).setVisibility(View.GONE);
                 String imgUrl = salesConsutants.get(i).getInfo().getDpUrl();
                 Picasso.with(context).load(imgUrl)
                         .placeholder(R.drawable.ic_person_white_48dp)
@@ -1301,18 +1301,18 @@ public class RefSMCardAdpter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 if (salesConsutants.get(i).getInfo().getName() != null &&
                         !salesConsutants.get(i).getInfo().getName().equalsIgnoreCase("")) {
                     ((ImageView) linearLayout.findViewById(R.id.img_user)).setVisibility(View.GONE);
-                    ((TextView) linearLayout.findViewById(R.id.text_user)).setVisibility(View.VISIBLE);
+                    linearLayout.findViewById(R.id.text_user).setVisibility(View.VISIBLE);
                     ((TextView) linearLayout.findViewById(R.id.text_user)).setText(salesConsutants.get(i).getInfo().getName().charAt(0) + "");
                 } else {
                     ((ImageView) linearLayout.findViewById(R.id.img_user)).setVisibility(View.GONE);
-                    ((TextView) linearLayout.findViewById(R.id.text_user)).setVisibility(View.VISIBLE);
+                    linearLayout.findViewById(R.id.text_user).setVisibility(View.VISIBLE);
                     ((TextView) linearLayout.findViewById(R.id.text_user)).setText("N");
                 }
             }
 
             final int positionInner = i;
 
-            ((ImageView) linearLayout.findViewById(R.id.img_user)).setOnLongClickListener(new View.OnLongClickListener() {
+            linearLayout.findViewById(R.id.img_user).setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View v) {
                     Intent intent = new Intent(context, EtvbrImgDialog.class);
@@ -1330,7 +1330,7 @@ public class RefSMCardAdpter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 }
             });
 
-            ((TextView) linearLayout.findViewById(R.id.text_user)).setOnLongClickListener(new View.OnLongClickListener() {
+            linearLayout.findViewById(R.id.text_user).setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View v) {
                     Intent intent = new Intent(context, EtvbrImgDialog.class);
