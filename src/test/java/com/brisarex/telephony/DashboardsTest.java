@@ -36,7 +36,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J55-J60: the team dashboards from the home screen's drawer (12 ETVBR, 13 retail/exchange/
+ * The team dashboards from the home screen's drawer (12 ETVBR, 13 retail/exchange/
  * finance) against the back-end stand-in's reports over the seed's leads, milestones and targets.
  */
 public class DashboardsTest extends AppTestBase {
@@ -51,7 +51,7 @@ public class DashboardsTest extends AppTestBase {
         WSConstants.selectedFilters.getFilters().clear();
     }
 
-    /** J56: figures by location, then one location's managers, a manager's teams, a team's consultants. */
+    /** Figures by location, then one location's managers, a manager's teams, a team's consultants. */
     @Test
     public void etvbrByLocationDownToAConsultant() throws Exception {
         HomeActivity home = home(BRANCH_HEAD, 1);
@@ -91,7 +91,7 @@ public class DashboardsTest extends AppTestBase {
         assertEquals("3", text(rahul, R.id.txt_visit));
     }
 
-    /** J55: a lead source picked in the filter screen narrows the dashboard's figures. */
+    /** A lead source picked in the filter screen narrows the dashboard's figures. */
     @Test
     public void filterNarrowsTheFigures() throws Exception {
         HomeActivity home = home(BRANCH_HEAD, 1);
@@ -123,7 +123,7 @@ public class DashboardsTest extends AppTestBase {
         assertEquals("1", ((TextView) home.findViewById(R.id.tv_filter_number)).getText().toString());
     }
 
-    /** J57: a consultant's one location brings the car-model page; a new range reloads it too. */
+    /** A consultant's one location brings the car-model page; a new range reloads it too. */
     @Test
     public void etvbrByCarModel() throws Exception {
         HomeActivity home = home(MOBILE, 1);
@@ -151,7 +151,7 @@ public class DashboardsTest extends AppTestBase {
         assertEquals("1", text(row(models, 0), R.id.txt_car_booking));
     }
 
-    /** J58: retail/exchange/finance by location down to a manager's consultants, in counts and percent. */
+    /** Retail/exchange/finance by location down to a manager's consultants, in counts and percent. */
     @Test
     public void refByLocationDownToAConsultant() throws Exception {
         HomeActivity home = home(BRANCH_HEAD, 1);
@@ -242,7 +242,7 @@ public class DashboardsTest extends AppTestBase {
         assertEquals("75", text(rahul, R.id.txt_td));
     }
 
-    /** J59: retail/exchange/finance by car model, opened while ETVBR's reply is still on its way. */
+    /** Retail/exchange/finance by car model, opened while ETVBR's reply is still on its way. */
     @Test
     public void refByCarModel() throws Exception {
         HomeActivity home = home(MOBILE, 1);
@@ -267,7 +267,7 @@ public class DashboardsTest extends AppTestBase {
         assertEquals("1", text(row(models, 2), R.id.txt_car_fin_out));
     }
 
-    /** J60, and a figure's leads: a consultant's photo opens the viewer, a count its leads, a lead C360. */
+    /** A consultant's photo opens the viewer, a figure's count its leads, a lead C360. */
     @Test
     public void photoAndLeadsBehindAFigure() throws Exception {
         HomeActivity home = home(MOBILE, 1);

@@ -34,7 +34,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J44: e-mail and SMS to a lead's customer, from its templates, sent now or queued offline. */
+/** E-mail and SMS to a lead's customer, from its templates, sent now or queued offline. */
 public class EmailSmsTest extends AppTestBase {
 
     /** The C360 screen of the lead, opened as a task card opens it, once its details are loaded. */

@@ -47,7 +47,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J50-J54: My Enquiries (stage counts, the stage pages, the transfer), the lead search and the
+ * My Enquiries (stage counts, the stage pages, the transfer), the lead search and the
  * filter, against the back end's seeded leads (Arjun holds Kiran and Sunita assigned, Meera in
  * evaluation, Vivek invoiced; Rahul holds five leads; Karan holds 53 assigned leads and Ritu's
  * closed one).
@@ -63,7 +63,7 @@ public class EnquiriesTest extends AppTestBase {
         FilterSelectionHolder.getInstance().clearAll();
     }
 
-    /** J50, J51: the stage tabs count the user's enquiries; a stage page lists them and opens one in C360. */
+    /** The stage tabs count the user's enquiries; a stage page lists them and opens one in C360. */
     @Test
     public void myEnquiriesCountStagesAndOpenALead() throws Exception {
         HomeActivity home = home(ARJUN, 1);
@@ -77,7 +77,7 @@ public class EnquiriesTest extends AppTestBase {
         assertEquals("5204", Preferences.getLeadID());
     }
 
-    /** J54: a tag picked in the filter narrows the counts and the stage pages; clearing it from the footer restores them. */
+    /** A tag picked in the filter narrows the counts and the stage pages; clearing it from the footer restores them. */
     @Test
     public void filterNarrowsMyEnquiries() throws Exception {
         home(ARJUN, 1);
@@ -113,7 +113,7 @@ public class EnquiriesTest extends AppTestBase {
         assertEquals(View.GONE, enquiries.getView().findViewById(R.id.rel_action_plan_footer).getVisibility());
     }
 
-    /** J53: a search finds a seeded lead by each key and opens it; an unknown number finds none and offers to add it. */
+    /** A search finds a seeded lead by each key and opens it; an unknown number finds none and offers to add it. */
     @Test
     public void searchFindsALeadByEachKey() throws Exception {
         home(MOBILE, 1);
@@ -132,7 +132,7 @@ public class EnquiriesTest extends AppTestBase {
         assertEquals("9999999999", add.getStringExtra("mobileNumber"));
     }
 
-    /** J50: a branch head transfers a consultant's enquiries to another; the list then shows the new holder. */
+    /** A branch head transfers a consultant's enquiries to another; the list then shows the new holder. */
     @Test
     public void transferMovesLeadsOnTheServer() throws Exception {
         HomeActivity home = home(BRANCH_HEAD, 1);
@@ -159,7 +159,7 @@ public class EnquiriesTest extends AppTestBase {
                 .findViewById(R.id.tv_enquiry_list_dse_name)).getText().toString());
     }
 
-    /** J51: a stage of more than 50 enquiries loads its next page at the end of the list; a closed lead shows why it closed. */
+    /** A stage of more than 50 enquiries loads its next page at the end of the list; a closed lead shows why it closed. */
     @Test
     public void stagePagesLoadInFifties() throws Exception {
         HomeActivity home = home(KARAN, 1);
@@ -173,7 +173,7 @@ public class EnquiriesTest extends AppTestBase {
                 .findViewById(R.id.tv_activity_name)).getText().toString());
     }
 
-    /** J51: a next page that fails to load is asked for again at the next scroll to the end. */
+    /** A next page that fails to load is asked for again at the next scroll to the end. */
     @Test
     public void failedNextPageLoadsOnTheNextScroll() throws Exception {
         HomeActivity home = home(KARAN, 1);
@@ -192,7 +192,7 @@ public class EnquiriesTest extends AppTestBase {
         waitFor(() -> count(enquiries, AssignedStageEnquiryListFragment.class) == 53);
     }
 
-    /** J53: offline the search reads Realm; a failed online search says so and keeps the form. */
+    /** Offline the search reads Realm; a failed online search says so and keeps the form. */
     @Test
     public void offlineSearchAndFailedSearch() throws Exception {
         home(MOBILE, 1);
@@ -211,7 +211,7 @@ public class EnquiriesTest extends AppTestBase {
         assertEquals("5005", Preferences.getLeadID());
     }
 
-    /** J53: a lead of another location is listed with its holder but not opened. */
+    /** A lead of another location is listed with its holder but not opened. */
     @Test
     public void leadOfAnotherLocationIsListedNotOpened() throws Exception {
         home(MOBILE, 1);
@@ -228,7 +228,7 @@ public class EnquiriesTest extends AppTestBase {
         assertEquals(null, nextStarted(search));
     }
 
-    /** J50: a transfer by lead id of a lead the dealership doesn't have is refused, and the screen stays. */
+    /** A transfer by lead id of a lead the dealership doesn't have is refused, and the screen stays. */
     @Test
     public void transferOfAnUnknownLeadIsRefused() throws Exception {
         home(BRANCH_HEAD, 1);

@@ -78,7 +78,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J07-J26: each fetcher of the bootstrap, called as the program calls it, stores its data set. */
+/** Each fetcher of the bootstrap, called as the program calls it, stores its data set. */
 public class FetchersTest extends AppTestBase {
 
     private final List<String> calls = new ArrayList<>();

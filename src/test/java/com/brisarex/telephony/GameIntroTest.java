@@ -15,7 +15,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J05: the intro's last page marks the intro seen and opens the home screen. */
+/** The intro's last page marks the intro seen and opens the home screen. */
 public class GameIntroTest extends AppTestBase {
 
     @Test

@@ -47,7 +47,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J72-J74: the leaderboard behind the home screen's Wall of Fame entry, its profiles, the lucky wheel. */
+/** The leaderboard behind the home screen's Wall of Fame entry, its profiles, the lucky wheel. */
 public class GamificationTest extends AppTestBase {
 
     private HomeActivity home;

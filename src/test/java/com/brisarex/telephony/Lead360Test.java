@@ -70,7 +70,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J37, J38, J45-J48: the lead's C360 screen, its timeline, task forms and closing a task. */
+/** The lead's C360 screen, its timeline, task forms and closing a task. */
 public class Lead360Test extends AppTestBase {
 
     /** The program's start through home, then the app opened on the lead (START_C360 + LEAD_ID). */
@@ -239,7 +239,7 @@ public class Lead360Test extends AppTestBase {
     }
 
     @Test
-    public void j37_leadScreenShowsTheFetchedLeadAndAddsANote() throws Exception {
+    public void leadScreenShowsTheFetchedLeadAndAddsANote() throws Exception {
         C360Activity c360 = openLead(MOBILE, 1, "5001");
 
         assertEquals("Amit Kumar", ((TextView) c360.findViewById(R.id.tv_c360_person_name)).getText().toString());
@@ -269,7 +269,7 @@ public class Lead360Test extends AppTestBase {
     }
 
     @Test
-    public void j38_timelinePlaysRecordingsOpensLinksAndClosesTasks() throws Exception {
+    public void timelinePlaysRecordingsOpensLinksAndClosesTasks() throws Exception {
         List<MediaPlayer> players = players();
         C360Activity c360 = openLead(MOBILE, 1, "5001");
         RecyclerView timeline = timeline(c360);
@@ -326,7 +326,7 @@ public class Lead360Test extends AppTestBase {
     }
 
     @Test
-    public void j45_taskFormIsFilledCheckedAndSubmitted() throws Exception {
+    public void taskFormIsFilledCheckedAndSubmitted() throws Exception {
         C360Activity c360 = openLead(MOBILE, 1, "5001");
         Preferences.setmGameLocationId(1);
         done(timeline(c360), 3);
@@ -378,7 +378,7 @@ public class Lead360Test extends AppTestBase {
     }
 
     @Test
-    public void j46_otpAndLocationCheckBeforeClosingATestDrive() throws Exception {
+    public void otpAndLocationCheckBeforeClosingATestDrive() throws Exception {
         C360Activity c360 = openLead(MOBILE, 1, "5002");
         done(timeline(c360), 1);
         FormRenderingActivity form = form(nextStarted(c360));
@@ -452,7 +452,7 @@ public class Lead360Test extends AppTestBase {
     }
 
     @Test
-    public void j47_insuranceSaleConfirmedWithTenure() throws Exception {
+    public void insuranceSaleConfirmedWithTenure() throws Exception {
         FormRenderingActivity form = insuranceTaskUpToChoice("Sales Confirmed");
         Dialog confirm = ShadowDialog.getLatestDialog();
         assertEquals("Sales Confirmed", ((TextView) confirm.findViewById(R.id.tv_custom_dialog_title)).getText().toString());
@@ -466,7 +466,7 @@ public class Lead360Test extends AppTestBase {
     }
 
     @Test
-    public void j48_insuranceProposalSentToVerification() throws Exception {
+    public void insuranceProposalSentToVerification() throws Exception {
         FormRenderingActivity form = insuranceTaskUpToChoice("Send to Verification");
         Dialog picker = ShadowDialog.getLatestDialog();
         picker.findViewById(R.id.tv_submit_language_verification).performClick();

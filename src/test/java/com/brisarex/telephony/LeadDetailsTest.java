@@ -34,7 +34,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J42: the C360 Details tab edits the lead's details, online through the back end or queued offline. */
+/** The C360 Details tab edits the lead's details, online through the back end or queued offline. */
 public class LeadDetailsTest extends AppTestBase {
 
     /** The Details tab of the lead's C360 screen, as the screen shows it. */

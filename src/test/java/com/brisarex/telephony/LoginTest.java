@@ -19,7 +19,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** J02: mobile number, OTP issued by the server, then the user's dealerships to choose from. */
+/** Mobile number, OTP issued by the server, then the user's dealerships to choose from. */
 public class LoginTest extends AppTestBase {
 
     @Test

@@ -70,7 +70,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J32-J36 and J10, My Tasks: the first home screen of Rohan, a consultant of the Mumbai
+ * My Tasks: the first home screen of Rohan, a consultant of the Mumbai
  * dealership, whose seeded tasks are a call, an allot-DSE and a schedule-next task today, a
  * pending test drive, a visit tomorrow, a call in four days and a call done today. Kavita, his
  * team lead, has a call of her own today.
@@ -86,7 +86,7 @@ public class MyTasksTest extends AppTestBase {
         FilterSelectionHolder.getInstance().clearAll();
     }
 
-    /** J32: My Tasks opens first, with each tab's count and each page's cards under date headers. */
+    /** My Tasks opens first, with each tab's count and each page's cards under date headers. */
     @Test
     public void myTasksShowsTheSeededTasksInTheirTabs() throws Exception {
         ActionPlanFragment tasks = myTasks(home(ROHAN, MUMBAI));
@@ -101,7 +101,7 @@ public class MyTasksTest extends AppTestBase {
         assertEquals("[Aakash Mehta]", names(list(page(tasks, DoneActionPlanFragment.class))).toString());
     }
 
-    /** J33: pulling the Today page down fetches today's and pending tasks: one planned meanwhile shows. */
+    /** Pulling the Today page down fetches today's and pending tasks: one planned meanwhile shows. */
     @Test
     public void todayRefreshPullsATaskAddedOnTheServer() throws Exception {
         final ActionPlanFragment tasks = myTasks(home(ROHAN, MUMBAI));
@@ -116,7 +116,7 @@ public class MyTasksTest extends AppTestBase {
                 names(list(page(tasks, TodayActionPlanFragment.class))).toString());
     }
 
-    /** J33: a pull on the Today page rewrites a task's numbers; it doesn't add them once more. */
+    /** A pull on the Today page rewrites a task's numbers; it doesn't add them once more. */
     @Test
     public void todayRefreshKeepsEachNumberOnce() throws Exception {
         ActionPlanFragment tasks = myTasks(home(ROHAN, MUMBAI));
@@ -135,7 +135,7 @@ public class MyTasksTest extends AppTestBase {
         realm.close();
     }
 
-    /** J34: pulling the Future page down fetches every later task, tomorrow's too. */
+    /** Pulling the Future page down fetches every later task, tomorrow's too. */
     @Test
     public void futureRefreshPullsATaskAddedOnTheServer() throws Exception {
         final ActionPlanFragment tasks = myTasks(home(ROHAN, MUMBAI));
@@ -148,7 +148,7 @@ public class MyTasksTest extends AppTestBase {
         assertEquals("[Tomorrow, " + day(4) + "]", headers(future).toString());
     }
 
-    /** J32-J34: the filter, opened from the home screen's action bar, narrows both lists; the footer's clear restores them. */
+    /** The filter, opened from the home screen's action bar, narrows both lists; the footer's clear restores them. */
     @Test
     public void filterNarrowsTheListsAndClearingRestoresThem() throws Exception {
         HomeActivity home = home(ROHAN, MUMBAI);
@@ -185,7 +185,7 @@ public class MyTasksTest extends AppTestBase {
         assertEquals(4, list(page(tasks, TodayActionPlanFragment.class)).getAdapter().getItemCount());
     }
 
-    /** J35: a card's call, Done by task kind, reschedule, lead and WhatsApp open what they should. */
+    /** A card's call, Done by task kind, reschedule, lead and WhatsApp open what they should. */
     @Test
     public void cardActionsOpenTheirScreens() throws Exception {
         HomeActivity home = home(ROHAN, MUMBAI);
@@ -221,7 +221,7 @@ public class MyTasksTest extends AppTestBase {
         assertEquals("Aakash Mehta", contacts.getStringExtra("customer_name"));
     }
 
-    /** J36: a task closed offline waits in Done, and its bar reopens the answered form. */
+    /** A task closed offline waits in Done, and its bar reopens the answered form. */
     @Test
     public void doneCardReopensItsForm() throws Exception {
         HomeActivity home = home(ROHAN, MUMBAI);
@@ -239,7 +239,7 @@ public class MyTasksTest extends AppTestBase {
         assertEquals(2701, Preferences.getScheduledActivityId());
     }
 
-    /** J10: the team lead picks Rohan on a React Native screen (openTaskList): his tasks load apart from hers. */
+    /** The team lead picks Rohan on a React Native screen (openTaskList): his tasks load apart from hers. */
     @Test
     public void teamLeadSeesAConsultantsTasks() throws Exception {
         HomeActivity home = home(KAVITA, MUMBAI);
@@ -257,7 +257,7 @@ public class MyTasksTest extends AppTestBase {
         assertEquals("[Leela Nair]", names(list(page(own, TodayActionPlanFragment.class))).toString());
     }
 
-    /** J35: WhatsApp needs the customer in the contacts: saved through the contacts app first, then the chat. */
+    /** WhatsApp needs the customer in the contacts: saved through the contacts app first, then the chat. */
     @Test
     public void whatsappGoesThroughTheContactsFirst() throws Exception {
         HomeActivity home = home(ROHAN, MUMBAI);
@@ -282,7 +282,7 @@ public class MyTasksTest extends AppTestBase {
         assertEquals("MyTask", events.get(events.size() - 1).getValue().get("WhatsApp"));
     }
 
-    /** J35: Done on a schedule-next task: the picked activity's form, or the lead's cars for a booking. */
+    /** Done on a schedule-next task: the picked activity's form, or the lead's cars for a booking. */
     @Test
     public void scheduleNextTaskOpensWhatIsPicked() throws Exception {
         HomeActivity home = home(ROHAN, MUMBAI);
@@ -303,7 +303,7 @@ public class MyTasksTest extends AppTestBase {
         assertEquals("6703", Preferences.getLeadID());
     }
 
-    /** J33: a task's reminder (NotificationRedirectActivity's extras on home) opens with its card expanded, once. */
+    /** A task's reminder (NotificationRedirectActivity's extras on home) opens with its card expanded, once. */
     @Test
     public void notifiedTaskOpensExpanded() throws Exception {
         HomeActivity home = home(ROHAN, MUMBAI);
@@ -361,7 +361,7 @@ public class MyTasksTest extends AppTestBase {
         assertEquals("45000", ((EditText) refilled.getChildAt(1)).getText().toString());
     }
 
-    /** J33/J34: refresh is refused during a filter and offline, and a failed one says so. */
+    /** Refresh is refused during a filter and offline, and a failed one says so. */
     @Test
     public void refreshRefusedOrFailedSaysSo() throws Exception {
         ActionPlanFragment tasks = myTasks(home(ROHAN, MUMBAI));
@@ -382,7 +382,7 @@ public class MyTasksTest extends AppTestBase {
         assertEquals("No internet connection", ShadowToast.getTextOfLatestToast());
     }
 
-    /** J35 offline: My Tasks says so in its footer; Done asks for a connection, but allotting a DSE still opens. */
+    /** Offline: My Tasks says so in its footer; Done asks for a connection, but allotting a DSE still opens. */
     @Test
     public void offlineTasksStillAllotButNotClose() throws Exception {
         HomeActivity home = home(ROHAN, MUMBAI);
@@ -402,7 +402,7 @@ public class MyTasksTest extends AppTestBase {
         started(home, AllotDseActivity.class);
     }
 
-    /** J10: when the consultant's tasks fail to load, the team lead is told and the loading frame stays. */
+    /** When the consultant's tasks fail to load, the team lead is told and the loading frame stays. */
     @Test
     public void consultantsTasksFailingToLoadSaysSo() throws Exception {
         HomeActivity home = home(KAVITA, MUMBAI);

@@ -33,7 +33,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J06, J80: task reminders, the notification tap's routing and the notification inbox. */
+/** Task reminders, the notification tap's routing and the notification inbox. */
 public class NotificationsTest extends AppTestBase {
 
     private TimeZone zone;
@@ -90,7 +90,7 @@ public class NotificationsTest extends AppTestBase {
     }
 
     @Test
-    public void j06_taskReminderFiresAtItsTimeAndItsTapOpensTheLead() throws Exception {
+    public void taskReminderFiresAtItsTimeAndItsTapOpensTheLead() throws Exception {
         home(MOBILE, 1);
         // A pushed task_assigned fetches the lead again, then opens home on the task.
         Intent home = tapped(new Intent().putExtra("leadId", 5001).putExtra("scheduledActivityId", 1001)
@@ -125,7 +125,7 @@ public class NotificationsTest extends AppTestBase {
     }
 
     @Test
-    public void j80_inboxListsOpensAndDeletesTheReminders() throws Exception {
+    public void inboxListsOpensAndDeletesTheReminders() throws Exception {
         HomeActivity home = home(MOBILE, 1);
         tapped(new Intent().putExtra("leadId", 5001).putExtra("notification_firebase_event", "task_assigned"));
         // The daily reminder set at the start (no lead) fires first, then the tasks' reminders.

@@ -35,7 +35,7 @@ import io.realm.RealmModel;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J49: the C360 screen of a lead created offline: its task, customer and cars, which can be removed. */
+/** The C360 screen of a lead created offline: its task, customer and cars, which can be removed. */
 public class OfflineLeadTest extends AppTestBase {
 
     private static final int SCHEDULED_ID = -7;

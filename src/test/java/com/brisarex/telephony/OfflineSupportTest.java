@@ -23,7 +23,7 @@ import io.realm.Realm;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J04: after the dealership is chosen, every fetcher runs in turn and the game intro opens. */
+/** After the dealership is chosen, every fetcher runs in turn and the game intro opens. */
 public class OfflineSupportTest extends AppTestBase {
 
     @Test

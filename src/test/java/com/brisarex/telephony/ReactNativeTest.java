@@ -64,7 +64,7 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J65-J71: the React Native dashboards of the home drawer; the RN host activities that the bridge
+ * The React Native dashboards of the home drawer; the RN host activities that the bridge
  * and the C360 car cards open; the bridge ReactNativeToAndroid, called as the JS calls it, and
  * what each host does on the broadcast its JS sends through the bridge.
  */
@@ -217,7 +217,7 @@ public class ReactNativeTest extends AppTestBase {
     }
 
     @Test
-    public void j68_componentEventsReachTheListenerAndExitFromBookingRefetchesTheLead() throws Exception {
+    public void componentEventsReachTheListenerAndExitFromBookingRefetchesTheLead() throws Exception {
         home(MOBILE, 1);
         final List<String> seen = new ArrayList<>();
         ReactNativeToAndroidConnect.setListener(new ReactNativeToAndroidConnect.ReactNativeToAndroidConnectListener() {
@@ -245,7 +245,7 @@ public class ReactNativeTest extends AppTestBase {
     }
 
     @Test
-    public void j69_toastWithAMessageOnlyAndACallToTheNumber() throws Exception {
+    public void toastWithAMessageOnlyAndACallToTheNumber() throws Exception {
         home(MOBILE, 1);
         int toasts = ShadowToast.shownToastCount();
         js("showToast", " ");
@@ -261,7 +261,7 @@ public class ReactNativeTest extends AppTestBase {
     }
 
     @Test
-    public void j70_dashboardOpensTheDrawerSearchAndALeadsC360() throws Exception {
+    public void dashboardOpensTheDrawerSearchAndALeadsC360() throws Exception {
         HomeActivity home = home("9876543212", 1);
         drawerEntry(home, 1);
         js("openDrawerMenu");
@@ -290,7 +290,7 @@ public class ReactNativeTest extends AppTestBase {
     }
 
     @Test
-    public void j70_j71_coldVisitEventAndLostDropScreensOpenAndCloseThroughTheBridge() throws Exception {
+    public void coldVisitEventAndLostDropScreensOpenAndCloseThroughTheBridge() throws Exception {
         home(MOBILE, 1);
         final int[] eventActions = {0};
         EventActionDone.getInstance(new EventActionDone.EventActionDoneInterface() {

@@ -18,11 +18,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J79: the settings menu's e-mail/SMS card opens its React Native settings screen. */
+/** The settings menu's e-mail/SMS card opens its React Native settings screen. */
 public class SettingsTest extends AppTestBase {
 
     @Test
-    public void j79_emailSmsCardOpensItsSettingsScreen() throws Exception {
+    public void emailSmsCardOpensItsSettingsScreen() throws Exception {
         HomeActivity home = home(MOBILE, 1);
         Fragment settings = drawerEntry(home, 11);
         assertTrue(settings instanceof SettingsFragment);

@@ -25,7 +25,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J01: the launcher routes by login and data state. */
+/** The launcher routes by login and data state. */
 public class SplashActivityTest extends AppTestBase {
 
     @Test

@@ -21,7 +21,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J03: a dealership and a photo chosen, the token switched, then the offline bootstrap. */
+/** A dealership and a photo chosen, the token switched, then the offline bootstrap. */
 public class SwitchDealershipsTest extends AppTestBase {
 
     @Test

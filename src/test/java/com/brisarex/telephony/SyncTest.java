@@ -61,7 +61,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J28-J31: work saved offline is uploaded, one kind after another, when the connection returns. */
+/** Work saved offline is uploaded, one kind after another, when the connection returns. */
 public class SyncTest extends AppTestBase {
 
     private NetworkInfo network;
@@ -195,7 +195,7 @@ public class SyncTest extends AppTestBase {
     }
 
     @Test
-    public void j28_formAnsweredOfflineIsSubmittedWhenOnline() throws Exception {
+    public void formAnsweredOfflineIsSubmittedWhenOnline() throws Exception {
         home(MOBILE, 1);
         FormRenderingActivity form = taskForm(lead("5001"), 3);
         connection(false);
@@ -223,7 +223,7 @@ public class SyncTest extends AppTestBase {
     }
 
     @Test
-    public void j30_dseAllottedOfflineIsSentWhenOnline() throws Exception {
+    public void dseAllottedOfflineIsSentWhenOnline() throws Exception {
         home(MOBILE, 1);
         connection(false);
         allot(5001, "Priya Nair - Pune Central");
@@ -242,7 +242,7 @@ public class SyncTest extends AppTestBase {
     }
 
     @Test
-    public void j31_numberAndAddressAddedOfflineAreSentWhenOnline() throws Exception {
+    public void numberAndAddressAddedOfflineAreSentWhenOnline() throws Exception {
         home(MOBILE, 1);
         DetailsFragment details = LeadDetailsTest.detailsTab(5001);
         connection(false);
@@ -364,7 +364,7 @@ public class SyncTest extends AppTestBase {
     }
 
     @Test
-    public void j29_carsAddedOfflineAreSentWhenOnline() throws Exception {
+    public void carsAddedOfflineAreSentWhenOnline() throws Exception {
         home(MOBILE, 1);
         C360Activity c360 = EmailSmsTest.openC360(5003);
         connection(false);

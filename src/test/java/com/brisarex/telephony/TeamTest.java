@@ -50,7 +50,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J61-J64, the team screens of the home drawer: today's summary, pending tasks, targets and team
+ * The team screens of the home drawer: today's summary, pending tasks, targets and team
  * shuffle, against the back end's seeded teams (Vikram manages Priya's team with Rahul and his
  * own team with Karan; Farhan manages Deepa's team with Arjun; Anita is the branch head).
  */
@@ -60,7 +60,7 @@ public class TeamTest extends AppTestBase {
     private static final String MANAGER = "9876543212";
     private static final String BRANCH_HEAD = "9876543213";
 
-    /** J61: a manager's summary has a tab per location and a row per team with the day's tasks. */
+    /** A manager's summary has a tab per location and a row per team with the day's tasks. */
     @Test
     public void todaysSummaryShowsEachTeamPerLocation() throws Exception {
         HomeActivity home = home(MANAGER, 1);
@@ -77,7 +77,7 @@ public class TeamTest extends AppTestBase {
         assertEquals("Today's Task", event.getValue().get("Dashboard Type"));
     }
 
-    /** J61: a team lead sees a row per consultant, and one location needs no tabs. */
+    /** A team lead sees a row per consultant, and one location needs no tabs. */
     @Test
     public void teamLeadSeesEachConsultant() throws Exception {
         TodayTasksSummaryMainFragment summary = (TodayTasksSummaryMainFragment) drawerEntry(home(TEAM_LEAD, 1), 3);
@@ -87,7 +87,7 @@ public class TeamTest extends AppTestBase {
         assertEquals("[Rahul Verma 2 1 0 0 0 1, Priya Nair 0 0 0 0 0 0]", rows(summaryPage(summary, 0)).toString());
     }
 
-    /** J61: a failed summary says so. */
+    /** A failed summary says so. */
     @Test
     public void summaryFailureIsReported() throws Exception {
         HomeActivity home = home(MANAGER, 1);
@@ -97,7 +97,7 @@ public class TeamTest extends AppTestBase {
         assertEquals("Error contacting server while fetching Today's summary", ShadowToast.getTextOfLatestToast());
     }
 
-    /** J62: the pending stats get a tab per location listing each user's overdue tasks. */
+    /** The pending stats get a tab per location listing each user's overdue tasks. */
     @Test
     public void pendingTasksPerLocation() throws Exception {
         PendingFragment pending = (PendingFragment) drawerEntry(home(MANAGER, 1), 4);
@@ -111,7 +111,7 @@ public class TeamTest extends AppTestBase {
         assertTrue(central, central.contains("Rahul Verma 1 Change over the week +1, median delay 2 days, TL Priya Nair, SM Vikram Singh"));
     }
 
-    /** J61, J62: a pending_alert notification opens both screens on the notified location. */
+    /** A pending_alert notification opens both screens on the notified location. */
     @Test
     public void pendingAlertPicksTheNotifiedLocation() throws Exception {
         home(MANAGER, 1);
@@ -133,7 +133,7 @@ public class TeamTest extends AppTestBase {
         assertEquals(1, ((TabLayout) summary.getView().findViewById(R.id.tab_today_tasks_summary_main)).getSelectedTabPosition());
     }
 
-    /** J63: next month's targets of a location are edited and saved, and the targets screen then shows them. */
+    /** Next month's targets of a location are edited and saved, and the targets screen then shows them. */
     @Test
     public void savedTargetsReadBack() throws Exception {
         HomeActivity home = home(MANAGER, 1);
@@ -161,7 +161,7 @@ public class TeamTest extends AppTestBase {
         assertEquals("My Enquiries", home.getSupportActionBar().getTitle());
     }
 
-    /** J63: a row's retail is cleared; the counts its fields keep showing are the ones saved. */
+    /** A row's retail is cleared; the counts its fields keep showing are the ones saved. */
     @Test
     public void clearedRetailSavesShownCounts() throws Exception {
         HomeActivity home = home(MANAGER, 1);
@@ -186,7 +186,7 @@ public class TeamTest extends AppTestBase {
         assertEquals(50, sent.get("enquiries").getAsInt());
     }
 
-    /** J63: offline, the targets screen shown again keeps the cached totals instead of adding them up once more. */
+    /** Offline, the targets screen shown again keeps the cached totals instead of adding them up once more. */
     @Test
     public void offlineTargetsKeepTheirTotals() throws Exception {
         home(MANAGER, 1);
@@ -200,7 +200,7 @@ public class TeamTest extends AppTestBase {
         assertEquals("12 7 5", totals(targets));
     }
 
-    /** J63: a session the server no longer knows logs out from the targets screen. */
+    /** A session the server no longer knows logs out from the targets screen. */
     @Test
     public void unknownSessionOnTargetsLogsOut() throws Exception {
         HomeActivity home = home(MANAGER, 1);
@@ -211,7 +211,7 @@ public class TeamTest extends AppTestBase {
         assertFalse(Preferences.isLogedIn());
     }
 
-    /** J63: this month's targets of a locked location can't be opened, and a failed save keeps the editor open. */
+    /** This month's targets of a locked location can't be opened, and a failed save keeps the editor open. */
     @Test
     public void lockedTargetsAndFailedSave() throws Exception {
         HomeActivity home = home(MANAGER, 1);
@@ -230,7 +230,7 @@ public class TeamTest extends AppTestBase {
         assertFalse(save.isFinishing());
     }
 
-    /** J64: a branch head moves a team lead and her team to another manager; the tree reloads. */
+    /** A branch head moves a team lead and her team to another manager; the tree reloads. */
     @Test
     public void teamLeadMovesToAnotherManager() throws Exception {
         TeamShuffleFragment shuffle = (TeamShuffleFragment) drawerEntry(home(BRANCH_HEAD, 1), 6);
@@ -251,7 +251,7 @@ public class TeamTest extends AppTestBase {
         assertEquals("[]", titles(tree().get(0).getChildItem()).toString());
     }
 
-    /** J64: a consultant moves to another team lead, and a deactivated consultant leaves the tree. */
+    /** A consultant moves to another team lead, and a deactivated consultant leaves the tree. */
     @Test
     public void consultantMovesAndDeactivatedUserIsGone() throws Exception {
         TeamShuffleFragment shuffle = (TeamShuffleFragment) drawerEntry(home(BRANCH_HEAD, 1), 6);
@@ -276,7 +276,7 @@ public class TeamTest extends AppTestBase {
     }
 
     /**
-     * J64: closing the location picker leaves a prompt that reopens it; a team lead listed in
+     * Closing the location picker leaves a prompt that reopens it; a team lead listed in
      * her own team can't be moved as a consultant; a failed move offers a retry.
      */
     @Test

@@ -40,7 +40,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J75-J78: call broadcasts with telephony on (the seed's app config turns it on at the start)
+ * Call broadcasts with telephony on (the seed's app config turns it on at the start)
  * record the call, show the caller ID, and the upload sends the record and its recording.
  */
 public class TelephonyTest extends AppTestBase {

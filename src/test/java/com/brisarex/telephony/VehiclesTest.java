@@ -51,7 +51,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J39-J41, J43: the C360 vehicles tab of a lead, opened as the app opens it, and what its car
+ * The C360 vehicles tab of a lead, opened as the app opens it, and what its car
  * cards, booking forms, exchange cards and the add-car screen do against the back-end stand-in.
  */
 public class VehiclesTest extends AppTestBase {
