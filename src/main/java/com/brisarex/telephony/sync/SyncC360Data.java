@@ -401,10 +401,10 @@ public class SyncC360Data {
         realm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                // mobileSync is set to true only when isAnyUnsyncedMobileNumber returns true for
+                // mobileSync is set to true only when areAllMobileNumbersSynced returns true for
                 // the lead, which it does when no unsynced number is left. Otherwise the flag is
                 // left as it was.
-                if(DetailsPageDbHandler.getInstance().isAnyUnsyncedMobileNumber(realm, mobileNumbers.getLeadId())){
+                if(DetailsPageDbHandler.getInstance().areAllMobileNumbersSynced(realm, mobileNumbers.getLeadId())){
                     c360RealmObject.setMobileSync(true);
                 }
             }
@@ -556,10 +556,10 @@ public class SyncC360Data {
         realm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                // emailSync is set to true only when isAnyUnsyncedEmailIds returns true for the
+                // emailSync is set to true only when areAllEmailIdsSynced returns true for the
                 // lead, which it does when no unsynced email id is left. Otherwise the flag is left
                 // as it was.
-                if(DetailsPageDbHandler.getInstance().isAnyUnsyncedEmailIds(realm, emailIds.getLeadId())){
+                if(DetailsPageDbHandler.getInstance().areAllEmailIdsSynced(realm, emailIds.getLeadId())){
                     c360RealmObject.setEmailSync(true);
                 }
             }

@@ -118,7 +118,7 @@ public class DetailsPageDbHandler {
                 mobileNumbers.setPhoneNumber(Long.parseLong(mobile));
                 mobileNumbers.setPhoneNumberID(customerPhoneNumberId);
                 mobileNumbers.setLead_phone_mapping_id(lead_phone_mapping_id);
-                // createdOffline marks this number for upload. isAnyUnsyncedMobileNumber looks at
+                // createdOffline marks this number for upload. areAllMobileNumbersSynced looks at
                 // these three flags.
                 mobileNumbers.setCreatedOffline(true);
                 mobileNumbers.setEditedOffline(false);
@@ -296,7 +296,7 @@ public class DetailsPageDbHandler {
             emailIds.setEmail(email);
             emailIds.setCustomerId(brisaRexRealmTable.getCustomerId());
             emailIds.setEmailLeadMappingId(lead_email_mapping_id);
-            // createdOffline marks this address for upload; isAnyUnsyncedEmailIds checks these
+            // createdOffline marks this address for upload; areAllEmailIdsSynced checks these
             // flags.
             emailIds.setCreatedOffline(true);
             emailIds.setEditedOffline(false);
@@ -604,7 +604,7 @@ public class DetailsPageDbHandler {
 
     /**
      * Leads whose number list changed offline. The caller then checks entries with
-     * isAnyUnsyncedMobileNumber.
+     * areAllMobileNumbersSynced.
      */
     public RealmResults<C360RealmObject> getAllLeadsWithUnsyncedMobileNumbers(Realm realm) {
         return realm.where(C360RealmObject.class).equalTo("mobileSync", false).findAll();
@@ -612,14 +612,14 @@ public class DetailsPageDbHandler {
 
     /**
      * Leads whose e-mail list changed offline. The caller then checks entries with
-     * isAnyUnsyncedEmailIds.
+     * areAllEmailIdsSynced.
      */
     public RealmResults<C360RealmObject> getAllLeadsWithUnsyncedEmailIds(Realm realm) {
         return realm.where(C360RealmObject.class).equalTo("emailSync", false).findAll();
     }
 
     // Returns true when the lead has no offline-created, -edited or -deleted numbers left.
-    public boolean isAnyUnsyncedMobileNumber(Realm realm, long leadId) {
+    public boolean areAllMobileNumbersSynced(Realm realm, long leadId) {
         RealmResults<MobileNumbers> mobileNumbersRealmResults = realm.where(MobileNumbers.class).equalTo("leadId", leadId).beginGroup().equalTo("deletedOffline",
                 true).or().equalTo("createdOffline", true).or().equalTo("editedOffline", true).endGroup().findAll();
         if (mobileNumbersRealmResults != null && mobileNumbersRealmResults.size() > 0) {
@@ -630,7 +630,7 @@ public class DetailsPageDbHandler {
     }
 
     // Returns true when the lead has no offline-created, -edited or -deleted e-mail ids left.
-    public boolean isAnyUnsyncedEmailIds(Realm realm, long leadId) {
+    public boolean areAllEmailIdsSynced(Realm realm, long leadId) {
         RealmResults<EmailIds> emailIdsRealmResults = realm.where(EmailIds.class).equalTo("leadId", leadId).beginGroup().equalTo("deletedOffline",
                 true).or().equalTo("createdOffline", true).or().equalTo("editedOffline", true).endGroup().findAll();
         if (emailIdsRealmResults != null && emailIdsRealmResults.size() > 0) {
