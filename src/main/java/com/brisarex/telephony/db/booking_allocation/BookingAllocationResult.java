@@ -20,8 +20,7 @@ public class BookingAllocationResult extends RealmObject implements BookingAlloc
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
-        RealmList<VinAlllocationStatus> vinAlllocationStatuses = new RealmList<>();
-        setVinAlllocationStatuses(vinAlllocationStatuses);
+        setVinAlllocationStatuses(new RealmList<VinAlllocationStatus>());
     }
 
     public RealmList<VinAlllocationStatus> vin_allocation_statuses;

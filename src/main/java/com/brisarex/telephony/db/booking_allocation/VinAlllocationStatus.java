@@ -25,8 +25,7 @@ public class VinAlllocationStatus extends RealmObject implements VinAlllocationS
             }
             // This gives an unmanaged instance an empty list rather than null, so
             // getVinAllocationRoleIds can be iterated at once.
-            RealmList<String> roleids=new RealmList<>();
-            setVinAllocationRoleIds(roleids);
+            setVinAllocationRoleIds(new RealmList<String>());
          }
     public RealmList<String> getVinAllocationRoleIds() {
         return realmGet$role_ids();
