@@ -108,20 +108,20 @@ public class FetchC360InfoOnCreateLead implements Callback<AllLeadCustomerDetail
 
         if (result.getCustomer_details().getCustomerDetails().getMobile_nos() != null) {
             for (int j = 0; j < result.getCustomer_details().getCustomerDetails().getMobile_nos().size(); j++) {
-                CustomerPhoneNumbers customerPhoneNumbers123 = new CustomerPhoneNumbers();
+                CustomerPhoneNumbers customerPhoneNumber = new CustomerPhoneNumbers();
                 // Lead and customer ids arrive as strings. A non-numeric value throws and aborts
                 // the whole transaction.
-                customerPhoneNumbers123.setLeadId(Integer.parseInt(result.getCustomer_details().getCustomerDetails().getLead_id()));
-                customerPhoneNumbers123.setCustomerID(Integer.parseInt(result.getCustomer_details().getCustomerDetails().getCustomer_id()));
+                customerPhoneNumber.setLeadId(Integer.parseInt(result.getCustomer_details().getCustomerDetails().getLead_id()));
+                customerPhoneNumber.setCustomerID(Integer.parseInt(result.getCustomer_details().getCustomerDetails().getCustomer_id()));
                 // The number is parsed as a long, so any spaces, dashes or other non-digit
                 // characters throw.
-                customerPhoneNumbers123.setPhoneNumber(Long.parseLong(result.getCustomer_details().getCustomerDetails().getMobile_nos().get(j).getNumber()));
-                customerPhoneNumbers123.setPhoneNumberID(result.getCustomer_details().getCustomerDetails().getMobile_nos().get(j).getId());
-                customerPhoneNumbers123.setPhoneNumberStatus(result.getCustomer_details().getCustomerDetails().getMobile_nos().get(j).getStatus());
-                customerPhoneNumbers123.setLead_phone_mapping_id(result.getCustomer_details().getCustomerDetails().getMobile_nos().get(j).getLead_phone_mapping_id());
+                customerPhoneNumber.setPhoneNumber(Long.parseLong(result.getCustomer_details().getCustomerDetails().getMobile_nos().get(j).getNumber()));
+                customerPhoneNumber.setPhoneNumberID(result.getCustomer_details().getCustomerDetails().getMobile_nos().get(j).getId());
+                customerPhoneNumber.setPhoneNumberStatus(result.getCustomer_details().getCustomerDetails().getMobile_nos().get(j).getStatus());
+                customerPhoneNumber.setLead_phone_mapping_id(result.getCustomer_details().getCustomerDetails().getMobile_nos().get(j).getLead_phone_mapping_id());
                 System.out.println("PHONE NUMBER ADDED" + result.getCustomer_details().getCustomerDetails().getMobile_nos().get(j).getNumber() + " id: " + result.getCustomer_details().getCustomerDetails().getMobile_nos().get(j).getLead_phone_mapping_id());
 
-                customerPhoneNumbers.add(customerPhoneNumbers123);
+                customerPhoneNumbers.add(customerPhoneNumber);
                 System.out.println("CUSTOMER ID" + result.getCustomer_details().getCustomerDetails().getCustomer_id() + "CUSTOMER PHONE NUMBER SIZE" + customerPhoneNumbers.size());
             }
         }
