@@ -157,8 +157,7 @@ public class DetailFragmentServiceHandler {
                 Log.e("changeprimary", "changeprimary - " + error.getMessage());
                 // A failure still posts a PrimaryMobileResponse, built from null, so listeners
                 // hear back either way.
-                PrimaryMobileResponse nul=new PrimaryMobileResponse(null);
-                BrisaRexApplication.getBus().post(nul);
+                BrisaRexApplication.getBus().post(new PrimaryMobileResponse(null));
             }
 
             @Override
