@@ -1108,8 +1108,7 @@ public class CarsFragmentServiceHandler implements PostBookingDbHandler {
 
     public EditCarModel createEditBookingObject(int bookingId, int bookingType, BookingMainModel bookingMainModel, AllInterestedCars interestedCars, String locationId, String sourceTemp, String leadLastModified) {
 
-        EditCarModel editCarModel = new EditCarModel(bookingId, bookingType, Util.getInt(locationId), interestedCars.getLeadId(), interestedCars.getIntrestedLeadCarId(), Util.getInt(sourceTemp), leadLastModified, bookingMainModel.getApiInputDetails());
-        return editCarModel;
+        return new EditCarModel(bookingId, bookingType, Util.getInt(locationId), interestedCars.getLeadId(), interestedCars.getIntrestedLeadCarId(), Util.getInt(sourceTemp), leadLastModified, bookingMainModel.getApiInputDetails());
     }
 
     public FullPaymentReceivedInput createFullPaymentReceivedInputObject(String fullPaymentNextFollowDate, int activityId, String fullPaymentBookingRemarks, int leadCarId, int enquiryId, int locationId, long leadId, int nextStage, String fullPaymentExpectedDelivery, String leadLastUpdated, String fullPaymentRemarks, int fullPaymentLeadSource, String bookingDate, ApiInputBookingDetails bookingDetails) {
