@@ -338,9 +338,8 @@ public class TelephonyDbHandler {
      * in.
      */
     public RealmResults queryLastEvents(Realm realm){
-        RealmResults<TelephonyDB> allCDRS = realm.where(TelephonyDB.class)
+        return realm.where(TelephonyDB.class)
                 .findAllSorted("id", Sort.DESCENDING);
-        return allCDRS;
     }
 
     /**
