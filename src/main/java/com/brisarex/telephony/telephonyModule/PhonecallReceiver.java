@@ -154,13 +154,13 @@ public class PhonecallReceiver extends BroadcastReceiver {
      * and a null string throws.
      */
     private int getStateInteger(String tel_state){
-        int call_state = 0;
+        int call_state = TelephonyManager.CALL_STATE_IDLE;
         if (tel_state.equals(TelephonyManager.EXTRA_STATE_IDLE)) {
-            call_state = 0;
+            call_state = TelephonyManager.CALL_STATE_IDLE;
         } else if (tel_state.equals(TelephonyManager.EXTRA_STATE_OFFHOOK)) {
-            call_state = 2;
+            call_state = TelephonyManager.CALL_STATE_OFFHOOK;
         } else if (tel_state.equals(TelephonyManager.EXTRA_STATE_RINGING)) {
-            call_state = 1;
+            call_state = TelephonyManager.CALL_STATE_RINGING;
         }
         return call_state;
     }
