@@ -66,9 +66,9 @@ public class PhonecallReceiver extends BroadcastReceiver {
             // API 22 and lower, and 28 and higher, use the tracker based on EXTRA_STATE and the
             // stored call-stat record. API 23 to 27 use it only for these clients when no hotline
             // number is set.
-            if (android.os.Build.VERSION.SDK_INT <= 22) {
+            if (android.os.Build.VERSION.SDK_INT <= android.os.Build.VERSION_CODES.LOLLIPOP_MR1) {
                 outgoingCallTracker(intent, context);
-            } else if (android.os.Build.VERSION.SDK_INT >= 28) {
+            } else if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P) {
                 outgoingCallTracker(intent, context);
             } else {
                 if (Util.isNull(pref.getHotlineNumber()) && (pref.isClientILom() || pref.isClientILBank())) {
@@ -108,7 +108,7 @@ public class PhonecallReceiver extends BroadcastReceiver {
             int call_state = getStateInteger(tel_state);
             // Duplicate states are skipped on API 22 and lower and on API 28 and higher; API 23
             // to 27 handle each repeated state again.
-            if ((pref.getmCallState() == call_state) && (Build.VERSION.SDK_INT <= 22 || Build.VERSION.SDK_INT >= 28))
+            if ((pref.getmCallState() == call_state) && (Build.VERSION.SDK_INT <= Build.VERSION_CODES.LOLLIPOP_MR1 || Build.VERSION.SDK_INT >= Build.VERSION_CODES.P))
                 return;
 
             pref.setmCallState(call_state);
