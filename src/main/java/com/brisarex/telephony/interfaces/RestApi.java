@@ -196,7 +196,7 @@ public interface RestApi {
     // Validate OTP of user
     @FormUrlEncoded
     @POST("/validateotp")
-    public void ValidateOtp(@Field("imei") String email, @Field("otp") String otp,
+    public void ValidateOtp(@Field("imei") String imei, @Field("otp") String otp,
                             @Field("gcm_id") String gcm, @Field("sc") boolean sc, Callback<ValidateOtpResponse> response);
 
     /**
@@ -393,15 +393,14 @@ public interface RestApi {
     public void bookBike(@Body BookBikeModel bookBikeModel, Callback<BookingConfirmResponse> response);
 
     /**
-     * The parameter is named bookBikeModel but has the type BookCarModel. The response type is
-     * BookCarResponse, not the BookingConfirmResponse that bookBike gets. The declared types
-     * decide what is serialized and parsed; the parameter name does not.
+     * The response type is BookCarResponse, not the BookingConfirmResponse that bookBike gets. The
+     * declared types decide what is serialized and parsed.
      */
     @Headers({
             "Content-Type: application/json"
     })
     @POST("/bookCar")
-    public void bookCar(@Body BookCarModel bookBikeModel, Callback<BookCarResponse> response);
+    public void bookCar(@Body BookCarModel bookCarModel, Callback<BookCarResponse> response);
 
 
     /**
@@ -657,17 +656,17 @@ public interface RestApi {
     public void fetchGamificationConfig(Callback<GameConfigResponse>response);
 
     /**
-     * The argument named locId fills the {userId} path segment. The binding comes from the
-     * annotation value, not from the Java name.
+     * The user id fills the {userId} path segment. The binding comes from the annotation value,
+     * not from the Java name.
      */
     @GET("/gamification/user_badge_details/{userId}")
-    public void fetchDseBadges(@Path("userId") int locId, @Query("month_year") String date, Callback<BadgesResponse>response);
+    public void fetchDseBadges(@Path("userId") int userId, @Query("month_year") String date, Callback<BadgesResponse>response);
 
     /**
-     * As with fetchDseBadges, locId supplies {userId}. month_year picks the period to report.
+     * As with fetchDseBadges, userId supplies {userId}. month_year picks the period to report.
      */
     @GET("/gamification/dse_point_details/{userId}")
-    public void fetchDsePoints(@Path("userId") int locId, @Query("month_year") String date, Callback<DSEPointsResponseModel>response);
+    public void fetchDsePoints(@Path("userId") int userId, @Query("month_year") String date, Callback<DSEPointsResponseModel>response);
 
     /**
      * The user id is a String here but an int in the two calls above. A null String fails before
@@ -827,7 +826,7 @@ public interface RestApi {
      * 100 records. The key and the pincode filter are passed as query parameters.
      */
     @GET("/resource/6176ee09-3d56-4a3b-8115-21841576b2f6?format=json&offset=0&limit=100")
-    void getPincodeDetails(@Query("api-key") String pincodeDetails, @Query("filters[pincode]") String pincode,@Query("format") Callback<PincodeResponse> response);
+    void getPincodeDetails(@Query("api-key") String apiKey, @Query("filters[pincode]") String pincode,@Query("format") Callback<PincodeResponse> response);
 
     /**
      * Overload with the same name. It has one String before the callback, so Java picks this
@@ -881,7 +880,7 @@ public interface RestApi {
      */
     @FormUrlEncoded
     @POST("/teamsController/change_manager_of_tl")
-    void moveUser(@retrofit.http.Field("team_leader_id") Integer teamId, @retrofit.http.Field("current_manager_id") Integer currentManagerId, @retrofit.http.Field("new_manager_id") Integer newManagerId, Callback<ApiGenericModelResponse> response);
+    void moveUser(@retrofit.http.Field("team_leader_id") Integer teamLeaderId, @retrofit.http.Field("current_manager_id") Integer currentManagerId, @retrofit.http.Field("new_manager_id") Integer newManagerId, Callback<ApiGenericModelResponse> response);
 
     /**
      * The callback is typed Object, so the reply is converted into a generic structure and no
