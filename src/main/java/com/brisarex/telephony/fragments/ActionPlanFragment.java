@@ -282,11 +282,11 @@ public class ActionPlanFragment extends Fragment implements AutoDialogClickListe
         // Own tasks are rows with isCreatedTemporary false; another DSE's tasks are rows with it
         // true. The comparison uses intValue() because == on two Integer objects compares
         // references.
-        boolean isIm026 = dseId.intValue() != pref.getAppUserId().intValue();
+        boolean isOtherDsesTasks = dseId.intValue() != pref.getAppUserId().intValue();
 
         RealmQuery<BrisaRexRealmTable> query = realm
                 .where(BrisaRexRealmTable.class)
-                .equalTo("isCreatedTemporary", isIm026)
+                .equalTo("isCreatedTemporary", isOtherDsesTasks)
                 .equalTo("createdOffline", false)
                 .equalTo("dseId", dseId);
 
