@@ -258,16 +258,16 @@ public class ActionPlanFragment extends Fragment implements AutoDialogClickListe
         }
 
         if(currentTab == 0){
-            int actualData = getRealmResult("today", true, false).size();
-            int mockData = getRealmResult("today", false, true).size();
+            int doneTodayCount = getRealmResult("today", true, false).size();
+            int totalTodayCount = getRealmResult("today", false, true).size();
 
             actionPlanProgressBar.setVisibility(View.VISIBLE);
             // Max and progress are both scaled by 100 so the animation moves in fine steps. For
             // example, 3 of 8 today tasks done gives a max of 800, animated from 0 to 300. With no
             // tasks today the max is 0.
-            actionPlanProgressBar.setMax(mockData * 100);
+            actionPlanProgressBar.setMax(totalTodayCount * 100);
 
-            ObjectAnimator animation = ObjectAnimator.ofInt(actionPlanProgressBar, "progress", 0, actualData * 100);
+            ObjectAnimator animation = ObjectAnimator.ofInt(actionPlanProgressBar, "progress", 0, doneTodayCount * 100);
             animation.setDuration(500);
             animation.setInterpolator(new DecelerateInterpolator());
             animation.start();
