@@ -126,7 +126,7 @@ public class RNTeamDashboardFragment extends Fragment implements DefaultHardware
     }
 
     @Override
-    public void onTeamDashboardSwiped(int tabIndex, int totalTabCount) {
+    public void onTeamDashboardSwiped(int tabIndex, int positionToShow) {
         // Only a swipe to tab index 2 is reported; every other tab is ignored here.
         if (tabIndex == 2) {
             HashMap<String, Object> map = new HashMap<>();

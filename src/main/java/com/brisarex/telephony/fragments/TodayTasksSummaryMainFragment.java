@@ -305,7 +305,7 @@ public class TodayTasksSummaryMainFragment extends Fragment implements TeamDashb
     }
 
     @Override
-    public void onTeamDashboardSwiped(int position, int isTeamLead) {
+    public void onTeamDashboardSwiped(int position, int positionToShow) {
         if(position == 0){
             System.out.println("TeamDashboard Todays");
             HashMap<String,Object> props = new HashMap<>();
