@@ -432,7 +432,7 @@ public class TeamShuffleFragment extends Fragment implements View.OnClickListene
 
     private void moveDseDialog(final TeamShuffleModel.Item item) {
         if (item == null) {
-            Util.showToast(getContext(), "Please try later", 0);
+            Util.showToast(getContext(), "Please try later", Toast.LENGTH_SHORT);
             return;
         }
         // A consultant whose id equals its parent team lead's id is that team lead listed in their
@@ -496,7 +496,7 @@ public class TeamShuffleFragment extends Fragment implements View.OnClickListene
                     if (selectedToItem != null) {
                         moveUser();
                     } else
-                        Util.showToast(getContext(), "Please select the operation", 0);
+                        Util.showToast(getContext(), "Please select the operation", Toast.LENGTH_SHORT);
                 }
 
             }

@@ -758,12 +758,12 @@ public TodayActionPlanFragment()
         if (error.getKind() == RetrofitError.Kind.NETWORK) {
             apiCallCount++;
             if (apiCallCount <= WSConstants.API_MAX_CALL) {
-                Util.showToast(getContext(), "Something went wrong, Try again", 0);
+                Util.showToast(getContext(), "Something went wrong, Try again", Toast.LENGTH_SHORT);
             } else {
                 apiCallCount = 0;
             }
         } else {
-            Util.showToast(getContext(), "Something went wrong", 0);
+            Util.showToast(getContext(), "Something went wrong", Toast.LENGTH_SHORT);
             Util.systemPrint("Something ***ke* by our *****n* backend developer");
             apiCallCount = 0;
         }

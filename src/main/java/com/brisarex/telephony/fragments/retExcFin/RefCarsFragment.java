@@ -14,6 +14,7 @@ import android.widget.CompoundButton;
 import android.widget.RelativeLayout;
 import android.widget.Switch;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.google.gson.Gson;
 import com.brisarex.telephony.R;
@@ -147,7 +148,7 @@ public class RefCarsFragment extends Fragment {
                         etvbrCarsAdapter.notifyDataSetChanged();
 
                 } else {
-                    Util.showToast(getContext(), "No internet connection", 0);
+                    Util.showToast(getContext(), "No internet connection", Toast.LENGTH_SHORT);
                     setSwipeRefreshView(false);
                 }
 
@@ -301,7 +302,7 @@ public class RefCarsFragment extends Fragment {
                 setSwipeRefreshView(false);
 
                 rel_loading_frame.setVisibility(View.GONE);
-                Util.showToast(getContext(), "Server not responding - " + error.getMessage(), 0);
+                Util.showToast(getContext(), "Server not responding - " + error.getMessage(), Toast.LENGTH_SHORT);
 
             }
         });
@@ -413,7 +414,7 @@ public class RefCarsFragment extends Fragment {
                 setSwipeRefreshView(false);
 
                 rel_loading_frame.setVisibility(View.GONE);
-                Util.showToast(getContext(), "Server not responding - " + error.getMessage(), 0);
+                Util.showToast(getContext(), "Server not responding - " + error.getMessage(), Toast.LENGTH_SHORT);
 
             }
         });
@@ -433,7 +434,7 @@ public class RefCarsFragment extends Fragment {
                     etvbrCarsAdapter.notifyDataSetChanged();
 
             } else {
-                Util.showToast(getContext(), "No internet connection", 0);
+                Util.showToast(getContext(), "No internet connection", Toast.LENGTH_SHORT);
                 setSwipeRefreshView(false);
             }
         }
