@@ -157,8 +157,7 @@ public class EtvbrLocationFragment extends Fragment {
      */
     public static EtvbrLocationFragment newInstance(EtvbrContainerFragment.EtvbrFooterChangeListener etvbrFooterChangeListener) {
         etvbrFooterChange = etvbrFooterChangeListener;
-        EtvbrLocationFragment etvbrLocationFragment = new EtvbrLocationFragment();
-        return etvbrLocationFragment;
+        return new EtvbrLocationFragment();
     }
 
     //Register OTTO-Bus

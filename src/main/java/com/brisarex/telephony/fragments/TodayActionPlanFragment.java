@@ -115,8 +115,7 @@ public TodayActionPlanFragment()
         {
             e.printStackTrace();
         }
-        TodayActionPlanFragment todayActionPlanFragment=new TodayActionPlanFragment();
-        return todayActionPlanFragment;
+        return new TodayActionPlanFragment();
 
     }
     @Override

@@ -300,8 +300,7 @@ public class TodayTasksSummaryMainFragment extends Fragment implements TeamDashb
         SimpleDateFormat sdf = new SimpleDateFormat(dateFormat, Locale.getDefault());
 
         Calendar calendar = Calendar.getInstance();
-        String todayDate = sdf.format(calendar.getTime());
-        return  todayDate;
+        return sdf.format(calendar.getTime());
     }
 
     @Override
