@@ -600,9 +600,9 @@ public class EmailSmsActivity extends AppCompatActivity implements retrofit.Call
 
 
     @Override
-    public void onDataPassSMS(String data4, String data5,String typeID) {
-        phone = data4;
-        smsResult = data5;
+    public void onDataPassSMS(String phone, String sms,String typeID) {
+        this.phone = phone;
+        smsResult = sms;
         this.typeID = typeID;
     }
 
