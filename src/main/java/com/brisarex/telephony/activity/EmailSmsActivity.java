@@ -386,8 +386,7 @@ public class EmailSmsActivity extends AppCompatActivity implements retrofit.Call
         File file = null;
         file = new File(Environment.getExternalStorageDirectory()+"/proformapdf/"+new File(path).getName());
 
-        TypedFile typedFile = new TypedFile("application/pdf",file);
-        return typedFile;
+        return new TypedFile("application/pdf",file);
     }
     /**
      * The cache file name is the path's hashCode, so the same path always maps to the same file.

@@ -282,9 +282,7 @@ public class SwitchDealershipsActivity extends AppCompatActivity {
 
             String path = mediaStorageDir.getPath() + File.separator + IMAGE_NAME;
 
-            File file = new File(path);
-
-            return file;
+            return new File(path);
         } else {
             return null;
         }
