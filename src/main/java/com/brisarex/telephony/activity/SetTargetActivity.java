@@ -468,7 +468,7 @@ public class SetTargetActivity extends Fragment implements View.OnClickListener 
             @Override
             public void failure(RetrofitError error) {
                 rel_loading_frame.setVisibility(View.GONE);
-                Util.showToast(getContext(), "Server not responding - " + error.getMessage(), 0);
+                Util.showToast(getContext(), "Server not responding - " + error.getMessage(), Toast.LENGTH_SHORT);
             }
         });
     }
