@@ -1018,10 +1018,10 @@ public class FormRenderingActivity extends AppCompatActivity implements FormUplo
         }else if(result == -1 || result == -2){
             ILomConfirmedProcess iLomConfirmedProcess = new ILomConfirmedProcess();
             // The last argument is 1 when opened from C360 and 2 otherwise.
-            iLomConfirmedProcess.show(FormRenderingActivity.this,this, formSubmissionInputData.getLead_id(), formSubmissionInputData.getScheduled_activity_id(), result,formSubmissionInputData, fromC360 ? 1 : 2);
+            iLomConfirmedProcess.show(FormRenderingActivity.this,this, formSubmissionInputData.getLead_id(), formSubmissionInputData.getScheduled_activity_id(), result,formSubmissionInputData, fromC360 ? ILomConfirmedProcess.FROM_C_360 : ILomConfirmedProcess.FROM_FORM_RENDERING);
         }else if(result == -101){
             ILSendToVerificationProcess ilSendToVerificationProcess = new ILSendToVerificationProcess();
-            ilSendToVerificationProcess.show(this,this,formSubmissionInputData.getLead_id(),formSubmissionInputData.getScheduled_activity_id(), result,formSubmissionInputData, fromC360 ? 1 : 2);
+            ilSendToVerificationProcess.show(this,this,formSubmissionInputData.getLead_id(),formSubmissionInputData.getScheduled_activity_id(), result,formSubmissionInputData, fromC360 ? ILSendToVerificationProcess.FROM_C_360 : ILSendToVerificationProcess.FROM_FORM_RENDERING);
         }else{
             // The current intent is reused and overwritten, so later init() calls, including
             // Retry, load the action 55 form.
