@@ -25,14 +25,11 @@ public class C360PagerAdapter extends FragmentPagerAdapter {
 
         switch (position) {
             case 0:
-                ActionsFragment actionsFragment = new ActionsFragment();
-                return actionsFragment;
+                return new ActionsFragment();
             case 1:
-                NewCarsFragment leadListFragment = new NewCarsFragment();
-                return leadListFragment;
+                return new NewCarsFragment();
             case 2:
-                DetailsFragment detailsFragment = new DetailsFragment();
-                return detailsFragment;
+                return new DetailsFragment();
             default:
                 return null;
         }
