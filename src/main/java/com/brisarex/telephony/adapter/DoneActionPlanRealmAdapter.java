@@ -69,8 +69,7 @@ public class DoneActionPlanRealmAdapter extends RealmRecyclerViewAdapter<BrisaRe
     public DoneActionPlanRealViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.action_plan_card, parent, false);
-        DoneActionPlanRealViewHolder viewHolder = new DoneActionPlanRealViewHolder(view);
-        return viewHolder;
+        return new DoneActionPlanRealViewHolder(view);
     }
 
     @Override

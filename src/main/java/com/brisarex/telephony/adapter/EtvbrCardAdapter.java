@@ -73,8 +73,7 @@ public class EtvbrCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         // attachToRoot is false because RecyclerView adds the item view itself. There is only one
         // view type; the consultant card and the summary card share this layout.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.etvbr_card_adapter, parent, false);
-        EtvbrCardHolder etvbrCardHolder = new EtvbrCardHolder(view);
-        return etvbrCardHolder;
+        return new EtvbrCardHolder(view);
     }
 
     @Override

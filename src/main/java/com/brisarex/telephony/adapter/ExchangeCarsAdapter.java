@@ -96,7 +96,6 @@ public class ExchangeCarsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int position)
     {
         View itemView = null;
-        RecyclerView.ViewHolder vh = null;
 
         itemView = View.inflate(viewGroup.getContext(), R.layout.exchange_car_card, null);
         System.out.println("Exchange CARS ADAPTER CALLED");
@@ -105,8 +104,7 @@ public class ExchangeCarsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         // holder is created.
         mNewCarsProgressLoader = new NewCarsFragment();
 
-        vh = new ExchangeCarItemHolder(itemView);
-        return vh;
+        return new ExchangeCarItemHolder(itemView);
     }
 
     @Override

@@ -72,8 +72,7 @@ public class RefCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         // There is one view type. Consultant rows and the total row share this layout and differ
         // only in what bind shows or hides.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.ref_card_adapter, parent, false);
-        EtvbrCardHolder myViewHolder = new EtvbrCardHolder(view);
-        return myViewHolder;
+        return new EtvbrCardHolder(view);
     }
 
     @Override

@@ -70,8 +70,7 @@ public class RefGMCardAdpter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType)
     {
         View v=LayoutInflater.from(parent.getContext()).inflate(R.layout.ref_sm_card_adapter,parent,false);
-        RecyclerView.ViewHolder vh=new EtvbrGMCardHolder(v);
-        return vh;
+        return new EtvbrGMCardHolder(v);
     }
 
     @Override

@@ -63,8 +63,7 @@ public class RefSMCardAdpter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         // Each row uses this layout, which holds both the card and the expandable LinearLayout for
         // consultants.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.ref_sm_card_adapter, parent, false);
-        EtvbrSMCardHolder holder = new EtvbrSMCardHolder(view);
-        return holder;
+        return new EtvbrSMCardHolder(view);
     }
 
     /**

@@ -57,12 +57,7 @@ public class ConsultantDetailsAdapter extends RecyclerView.Adapter<RecyclerView.
 
         // With no parent passed, the layout_ attributes on the row's root element are not applied.
         View view = View.inflate(viewGroup.getContext(), R.layout.cons_game_row, null);
-        RecyclerView.ViewHolder vh;
-
-
-            vh = new ConsultantItemHolder(view);
-
-        return vh;
+        return new ConsultantItemHolder(view);
     }
 
 
