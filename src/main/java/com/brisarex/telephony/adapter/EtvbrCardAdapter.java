@@ -82,8 +82,7 @@ public class EtvbrCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         // When a location is available, the child fragment's static PERCENT flag picks the mode.
         // Otherwise the parent fragment's flag does. Both flags are read at bind time, so a flag
         // change shows only after the rows are bound again.
-        boolean isValid = EtvbrLocationFragment.isLocationAvailable();
-        if (isValid) {
+        if (EtvbrLocationFragment.isLocationAvailable()) {
             if (EtvbrLocationChildFragment.PERCENT) {
                 viewForRel(holder, i);
             } else {
