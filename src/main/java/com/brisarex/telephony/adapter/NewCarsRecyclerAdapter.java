@@ -372,8 +372,7 @@ public class NewCarsRecyclerAdapter extends RecyclerView.Adapter <RecyclerView.V
      * moment.
      */
     private boolean isInternetAvailable() {
-        ConnectionDetectorService cd = new ConnectionDetectorService(activity);
-        return cd.isConnectingToInternet();
+        return new ConnectionDetectorService(activity).isConnectingToInternet();
     }
 
     @Override
