@@ -359,7 +359,7 @@ public class ActionPlanRealmAdapter extends RealmRecyclerViewAdapter<BrisaRexRea
                             }
                         }
                         else {
-                            Util.showToast(context, "Access Denied !!", 1);
+                            Util.showToast(context, "Access Denied !!", Toast.LENGTH_LONG);
                         }
 
                         HashMap<String, Object> eventValues = new HashMap<String, Object>();
@@ -386,7 +386,7 @@ public class ActionPlanRealmAdapter extends RealmRecyclerViewAdapter<BrisaRexRea
 
                             }
                         } else {
-                            Util.showToast(context, "Access Denied !!", 1);
+                            Util.showToast(context, "Access Denied !!", Toast.LENGTH_LONG);
                         }
 
                         HashMap<String, Object> eventValues = new HashMap<String, Object>();

@@ -19,6 +19,7 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.google.gson.Gson;
 import com.brisarex.telephony.R;
@@ -429,7 +430,7 @@ public class ExchangeCarsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                                                             @Override
                                                             public void failure(RetrofitError error)
                                                             {
-                                                                Util.showToast(activity, "Failed to reschedule evaluation", 0);
+                                                                Util.showToast(activity, "Failed to reschedule evaluation", Toast.LENGTH_SHORT);
                                                             }
                                                         });
                                             }
@@ -560,7 +561,7 @@ public class ExchangeCarsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                                                         @Override
                                                         public void failure(RetrofitError error)
                                                         {
-                                                            Util.showToast(activity, "Failed to cancel evaluation", 0);
+                                                            Util.showToast(activity, "Failed to cancel evaluation", Toast.LENGTH_SHORT);
                                                         }
                                                     });
                                         }
@@ -704,7 +705,7 @@ public class ExchangeCarsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             public void onFetchC360OnCreateLeadError()
             {
                 // On error the host activity is finished without opening HomeActivity.
-                Util.showToast(activity, "Failed to fetch Home information", 0);
+                Util.showToast(activity, "Failed to fetch Home information", Toast.LENGTH_SHORT);
                 activity.finish();
             }
         }, activity, arrayOfLeadIDs, pref.getAppUserId());

@@ -26,6 +26,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.brisarex.telephony.R;
 import com.brisarex.telephony.activity.AllotDseActivity;
@@ -286,7 +287,7 @@ public class TimeLineOneRecyclerAdapter extends RecyclerView.Adapter<RecyclerVie
                                 @Override
                                 public boolean onLongClick(View view) {
                                     Util.copy(context, val);
-                                    Util.showToast(context, "Copied to clipboard", 0);
+                                    Util.showToast(context, "Copied to clipboard", Toast.LENGTH_SHORT);
                                     return false;
                                 }
                             });
@@ -384,7 +385,7 @@ public class TimeLineOneRecyclerAdapter extends RecyclerView.Adapter<RecyclerVie
                                         @Override
                                         public boolean onLongClick(View view) {
                                             Util.copy(context, val);
-                                            Util.showToast(context, "Copied to clipboard", 0);
+                                            Util.showToast(context, "Copied to clipboard", Toast.LENGTH_SHORT);
                                             return false;
                                         }
                                     });
