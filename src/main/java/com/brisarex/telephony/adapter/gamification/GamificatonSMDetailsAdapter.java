@@ -167,7 +167,7 @@ public class GamificatonSMDetailsAdapter extends RecyclerView.Adapter<RecyclerVi
                     intent.putExtra("PROFILE_URL", manager.getManager_photo_url());
                     // Scene transitions need API 21. Older devices start the same intent without
                     // the shared-element animation.
-                    if (android.os.Build.VERSION.SDK_INT >= 21) {
+                    if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
                         // Shared elements are matched by transition name. Name, photo and points
                         // pair with views that carry the same names in the started activity.
                         ActivityOptions options = ActivityOptions.makeSceneTransitionAnimation(activity,
