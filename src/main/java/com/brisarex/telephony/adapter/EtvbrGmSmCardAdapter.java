@@ -1577,7 +1577,7 @@ public class EtvbrGmSmCardAdapter extends RecyclerView.Adapter<RecyclerView.View
      * argument, which is sent as etvbrtotal. Any other index leaves the intent null, and nothing
      * is started.
      */
-    private void goToDetailsOfEtvbr(int pos, String name, String user_id, String position, String user_role_id, String location_id) {
+    private void goToDetailsOfEtvbr(int pos, String name, String user_id, String etvbrTotal, String user_role_id, String location_id) {
 
         Intent intent = null;
 
@@ -1588,7 +1588,7 @@ public class EtvbrGmSmCardAdapter extends RecyclerView.Adapter<RecyclerView.View
                 intent = new Intent(context, DetailsOfEtvbr.class);
                 intent.putExtra("clicked_position", "Enquiries");
                 intent.putExtra("title_name", name);
-                intent.putExtra("etvbrtotal", position);
+                intent.putExtra("etvbrtotal", etvbrTotal);
                 intent.putExtra("user_id", user_id);
                 intent.putExtra("user_role_id", user_role_id);
                 intent.putExtra("user_location_id", location_id);
@@ -1603,7 +1603,7 @@ public class EtvbrGmSmCardAdapter extends RecyclerView.Adapter<RecyclerView.View
                 intent = new Intent(context, DetailsOfEtvbr.class);
                 intent.putExtra("clicked_position", "Test Drives");
                 intent.putExtra("title_name", name);
-                intent.putExtra("etvbrtotal", position);
+                intent.putExtra("etvbrtotal", etvbrTotal);
                 intent.putExtra("user_id", user_id);
                 intent.putExtra("user_role_id", user_role_id);
                 intent.putExtra("user_location_id", location_id);
@@ -1616,7 +1616,7 @@ public class EtvbrGmSmCardAdapter extends RecyclerView.Adapter<RecyclerView.View
                 intent = new Intent(context, DetailsOfEtvbr.class);
                 intent.putExtra("clicked_position", "Visits");
                 intent.putExtra("title_name", name);
-                intent.putExtra("etvbrtotal", position);
+                intent.putExtra("etvbrtotal", etvbrTotal);
                 intent.putExtra("user_id", user_id);
                 intent.putExtra("user_role_id", user_role_id);
                 intent.putExtra("user_location_id", location_id);
@@ -1630,7 +1630,7 @@ public class EtvbrGmSmCardAdapter extends RecyclerView.Adapter<RecyclerView.View
                 intent = new Intent(context, DetailsOfEtvbr.class);
                 intent.putExtra("clicked_position", "Bookings");
                 intent.putExtra("title_name", name);
-                intent.putExtra("etvbrtotal", position);
+                intent.putExtra("etvbrtotal", etvbrTotal);
                 intent.putExtra("user_id", user_id);
                 intent.putExtra("user_role_id", user_role_id);
                 intent.putExtra("user_location_id", location_id);
@@ -1643,7 +1643,7 @@ public class EtvbrGmSmCardAdapter extends RecyclerView.Adapter<RecyclerView.View
                 intent = new Intent(context, DetailsOfEtvbr.class);
                 intent.putExtra("clicked_position", "Retails");
                 intent.putExtra("title_name", name);
-                intent.putExtra("etvbrtotal", position);
+                intent.putExtra("etvbrtotal", etvbrTotal);
                 intent.putExtra("user_id", user_id);
                 intent.putExtra("user_role_id", user_role_id);
                 intent.putExtra("user_location_id", location_id);
@@ -1655,7 +1655,7 @@ public class EtvbrGmSmCardAdapter extends RecyclerView.Adapter<RecyclerView.View
                 intent = new Intent(context, DetailsOfEtvbr.class);
                 intent.putExtra("clicked_position", "Lost Drop");
                 intent.putExtra("title_name", name);
-                intent.putExtra("etvbrtotal", position);
+                intent.putExtra("etvbrtotal", etvbrTotal);
                 intent.putExtra("user_id", user_id);
                 intent.putExtra("user_role_id", user_role_id);
                 intent.putExtra("user_location_id", location_id);
