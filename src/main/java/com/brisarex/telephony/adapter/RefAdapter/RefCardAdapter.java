@@ -783,22 +783,22 @@ public class RefCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         // RecyclerView asks for the count before binding, so this assignment is in place before
         // viewForAbsolute reads the list.
         salesConsultants = locationsResult.getSalesManagers().get(0).getTeamLeaders().get(0).getSalesConsultants();
-        int list = 0;
+        int count = 0;
 
         // With 3 consultants, a DSE-only user gets 3 rows and anyone else gets 4, row 3 being the
         // total. With no consultants there are 0 rows, so no total row either.
         if (isUserOnlyDse()) {
             if (salesConsultants.size() > 0) {
-                list = salesConsultants.size();
+                count = salesConsultants.size();
             }
 
         } else {
             // one extra row for the team leader total
             if (salesConsultants.size() > 0) {
-                list = salesConsultants.size() + 1;
+                count = salesConsultants.size() + 1;
             }
         }
-        return list;
+        return count;
     }
 
     /**
