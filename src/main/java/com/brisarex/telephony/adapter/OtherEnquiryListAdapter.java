@@ -131,8 +131,8 @@ public class OtherEnquiryListAdapter extends RecyclerView.Adapter<RecyclerView.V
         // View types come from getItemViewType; any other value throws.
         switch (viewType) {
             case VIEW_TYPE_ITEM:
-                View loadView = View.inflate(parent.getContext(), R.layout.enquiry_list_other_card, null);
-                return new ItemHolder(loadView);
+                View itemView = View.inflate(parent.getContext(), R.layout.enquiry_list_other_card, null);
+                return new ItemHolder(itemView);
             case VIEW_TYPE_LOADING:
                 View progressLoader = View.inflate(parent.getContext(), R.layout.progress_loader, null);
                 return new ProgressHolder(progressLoader);
