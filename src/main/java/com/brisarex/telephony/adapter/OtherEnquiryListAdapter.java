@@ -422,7 +422,7 @@ public class OtherEnquiryListAdapter extends RecyclerView.Adapter<RecyclerView.V
         }
 
         @Override
-        public void onClick(View viewType)
+        public void onClick(View v)
         {
 
             // Skips taps on a holder that is being removed and on the loader position.
