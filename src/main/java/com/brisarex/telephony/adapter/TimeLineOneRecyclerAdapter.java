@@ -413,8 +413,7 @@ public class TimeLineOneRecyclerAdapter extends RecyclerView.Adapter<RecyclerVie
                         // the intent. Action id 6 is paired with the "Reschedule" title.
                         pref.setScheduledActivityId(folloupScheduledId);
                         Intent Reschedule = new Intent(context, FormRenderingActivity.class);
-                        String actionId = "Reschedule";
-                        Reschedule.putExtra("form_title", actionId);
+                        Reschedule.putExtra("form_title", "Reschedule");
                         Reschedule.putExtra("form_action", "Submit");
                         Reschedule.putExtra("action_id", 6);
                         Reschedule.putExtra("from_c360", true);
@@ -483,8 +482,7 @@ public class TimeLineOneRecyclerAdapter extends RecyclerView.Adapter<RecyclerVie
                                         new ILSendToVerificationProcess().show(null, context, mFeedList.get(pos).getLeadID() + "", mFeedList.get(pos).getPlannedActivityScheduleId() + "", resultCode, null, 1);
                                     } else {
                                         Intent intent = new Intent(context, FormRenderingActivity.class);
-                                        String actionId = (" Plan Next Task");
-                                        intent.putExtra("form_title", actionId);
+                                        intent.putExtra("form_title", " Plan Next Task");
                                         intent.putExtra("form_action", "Submit");
                                         intent.putExtra("action_id", 0);
                                         intent.putExtra("scheduled_type", 2);
