@@ -510,12 +510,12 @@ public class TimeLineOneRecyclerAdapter extends RecyclerView.Adapter<RecyclerVie
                         } else {
                             // Activities "24" and "10" submit directly; every other id gets "Plan
                             // Next Task" as the form action.
-                            String actionId = mFeedList.get(pos).getActivityId().equalsIgnoreCase("24")
+                            String formAction = mFeedList.get(pos).getActivityId().equalsIgnoreCase("24")
                                     || mFeedList.get(pos).getActivityId().equalsIgnoreCase("10")
                                     ? "Submit" : "Plan Next Task";
                             Intent intent = new Intent(context, FormRenderingActivity.class);
                             intent.putExtra("form_title", "Update");
-                            intent.putExtra("form_action", actionId);
+                            intent.putExtra("form_action", formAction);
                             intent.putExtra("action_id", 5);
                             intent.putExtra("class_type", "ActionFragment");
                             intent.putExtra("from_c360", true);
