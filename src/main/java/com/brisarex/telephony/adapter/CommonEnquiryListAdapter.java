@@ -373,10 +373,10 @@ public class CommonEnquiryListAdapter extends RecyclerView.Adapter<RecyclerView.
             // getLeadID must be non-null here. An empty id means no lead, so nothing opens.
             if (!pref.getLeadID().equalsIgnoreCase("")) {
 
-                HashMap<String, Object> carPriceArray = new HashMap<String, Object>();
-                carPriceArray.put("Tab", tab);
-                carPriceArray.put("Click", "YES");
-                CleverTapPush.pushEvent("My Enquires", carPriceArray);
+                HashMap<String, Object> eventProps = new HashMap<String, Object>();
+                eventProps.put("Tab", tab);
+                eventProps.put("Click", "YES");
+                CleverTapPush.pushEvent("My Enquires", eventProps);
 
                 // C360Activity reads the lead from the prefs set above, not from the intent.
                 Intent intent = new Intent(activity, C360Activity.class);
