@@ -179,7 +179,7 @@ public class LoginActivity extends AppCompatActivity{
         try {
             // The device id is read only below API 29. On newer versions, or if the read throws
             // (for example without phone-state permission), no IMEI is stored.
-            if (Build.VERSION.SDK_INT < 29) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                 TelephonyManager mTelephonyMgr;
                 mTelephonyMgr = (TelephonyManager) LoginActivity.this.getSystemService(Context.TELEPHONY_SERVICE);
                 imeiNumber = mTelephonyMgr.getDeviceId();

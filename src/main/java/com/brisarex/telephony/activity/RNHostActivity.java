@@ -58,7 +58,7 @@ public abstract class RNHostActivity extends AppCompatActivity implements Defaul
         for (String action : getActions()) {
             filter.addAction(action);
         }
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             registerReceiver(reactNativeReceiver, filter, RECEIVER_NOT_EXPORTED);
         } else {
             registerReceiver(reactNativeReceiver, filter);
