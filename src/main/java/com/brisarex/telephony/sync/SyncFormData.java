@@ -103,7 +103,7 @@ public class SyncFormData implements FetchC360OnCreateLeadListener,AutoFetchForm
         return formSubmissionInputData;
     }
 
-    private void submitForm(final FormAnswerDB formSubmissionInputData, FormSubmissionInputData submissionInputData) {
+    private void submitForm(final FormAnswerDB formAnswerDB, FormSubmissionInputData submissionInputData) {
         // Offline, nothing is sent and the row stays pending.
         if(new ConnectionDetectorService(context).isConnectingToInternet()) {
             // Action id "0" goes to submitNewActivity; any other id is submitted as a form against
@@ -116,7 +116,7 @@ public class SyncFormData implements FetchC360OnCreateLeadListener,AutoFetchForm
                 activityInputData.setSchedule_activity_id(submissionInputData.getScheduled_activity_id());
                 // scheduled_type is filled from the stored row's scheduled activity id, converted
                 // to a string.
-                activityInputData.setScheduled_type(formSubmissionInputData.getScheduled_activity_id() + "");
+                activityInputData.setScheduled_type(formAnswerDB.getScheduled_activity_id() + "");
                 activityInputData.setForm_response(submissionInputData.getForm_response());
                 System.out.println("Creating activity..");
                 System.out.println("String with quote:" + activityInputData.toString());
@@ -136,19 +136,19 @@ public class SyncFormData implements FetchC360OnCreateLeadListener,AutoFetchForm
                         // reply, or a network failure, still marks the row synced.
                         if (!formSubmissionActivityResponse.getStatusCode().equalsIgnoreCase("2002")) {
                             System.out.println("Success:0" + formSubmissionActivityResponse.getMessage());
-                            updateSyncStatus(formSubmissionInputData, false, formSubmissionActivityResponse.getMessage());
+                            updateSyncStatus(formAnswerDB, false, formSubmissionActivityResponse.getMessage());
                         } else if (formSubmissionActivityResponse.getResult() != null) {
                             tasksDbOperation.getInstance().updateLeadLastUpdated(realm,formSubmissionActivityResponse.getResult().getLead_id(),formSubmissionActivityResponse.getResult().getLead_last_updated());
-                            updateSyncStatus(formSubmissionInputData, true, formSubmissionActivityResponse.getMessage());
+                            updateSyncStatus(formAnswerDB, true, formSubmissionActivityResponse.getMessage());
                         }else{
-                            updateSyncStatus(formSubmissionInputData, false, formSubmissionActivityResponse.getMessage());
+                            updateSyncStatus(formAnswerDB, false, formSubmissionActivityResponse.getMessage());
                             System.out.println("Success:2" + formSubmissionActivityResponse.getMessage());
                         }
                     }
 
                     @Override
                     public void failure(RetrofitError error) {
-                        updateSyncStatus(formSubmissionInputData, false, "Failed");
+                        updateSyncStatus(formAnswerDB, false, "Failed");
                         System.out.println("Something went wrong while submit form");
                     }
                 });
@@ -186,19 +186,19 @@ public class SyncFormData implements FetchC360OnCreateLeadListener,AutoFetchForm
                         }
                         if (!formSubmissionResponse.getStatusCode().equalsIgnoreCase("2002")) {
                             System.out.println("Success:0" + formSubmissionResponse.getMessage());
-                            updateSyncStatus(formSubmissionInputData, false, formSubmissionResponse.getMessage());
+                            updateSyncStatus(formAnswerDB, false, formSubmissionResponse.getMessage());
                         } else if (formSubmissionResponse.getResult().isSubmission_status()) {
                             tasksDbOperation.getInstance().updateLeadLastUpdated(realm, formSubmissionResponse.getResult().getLead_id(), formSubmissionResponse.getResult().getLead_last_updated());
-                            updateSyncStatus(formSubmissionInputData, true, formSubmissionResponse.getMessage());
+                            updateSyncStatus(formAnswerDB, true, formSubmissionResponse.getMessage());
                         }else{
-                            updateSyncStatus(formSubmissionInputData, false, formSubmissionResponse.getMessage());
+                            updateSyncStatus(formAnswerDB, false, formSubmissionResponse.getMessage());
                             System.out.println("Success:2" + formSubmissionResponse.getMessage());
                         }
                     }
 
                     @Override
                     public void failure(RetrofitError error) {
-                        updateSyncStatus(formSubmissionInputData, false, "Failed");
+                        updateSyncStatus(formAnswerDB, false, "Failed");
                         System.out.println("Something went wrong while submit form");
                     }
                 });
