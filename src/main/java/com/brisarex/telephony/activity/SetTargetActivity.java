@@ -388,10 +388,10 @@ public class SetTargetActivity extends Fragment implements View.OnClickListener 
 
     /**
      * targetMonth 0 requests from day 1 of this month through today; any other value requests day
-     * 1 through the last day of next month. When isMoreThanThreeUser is true the given intent is
+     * 1 through the last day of next month. When startIntentAfterStoring is true the given intent is
      * started after storing; otherwise the list is redrawn.
      */
-    public void getEtvbrGMInfoFromServer(int targetMonth, final boolean isMoreThanThreeUser, final Intent intent) {
+    public void getEtvbrGMInfoFromServer(int targetMonth, final boolean startIntentAfterStoring, final Intent intent) {
         rel_loading_frame.setVisibility(View.VISIBLE);
         Calendar calendar = Calendar.getInstance();
         // Moving to day 1 before adding a month keeps Calendar.add from clamping a day such as the
@@ -456,7 +456,7 @@ public class SetTargetActivity extends Fragment implements View.OnClickListener 
                         addEtvbrGmInfoToDb(realm, employeeDBPojo.getResult());
                         // This runs inside the write transaction, where this Realm instance
                         // already sees the objects just added.
-                        if (isMoreThanThreeUser)
+                        if (startIntentAfterStoring)
                             startActivity(intent);
                         else
                             displayData();
