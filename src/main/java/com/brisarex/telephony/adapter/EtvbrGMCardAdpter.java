@@ -50,7 +50,7 @@ public class EtvbrGMCardAdpter extends RecyclerView.Adapter<RecyclerView.ViewHol
      * Sent as user_role_id when a totals-row count is long-pressed, in place of a sales manager's
      * own role id. It is fixed once in the constructor.
      */
-    private String userIdForAllSMData = "";
+    private String roleIdForAllSMData = "";
     /**
      * Must not be null. Its sales manager list decides the row count, and its location-level abs,
      * rel and target figures fill the last row.
@@ -68,7 +68,7 @@ public class EtvbrGMCardAdpter extends RecyclerView.Adapter<RecyclerView.ViewHol
         this.locationResult = locationResult;
         // Read once here, so a later change in DbUtils.isUserOperations() has no effect on an
         // adapter that already exists.
-        userIdForAllSMData = DbUtils.isUserOperations() ? "30" : "21";
+        roleIdForAllSMData = DbUtils.isUserOperations() ? "30" : "21";
     }
 
     /**
@@ -518,42 +518,42 @@ public class EtvbrGMCardAdpter extends RecyclerView.Adapter<RecyclerView.ViewHol
                         // The totals row drills down as "All SM's Data". It passes the logged-in
                         // user's id with the role id fixed in the constructor, instead of a
                         // manager's ids.
-                        goToDetailsOfEtvbr(0, "All SM's Data", userId + "", locationResult.getLocationAbs().getEnquiries() + "", userIdForAllSMData, locationResult.getLocationId() + "");
+                        goToDetailsOfEtvbr(0, "All SM's Data", userId + "", locationResult.getLocationAbs().getEnquiries() + "", roleIdForAllSMData, locationResult.getLocationId() + "");
                         return true;
                     }
                 });
                 holderCard.tvTestDriveCard.setOnLongClickListener(new View.OnLongClickListener() {
                     @Override
                     public boolean onLongClick(View v) {
-                        goToDetailsOfEtvbr(1, "All SM's Data", userId + "", locationResult.getLocationAbs().getTdrives() + "", userIdForAllSMData, locationResult.getLocationId() + "");
+                        goToDetailsOfEtvbr(1, "All SM's Data", userId + "", locationResult.getLocationAbs().getTdrives() + "", roleIdForAllSMData, locationResult.getLocationId() + "");
                         return true;
                     }
                 });
                 holderCard.tvVisitCard.setOnLongClickListener(new View.OnLongClickListener() {
                     @Override
                     public boolean onLongClick(View v) {
-                        goToDetailsOfEtvbr(2, "All SM's Data", userId + "", locationResult.getLocationAbs().getVisits() + "", userIdForAllSMData, locationResult.getLocationId() + "");
+                        goToDetailsOfEtvbr(2, "All SM's Data", userId + "", locationResult.getLocationAbs().getVisits() + "", roleIdForAllSMData, locationResult.getLocationId() + "");
                         return true;
                     }
                 });
                 holderCard.tvBookingCard.setOnLongClickListener(new View.OnLongClickListener() {
                     @Override
                     public boolean onLongClick(View v) {
-                        goToDetailsOfEtvbr(3, "All SM's Data", userId + "", locationResult.getLocationAbs().getBookings() + "", userIdForAllSMData, locationResult.getLocationId() + "");
+                        goToDetailsOfEtvbr(3, "All SM's Data", userId + "", locationResult.getLocationAbs().getBookings() + "", roleIdForAllSMData, locationResult.getLocationId() + "");
                         return true;
                     }
                 });
                 holderCard.tvRetailCard.setOnLongClickListener(new View.OnLongClickListener() {
                     @Override
                     public boolean onLongClick(View v) {
-                        goToDetailsOfEtvbr(4, "All SM's Data", userId + "", locationResult.getLocationAbs().getRetails() + "", userIdForAllSMData, locationResult.getLocationId() + "");
+                        goToDetailsOfEtvbr(4, "All SM's Data", userId + "", locationResult.getLocationAbs().getRetails() + "", roleIdForAllSMData, locationResult.getLocationId() + "");
                         return true;
                     }
                 });
                 holderCard.tvLostCard.setOnLongClickListener(new View.OnLongClickListener() {
                     @Override
                     public boolean onLongClick(View v) {
-                        goToDetailsOfEtvbr(5, "All SM's Data", userId + "", locationResult.getLocationAbs().getLost_drop() + "", userIdForAllSMData, locationResult.getLocationId() + "");
+                        goToDetailsOfEtvbr(5, "All SM's Data", userId + "", locationResult.getLocationAbs().getLost_drop() + "", roleIdForAllSMData, locationResult.getLocationId() + "");
                         return true;
                     }
                 });

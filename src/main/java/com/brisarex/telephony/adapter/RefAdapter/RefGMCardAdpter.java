@@ -44,7 +44,7 @@ public class RefGMCardAdpter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     private Context context;
     private RefLocation locationResult;
     private Realm realm;
-    private String userIdForAllSMData;
+    private String roleIdForAllSMData;
 
     /**
      * The activity is kept as the Context used for startActivity. Starting from an activity
@@ -59,7 +59,7 @@ public class RefGMCardAdpter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         // This value is passed as the user role id only when a total-row value is long-pressed. It
         // is chosen once here, so the adapter does not see a later change in
         // DbUtils.isUserOperations().
-        userIdForAllSMData= DbUtils.isUserOperations() ? "30":"21";
+        roleIdForAllSMData= DbUtils.isUserOperations() ? "30":"21";
     }
 
     /**
@@ -540,7 +540,7 @@ public class RefGMCardAdpter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                         // uses a fixed title, the logged-in user's id, and the role id chosen in
                         // the constructor instead of any one manager's data.
                         goToDetailsOfEtvbr(4,"All SM's Data",""+userId,""+locationResult.getLocationAbs().getRetails(),
-                                userIdForAllSMData,""+locationResult.getLocationId());
+                                roleIdForAllSMData,""+locationResult.getLocationId());
                         return true;
                     }
                 });
@@ -549,7 +549,7 @@ public class RefGMCardAdpter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     @Override
                     public boolean onLongClick(View view) {
                         goToDetailsOfEtvbr(5,"All SM's Data",""+userId,""+locationResult.getLocationAbs().getExchanged(),
-                               userIdForAllSMData,""+locationResult.getLocationId());
+                               roleIdForAllSMData,""+locationResult.getLocationId());
                         return true;
                     }
                 });
@@ -558,7 +558,7 @@ public class RefGMCardAdpter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     @Override
                     public boolean onLongClick(View view) {
                         goToDetailsOfEtvbr(6,"All SM's Data",""+userId,""+locationResult.getLocationAbs().getIn_house_financed(),
-                               userIdForAllSMData,""+locationResult.getLocationId());
+                               roleIdForAllSMData,""+locationResult.getLocationId());
                         return true;
                     }
                 });
@@ -567,7 +567,7 @@ public class RefGMCardAdpter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     @Override
                     public boolean onLongClick(View view) {
                         goToDetailsOfEtvbr(7,"All SM's Data",""+userId,""+locationResult.getLocationAbs().getOut_house_financed(),
-                               userIdForAllSMData,""+locationResult.getLocationId());
+                               roleIdForAllSMData,""+locationResult.getLocationId());
                         return true;
                     }
                 });
@@ -576,7 +576,7 @@ public class RefGMCardAdpter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     @Override
                     public boolean onLongClick(View view) {
                         goToDetailsOfEtvbr(8,"All SM's Data",""+userId,""+locationResult.getLocationAbs().getPending_bookings(),
-                                userIdForAllSMData,""+locationResult.getLocationId());
+                                roleIdForAllSMData,""+locationResult.getLocationId());
                         return true;
                     }
                 });
@@ -585,7 +585,7 @@ public class RefGMCardAdpter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     @Override
                     public boolean onLongClick(View view) {
                         goToDetailsOfEtvbr(9,"All SM's Data",""+userId,""+locationResult.getLocationAbs().getLive_enquiries(),
-                                userIdForAllSMData,""+locationResult.getLocationId());
+                                roleIdForAllSMData,""+locationResult.getLocationId());
                         return true;
                     }
                 });
