@@ -46,14 +46,14 @@ public class DetailFragmentServiceHandler {
 
  /**
   * This is the only method here that checks connectivity first. When offline, nothing is sent and
-  * no event is posted. primaryPhoneNumber must be decimal integer text, or Integer.parseInt throws
-  * before any request is made. leadId and newmobilenumber are trimmed, so null values throw here.
+  * no event is posted. leadId must be decimal integer text, or Integer.parseInt throws
+  * before any request is made. lastUpdated and newmobilenumber are trimmed, so null values throw here.
   */
- public void addMobileNumberServiceHandler(final String leadId, String newmobilenumber, String access_token, final String primaryPhoneNumber)
+ public void addMobileNumberServiceHandler(final String lastUpdated, String newmobilenumber, String access_token, final String leadId)
  {
      connectionDetectorService=new ConnectionDetectorService(context);
      if (connectionDetectorService.isConnectingToInternet()) {
-         ApiUtil.GetRestApiWithHeader(access_token).AddMobileNumber(leadId.trim(), newmobilenumber.trim(),Integer.parseInt(primaryPhoneNumber),  new Callback<AddMobileNumberResponse>() {
+         ApiUtil.GetRestApiWithHeader(access_token).AddMobileNumber(lastUpdated.trim(), newmobilenumber.trim(),Integer.parseInt(leadId),  new Callback<AddMobileNumberResponse>() {
              @Override
              public void success(final AddMobileNumberResponse notesResponse, Response response) {
                  List<Header> headers = response.getHeaders();
