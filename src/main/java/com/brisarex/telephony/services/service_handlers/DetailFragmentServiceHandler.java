@@ -83,12 +83,12 @@ public class DetailFragmentServiceHandler {
  }
 
     /**
-     * leadId and Lead_Id are separate parameters. Only Lead_Id is trimmed for the request, and the
-     * untrimmed value is put back on the posted response.
+     * lastUpdated and lead_phone_mapping_id are separate parameters. Only lead_phone_mapping_id is
+     * trimmed for the request, and the untrimmed value is put back on the posted response.
      */
-    public void deleteNumberServiceHandler(String leadId, final String Lead_Id, String access_token,int mobileId, final String mobile) {
-        System.out.println("REQUEST DATE LAST: " + leadId);
-        ApiUtil.GetRestApiWithHeader(access_token).DeleteNumber(leadId, mobileId, Lead_Id.trim(), new Callback<DeleteMobileResponse>() {
+    public void deleteNumberServiceHandler(String lastUpdated, final String lead_phone_mapping_id, String access_token,int leadId, final String mobile) {
+        System.out.println("REQUEST DATE LAST: " + lastUpdated);
+        ApiUtil.GetRestApiWithHeader(access_token).DeleteNumber(lastUpdated, leadId, lead_phone_mapping_id.trim(), new Callback<DeleteMobileResponse>() {
             @Override
             public void failure(RetrofitError error) {
                 Log.e("Deletenumber", "Delete - " + error.getMessage());
@@ -110,7 +110,7 @@ public class DetailFragmentServiceHandler {
                     System.out.println("RESPONSE DATE LAST: "+deleteResponse.getResult().getLead_last_updated());
                     // The response is tagged with the caller's mapping id and number so
                     // subscribers know which row was removed.
-                    deleteResponse.setLeadMappingId(Lead_Id);
+                    deleteResponse.setLeadMappingId(lead_phone_mapping_id);
                     deleteResponse.setMobile(mobile);
                     BrisaRexApplication.getBus().post(new DeleteMobileResponse(deleteResponse));
 
