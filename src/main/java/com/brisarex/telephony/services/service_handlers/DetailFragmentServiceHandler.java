@@ -123,9 +123,9 @@ public class DetailFragmentServiceHandler {
      * There is no connectivity check here. position1 is not sent to the server; it is copied onto
      * the response so the subscriber can update that list row.
      */
-    public void editNumberServiceHandler(final String Lead_Id, String lead_phone_mapping_id, String access_token, final String new_number_from_customer, String isPrimaryPhone, final int position1)
+    public void editNumberServiceHandler(final String lastUpdated, String lead_phone_mapping_id, String access_token, final String leadId, String new_number_from_customer, final int position1)
     {
-        ApiUtil.GetRestApiWithHeader(access_token).EditMobileNumber(Lead_Id, new_number_from_customer, lead_phone_mapping_id, isPrimaryPhone, new Callback<EditMobileNumberResponse>() {
+        ApiUtil.GetRestApiWithHeader(access_token).EditMobileNumber(lastUpdated, leadId, lead_phone_mapping_id, new_number_from_customer, new Callback<EditMobileNumberResponse>() {
             @Override
             public void success(EditMobileNumberResponse notesResponse, Response response) {
                 List<Header> headers = response.getHeaders();
