@@ -146,12 +146,12 @@ public class DetailFragmentServiceHandler {
 
 
     /**
-     * position is sent to the server, while position1 is only echoed back on the posted response.
+     * leadId is sent to the server, while position1 is only echoed back on the posted response.
      */
-    public void changePrimaryNumberServiceHandler(String lead_phone_mapping_id,String access_token,int position, String phone,final int position1)
+    public void changePrimaryNumberServiceHandler(String lastUpdated,String access_token,int leadId, String phoneNumberId,final int position1)
     {
         System.out.println("STARRED POSITION:"+position1);
-        ApiUtil.GetRestApiWithHeader(access_token).ChangePrimaryMobile(lead_phone_mapping_id, position, phone, new Callback<PrimaryMobileResponse>() {
+        ApiUtil.GetRestApiWithHeader(access_token).ChangePrimaryMobile(lastUpdated, leadId, phoneNumberId, new Callback<PrimaryMobileResponse>() {
             @Override
             public void failure(RetrofitError error) {
                 Log.e("changeprimary", "changeprimary - " + error.getMessage());
