@@ -179,12 +179,12 @@ public class DetailFragmentServiceHandler {
         });
     }
 /**
- * The server call takes the new address before status, which is the reverse of this method's
+ * The server call takes the lead id before the new address, which is the reverse of this method's
  * parameter order. On failure nothing is posted.
  */
-public void AddEmailServiceHandler(String user_emaillead_mapping_id, String status, String access_token, String newemailaddress)
+public void AddEmailServiceHandler(String lastUpdated, String newemailaddress, String access_token, String leadId)
 {
-    ApiUtil.GetRestApiWithHeader(access_token).AddEmailAddress(user_emaillead_mapping_id, newemailaddress, status, new Callback<AddEmailAddressResponse>() {
+    ApiUtil.GetRestApiWithHeader(access_token).AddEmailAddress(lastUpdated, leadId, newemailaddress, new Callback<AddEmailAddressResponse>() {
         @Override
         public void failure(RetrofitError retrofitError) {
             Log.e("Getaddemail", "addemail - " + retrofitError.getMessage());
