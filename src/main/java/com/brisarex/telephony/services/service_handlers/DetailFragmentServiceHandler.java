@@ -204,12 +204,12 @@ public void AddEmailServiceHandler(String lastUpdated, String newemailaddress, S
     });
 }
     /**
-     * email_mapping_id1 is sent as the last argument and also attached to the posted response. The
+     * email_mapping_id is sent as the last argument and also attached to the posted response. The
      * event fires only on status "2002".
      */
-    public void deleteEmailServiceHandler(String email_mapping_id, final String email_mapping_id1, String access_token, int type)
+    public void deleteEmailServiceHandler(String lastUpdated, final String email_mapping_id, String access_token, int leadId)
     {
-        ApiUtil.GetRestApiWithHeader(access_token).DeleteEmail(email_mapping_id, type, email_mapping_id1, new Callback<DeleteEmailResponse>() {
+        ApiUtil.GetRestApiWithHeader(access_token).DeleteEmail(lastUpdated, leadId, email_mapping_id, new Callback<DeleteEmailResponse>() {
             @Override
             public void failure(RetrofitError retrofitError) {
                 Log.e("Deleteemail", "Delete - " + retrofitError.getMessage());
@@ -225,7 +225,7 @@ public void AddEmailServiceHandler(String lastUpdated, String newemailaddress, S
                     }
                 }
                 if (deleteEmailResponse != null && deleteEmailResponse.getStatusCode().equalsIgnoreCase("2002")) {
-                    deleteEmailResponse.setEmailMappingId(email_mapping_id1);
+                    deleteEmailResponse.setEmailMappingId(email_mapping_id);
                     BrisaRexApplication.getBus().post(new DeleteEmailResponse(deleteEmailResponse));
                 }
             }
