@@ -237,9 +237,9 @@ public void AddEmailServiceHandler(String lastUpdated, String newemailaddress, S
      * position1 travels only on the posted response, so the subscriber can locate the edited row.
      * On failure nothing is posted.
      */
-    public void editEmailServiceHandler(String leadId, final String email_mapping_id, String access_token, String new_email_address,String isPrimaryEmail, final int position1)
+    public void editEmailServiceHandler(String lastUpdated, final String email_mapping_id, String access_token, String leadId,String new_email_address, final int position1)
     {
-        ApiUtil.GetRestApiWithHeader(access_token).EditEmail(leadId, new_email_address,email_mapping_id, isPrimaryEmail, new Callback<EditEmailResponse>() {
+        ApiUtil.GetRestApiWithHeader(access_token).EditEmail(lastUpdated, leadId,email_mapping_id, new_email_address, new Callback<EditEmailResponse>() {
             @Override
             public void success(EditEmailResponse editEmailResponse, Response response) {
                 List<Header> headers = response.getHeaders();
