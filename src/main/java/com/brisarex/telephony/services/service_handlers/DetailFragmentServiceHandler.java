@@ -265,10 +265,10 @@ public void AddEmailServiceHandler(String lastUpdated, String newemailaddress, S
     /**
      * Unlike the phone version, a failure here posts no event.
      */
-    public void changePrimaryEmailIdServiceHandler(String email_mapping_id,String access_token,String leadId, String email_address,final int position1)
+    public void changePrimaryEmailIdServiceHandler(String lastUpdated,String access_token,String leadId, String emailId,final int position1)
     {
         System.out.println("STARRED POSITION:"+position1);
-        ApiUtil.GetRestApiWithHeader(access_token).ChangePrimaryAddress(email_mapping_id, leadId, email_address, new Callback<ChangePrimaryEmailResponse>() {
+        ApiUtil.GetRestApiWithHeader(access_token).ChangePrimaryAddress(lastUpdated, leadId, emailId, new Callback<ChangePrimaryEmailResponse>() {
             @Override
             public void success(ChangePrimaryEmailResponse changePrimaryEmailResponse, Response response) {
                 List<Header> headers = response.getHeaders();
