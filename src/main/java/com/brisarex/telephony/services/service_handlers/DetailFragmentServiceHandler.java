@@ -293,12 +293,12 @@ public void AddEmailServiceHandler(String lastUpdated, String newemailaddress, S
     /**
      * type is never sent to the server; it comes back on the response as the type of edit.
      */
-    public void saveCustomerDetailsServiceHandler(String access_token, String leadId, String title, String first_name, final String last_name, String dateOfBirth, String gender, final String address_1, final String address_2, String current_city, final String state, final String pin_code, String country, String occupation, String alt_city, String company, String designation, String customerId, String lead_id, String source,final int type, final boolean isAlternateAddressPrimary)
+    public void saveCustomerDetailsServiceHandler(String access_token, String leadId, String lastUpdated, String first_name, final String last_name, String residence_address, String residence_pin_code, final String residence_locality, final String residence_city, String residence_state, final String office_address, final String office_pin_code, String office_locality, String office_city, String alt_state, String company, String occupation, String gender, String title, String customer_age,final int type, final boolean isAlternateAddressPrimary)
     {
-        // The city sent is alt_city when isAlternateAddressPrimary is true, otherwise
-        // current_city. Only one city field reaches the server.
-        ApiUtil.GetRestApiWithHeader(access_token).CustomerEdit(leadId, title, first_name, last_name, dateOfBirth, gender, address_1, address_2, isAlternateAddressPrimary ? alt_city : current_city, state,
-                pin_code, country, occupation, company, designation, customerId, lead_id, source, new Callback<CustomerEditResponse>() {
+        // The state sent is alt_state when isAlternateAddressPrimary is true, otherwise
+        // residence_state. Only one state field reaches the server.
+        ApiUtil.GetRestApiWithHeader(access_token).CustomerEdit(leadId, lastUpdated, first_name, last_name, residence_address, residence_pin_code, residence_locality, residence_city, isAlternateAddressPrimary ? alt_state : residence_state, office_address,
+                office_pin_code, office_locality, office_city, company, occupation, gender, title, customer_age, new Callback<CustomerEditResponse>() {
 
                     @Override
                     public void success(CustomerEditResponse locationEditResponse, Response response) {
