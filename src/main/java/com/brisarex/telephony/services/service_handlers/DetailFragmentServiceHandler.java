@@ -331,9 +331,9 @@ public void AddEmailServiceHandler(String lastUpdated, String newemailaddress, S
      * Unlike the methods above, the server's own object is posted rather than a copy. An empty
      * SaveEditLeadResponse is posted on failure.
      */
-    public void buyerTypeServicehandler(String access_token, String  lead_id, String interested_in, String pKeyCustomers, String fk_customerTypeId, String engagement_level, String timeline, String fk_stage,String interestRemark, String next_action_date){
-        ApiUtil.GetRestApiWithHeader(access_token).SaveLeadEdit(lead_id, interested_in, pKeyCustomers, fk_customerTypeId,
-                engagement_level, timeline,fk_stage,interestRemark, next_action_date,new Callback<SaveEditLeadResponse>() {
+    public void buyerTypeServicehandler(String access_token, String  lead_id, String lastUpdated, String location_id, String dse_id, String lead_source_id, String buyer_type_id, String expected_closing_date,String mode_of_payment, String customer_type){
+        ApiUtil.GetRestApiWithHeader(access_token).SaveLeadEdit(lead_id, lastUpdated, location_id, dse_id,
+                lead_source_id, buyer_type_id,expected_closing_date,mode_of_payment, customer_type,new Callback<SaveEditLeadResponse>() {
 
                     @Override
                     public void success(SaveEditLeadResponse saveEditLeadResponse, Response response) {
