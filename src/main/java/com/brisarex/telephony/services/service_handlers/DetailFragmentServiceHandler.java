@@ -357,8 +357,8 @@ public void AddEmailServiceHandler(String lastUpdated, String newemailaddress, S
     /**
      * On failure an empty LocationEditResponse is posted without logging.
      */
-    public void editCrmSourceServiceHandler(final String lead_phone_mapping_id, String access_token, String leadId, final String phone, final String crmSource, String remark, final boolean flag1, final boolean flag2, final boolean flag3){
-        ApiUtil.GetRestApiWithHeader(access_token).ChangeLocationDse(lead_phone_mapping_id, leadId, phone, crmSource, flag1, flag2, flag3, remark, new Callback<LocationEditResponse>() {
+    public void editCrmSourceServiceHandler(final String lastUpdated, String access_token, String leadId, final String sourceId, final String dseId, String locationId, final boolean isSourceEdited, final boolean isLocationEdited, final boolean isDseEdited){
+        ApiUtil.GetRestApiWithHeader(access_token).ChangeLocationDse(lastUpdated, leadId, sourceId, dseId, isSourceEdited, isLocationEdited, isDseEdited, locationId, new Callback<LocationEditResponse>() {
 
                     @Override
                     public void success(LocationEditResponse locationEditResponse, Response response) {
