@@ -50,11 +50,11 @@ public class GamificationServiceHandler {
      * "2002" goes to onCallBack; any other code goes to onError with the server's error details,
      * or "No Data" when no error is given.
      */
-    public void fetchManagerBoardData(String accessToken, String userId, final CallBack callBack) {
+    public void fetchManagerBoardData(String accessToken, String monthYear, final CallBack callBack) {
         // A new detector is built on every call from the context captured at construction.
         connectionDetectorService = new ConnectionDetectorService(this.context);
         if (connectionDetectorService.isConnectingToInternet()) {
-            ApiUtil.GetRestApiWithHeader(accessToken).fetchManagerBoardDetails(userId, new Callback<ManagerLeaderBoardResponse>() {
+            ApiUtil.GetRestApiWithHeader(accessToken).fetchManagerBoardDetails(monthYear, new Callback<ManagerLeaderBoardResponse>() {
                 @Override
                 public void success(ManagerLeaderBoardResponse managerLeaderBoardResponse, Response response) {
                     List<Header> headers = response.getHeaders();
@@ -83,11 +83,11 @@ public class GamificationServiceHandler {
     /**
      * Any status other than "2002" passes the raw status code string to onError as the message.
      */
-    public void fetchTeamLeaderBoardData(String accessToken, int tlId, String userId, final CallBack callBack) {
+    public void fetchTeamLeaderBoardData(String accessToken, int tlId, String monthYear, final CallBack callBack) {
         connectionDetectorService = new ConnectionDetectorService(this.context);
 
         if (connectionDetectorService.isConnectingToInternet()) {
-            ApiUtil.GetRestApiWithHeader(accessToken).fetchTeamLeaderBoardDetails(tlId, userId, new Callback<TeamLeaderBoardResponse>() {
+            ApiUtil.GetRestApiWithHeader(accessToken).fetchTeamLeaderBoardDetails(tlId, monthYear, new Callback<TeamLeaderBoardResponse>() {
                 @Override
                 public void success(TeamLeaderBoardResponse teamLeaderBoardResponse, Response response) {
                     List<Header> headers = response.getHeaders();
@@ -118,11 +118,11 @@ public class GamificationServiceHandler {
      * Same flow as the team board: status "2002" goes to onCallBack; other codes, failures and no
      * connection go to onError.
      */
-    public void fetchDsePoints(String accessToken, int dseId, String userId, final CallBack callBack) {
+    public void fetchDsePoints(String accessToken, int dseId, String monthYear, final CallBack callBack) {
         connectionDetectorService = new ConnectionDetectorService(this.context);
 
         if (connectionDetectorService.isConnectingToInternet()) {
-            ApiUtil.GetRestApiWithHeader(accessToken).fetchDsePoints(dseId, userId, new Callback<DSEPointsResponseModel>() {
+            ApiUtil.GetRestApiWithHeader(accessToken).fetchDsePoints(dseId, monthYear, new Callback<DSEPointsResponseModel>() {
                 @Override
                 public void success(DSEPointsResponseModel dsePointsResponseModel, Response response) {
                     List<Header> headers = response.getHeaders();
@@ -153,11 +153,11 @@ public class GamificationServiceHandler {
      * Results go out on the bus instead of a callback. A failure posts Boolean true. A non-"2002"
      * status or no connection posts nothing.
      */
-    public void fetchDSEBadges(String accessToken, int dseId, String userId) {
+    public void fetchDSEBadges(String accessToken, int dseId, String monthYear) {
         connectionDetectorService = new ConnectionDetectorService(this.context);
 
         if (connectionDetectorService.isConnectingToInternet()) {
-            ApiUtil.GetRestApiWithHeader(accessToken).fetchDseBadges(dseId, userId, new Callback<BadgesResponse>() {
+            ApiUtil.GetRestApiWithHeader(accessToken).fetchDseBadges(dseId, monthYear, new Callback<BadgesResponse>() {
                 @Override
                 public void success(BadgesResponse badgesResponse, Response response) {
                     List<Header> headers = response.getHeaders();
@@ -184,11 +184,11 @@ public class GamificationServiceHandler {
      * Same flow as the team board: status "2002" goes to onCallBack; other codes, failures and no
      * connection go to onError.
      */
-    public void fetchConsultantData(String accessToken, int dseid, String userid, final CallBack callBack) {
+    public void fetchConsultantData(String accessToken, int dseid, String monthYear, final CallBack callBack) {
         connectionDetectorService = new ConnectionDetectorService(this.context);
 
         if (connectionDetectorService.isConnectingToInternet()) {
-            ApiUtil.GetRestApiWithHeader(accessToken).fetchConsultantData(dseid, userid, new Callback<ConsultantLeaderBoardResponse>() {
+            ApiUtil.GetRestApiWithHeader(accessToken).fetchConsultantData(dseid, monthYear, new Callback<ConsultantLeaderBoardResponse>() {
                 @Override
                 public void success(ConsultantLeaderBoardResponse consultantLeaderBoardResponse, Response response) {
                     System.out.println("RESPONSE AGAYA");
@@ -221,11 +221,11 @@ public class GamificationServiceHandler {
      * Posts to the bus on status "2002". Another status or a failure posts a response with no
      * payload, and when offline nothing happens.
      */
-    public void fetchWallOfFameData(String accessToken, int dseid, String userid) {
+    public void fetchWallOfFameData(String accessToken, int dseid, String monthYear) {
         connectionDetectorService = new ConnectionDetectorService(this.context);
 
         if (connectionDetectorService.isConnectingToInternet()) {
-            ApiUtil.GetRestApiWithHeader(accessToken).fetchWallOfFameData(dseid, userid, new Callback<WallOfFameResponse>() {
+            ApiUtil.GetRestApiWithHeader(accessToken).fetchWallOfFameData(dseid, monthYear, new Callback<WallOfFameResponse>() {
                 @Override
                 public void success(WallOfFameResponse wallOfFameResponse, Response response) {
                     List<Header> headers = response.getHeaders();
@@ -255,11 +255,11 @@ public class GamificationServiceHandler {
      * A non-"2002" status and a failure give the same message, "Error in the response". No
      * connection gives a different message.
      */
-    public void fetchUserHelpData(String accessToken, String userId, String event, final CallBack callBack) {
+    public void fetchUserHelpData(String accessToken, String userId, String monthYear, final CallBack callBack) {
         connectionDetectorService = new ConnectionDetectorService(this.context);
 
         if (connectionDetectorService.isConnectingToInternet()) {
-            ApiUtil.GetRestApiWithHeader(accessToken).fetchUserHelpData(userId, event, new Callback<UserPointHelpResponse>() {
+            ApiUtil.GetRestApiWithHeader(accessToken).fetchUserHelpData(userId, monthYear, new Callback<UserPointHelpResponse>() {
                 @Override
                 public void success(UserPointHelpResponse userPointHelpResponse, Response response) {
                     List<Header> headers = response.getHeaders();
