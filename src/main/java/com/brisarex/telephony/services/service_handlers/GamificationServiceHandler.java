@@ -83,11 +83,11 @@ public class GamificationServiceHandler {
     /**
      * Any status other than "2002" passes the raw status code string to onError as the message.
      */
-    public void fetchTeamLeaderBoardData(String accessToken, int tlId, String monthYear, final CallBack callBack) {
+    public void fetchTeamLeaderBoardData(String accessToken, int locationId, String monthYear, final CallBack callBack) {
         connectionDetectorService = new ConnectionDetectorService(this.context);
 
         if (connectionDetectorService.isConnectingToInternet()) {
-            ApiUtil.GetRestApiWithHeader(accessToken).fetchTeamLeaderBoardDetails(tlId, monthYear, new Callback<TeamLeaderBoardResponse>() {
+            ApiUtil.GetRestApiWithHeader(accessToken).fetchTeamLeaderBoardDetails(locationId, monthYear, new Callback<TeamLeaderBoardResponse>() {
                 @Override
                 public void success(TeamLeaderBoardResponse teamLeaderBoardResponse, Response response) {
                     List<Header> headers = response.getHeaders();
@@ -184,11 +184,11 @@ public class GamificationServiceHandler {
      * Same flow as the team board: status "2002" goes to onCallBack; other codes, failures and no
      * connection go to onError.
      */
-    public void fetchConsultantData(String accessToken, int dseid, String monthYear, final CallBack callBack) {
+    public void fetchConsultantData(String accessToken, int locationId, String monthYear, final CallBack callBack) {
         connectionDetectorService = new ConnectionDetectorService(this.context);
 
         if (connectionDetectorService.isConnectingToInternet()) {
-            ApiUtil.GetRestApiWithHeader(accessToken).fetchConsultantData(dseid, monthYear, new Callback<ConsultantLeaderBoardResponse>() {
+            ApiUtil.GetRestApiWithHeader(accessToken).fetchConsultantData(locationId, monthYear, new Callback<ConsultantLeaderBoardResponse>() {
                 @Override
                 public void success(ConsultantLeaderBoardResponse consultantLeaderBoardResponse, Response response) {
                     System.out.println("RESPONSE AGAYA");
@@ -221,11 +221,11 @@ public class GamificationServiceHandler {
      * Posts to the bus on status "2002". Another status or a failure posts a response with no
      * payload, and when offline nothing happens.
      */
-    public void fetchWallOfFameData(String accessToken, int dseid, String monthYear) {
+    public void fetchWallOfFameData(String accessToken, int locationId, String monthYear) {
         connectionDetectorService = new ConnectionDetectorService(this.context);
 
         if (connectionDetectorService.isConnectingToInternet()) {
-            ApiUtil.GetRestApiWithHeader(accessToken).fetchWallOfFameData(dseid, monthYear, new Callback<WallOfFameResponse>() {
+            ApiUtil.GetRestApiWithHeader(accessToken).fetchWallOfFameData(locationId, monthYear, new Callback<WallOfFameResponse>() {
                 @Override
                 public void success(WallOfFameResponse wallOfFameResponse, Response response) {
                     List<Header> headers = response.getHeaders();
