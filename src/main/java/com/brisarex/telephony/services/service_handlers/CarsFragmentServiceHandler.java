@@ -118,12 +118,12 @@ public class CarsFragmentServiceHandler implements PostBookingDbHandler {
      * error details. A transport failure posts true on the application bus instead of sending the
      * broadcast.
      */
-    public void markCarPrimary(String accessToken, String leadId, String oldPrimaryCarId, String newPrimaryCarId) {
+    public void markCarPrimary(String accessToken, String leadId, String leadCarId, String leadLastUpdated) {
         connectionDetectorService = new ConnectionDetectorService(activity);
         // Every request method here does nothing when offline: no request, no callback, no
         // broadcast.
         if (connectionDetectorService.isConnectingToInternet()) {
-            ApiUtil.GetRestApiWithHeader(accessToken).makePrimaryInterestedCar(leadId, oldPrimaryCarId, newPrimaryCarId, new Callback<InterestedCarEditPrimaryResponse>() {
+            ApiUtil.GetRestApiWithHeader(accessToken).makePrimaryInterestedCar(leadId, leadCarId, leadLastUpdated, new Callback<InterestedCarEditPrimaryResponse>() {
                 @Override
                 public void success(InterestedCarEditPrimaryResponse interestedCarEditPrimaryResponse, Response response) {
                     // The server may send a refreshed token in an Authorization response header.
