@@ -393,12 +393,12 @@ public class CarsFragmentServiceHandler implements PostBookingDbHandler {
      * Cancels a payment. On 2002 it marks the returned activity, stores lead_last_updated and
      * closes the screen. Otherwise it toasts the error.
      */
-    public void callCancelPaymentApi(final String accessToken, final long leadId, final int enquiryId, final int actionId, final int locationId, final int laedCarStageId, final String remarks) {
+    public void callCancelPaymentApi(final String accessToken, final long leadId, final int leadCarId, final int bookingId, final int leadCarStageId, final int enquiryId, final String leadLastUpdated) {
         realm = Realm.getDefaultInstance();
 
         connectionDetectorService = new ConnectionDetectorService(activity);
         if (connectionDetectorService.isConnectingToInternet()) {
-            ApiUtil.GetRestApiWithHeader(accessToken).cancelPayment(actionId, laedCarStageId, enquiryId, leadId, locationId, remarks, new Callback<CancelPaymentReponse>() {
+            ApiUtil.GetRestApiWithHeader(accessToken).cancelPayment(bookingId, enquiryId, leadCarId, leadId, leadCarStageId, leadLastUpdated, new Callback<CancelPaymentReponse>() {
                 @Override
                 public void success(CancelPaymentReponse cancelPaymentReponse, Response response) {
                     List<Header> headers = response.getHeaders();
