@@ -480,17 +480,17 @@ public class CarsFragmentServiceHandler implements PostBookingDbHandler {
      * Only the ids are sent to the server. variantName, colorName, fuelText and carId are used
      * only for the local update after a 2002 response.
      */
-    public void callEditCarApi(final String leadId, final String leadLastUpdated, final String interestedCarId,
+    public void callEditCarApi(final String leadId, final String leadCarId, final String modelId,
                                final String variantId, final String variantName, final String colorId,
                                final String colorName, final String fuelId, final String fuelText,
                                final String bookingId, final String paymentReceived, final String accessToken, final String carId) {
         realm = Realm.getDefaultInstance();
-        System.out.println("book car api is called 1- " + leadId + " " + leadLastUpdated + " " + interestedCarId + " " + variantId + " " + variantName + " " + colorId + " " + colorName + " " + fuelId + " " + fuelText + " " + bookingId + " " + paymentReceived + " " + carId);
+        System.out.println("book car api is called 1- " + leadId + " " + leadCarId + " " + modelId + " " + variantId + " " + variantName + " " + colorId + " " + colorName + " " + fuelId + " " + fuelText + " " + bookingId + " " + paymentReceived + " " + carId);
 
         connectionDetectorService = new ConnectionDetectorService(activity);
 
         if (connectionDetectorService.isConnectingToInternet()) {
-            ApiUtil.GetRestApiWithHeader(accessToken).saveEdittedCarDetails(leadId, leadLastUpdated, interestedCarId, variantId, colorId, fuelId, bookingId, paymentReceived, new Callback<SaveCarDetailsResponse>() {
+            ApiUtil.GetRestApiWithHeader(accessToken).saveEdittedCarDetails(leadId, leadCarId, modelId, variantId, colorId, fuelId, bookingId, paymentReceived, new Callback<SaveCarDetailsResponse>() {
                 @Override
                 public void success(SaveCarDetailsResponse saveCarDetailsResponse, Response response) {
                     List<Header> headers = response.getHeaders();
