@@ -532,16 +532,16 @@ public class CarsFragmentServiceHandler implements PostBookingDbHandler {
 
 
     /**
-     * Cancels a booking. The int carId goes to the server, while presentCarID finds the local row
-     * whose stage is replaced by next_stage_id.
+     * Cancels a booking. The int leadCarId goes to the server, while presentCarID finds the local
+     * row whose stage is replaced by next_stage_id.
      */
-    public void cancelBooking(final String accessToken, int enquiryId, final int actionId, final int carId, final long leadId, final int locationId, final String presentCarID, final int stageId, final String reason, final
-                              String remarks, String nextFollowDate) {
+    public void cancelBooking(final String accessToken, int bookingId, final int leadCarId, final int locationId, final long leadId, final int leadCarStageId, final String presentCarID, final int enquiryId, final String reason, final
+                              String invoiceId, String leadLastUpdated) {
         realm = Realm.getDefaultInstance();
         connectionDetectorService = new ConnectionDetectorService(activity);
 
         if (connectionDetectorService.isConnectingToInternet()) {
-            ApiUtil.GetRestApiWithHeader(accessToken).cancelBooking(enquiryId, remarks, actionId, carId, stageId, leadId, locationId, reason, nextFollowDate, new Callback<CancelBookingResponse>() {
+            ApiUtil.GetRestApiWithHeader(accessToken).cancelBooking(bookingId, invoiceId, leadCarId, locationId, enquiryId, leadId, leadCarStageId, reason, leadLastUpdated, new Callback<CancelBookingResponse>() {
                 @Override
                 public void success(final CancelBookingResponse cancelBookingResponse, Response response) {
                     List<Header> headers = response.getHeaders();
