@@ -692,12 +692,12 @@ public class CarsFragmentServiceHandler implements PostBookingDbHandler {
      * Cancels an invoice. It follows the same steps as cancelBooking, but with a single scheduled
      * activity and activity id.
      */
-    public void cancelInvoice(final String accessToken, int enquiryId, final int actionId, final int carId, final long leadId, final int locationId, final String presentCarID, final int stageId, final int invoiceId, final String invoiceNumber) {
+    public void cancelInvoice(final String accessToken, int bookingId, final int leadCarId, final int locationId, final long leadId, final int leadCarStageId, final String presentCarID, final int enquiryId, final int invoiceId, final String leadLastUpdated) {
         realm = Realm.getDefaultInstance();
         connectionDetectorService = new ConnectionDetectorService(activity);
 
         if (connectionDetectorService.isConnectingToInternet()) {
-            ApiUtil.GetRestApiWithHeader(accessToken).cancelInvoice(enquiryId, actionId, carId, stageId, leadId, locationId, invoiceId, invoiceNumber, new Callback<CancelInvoiceResponse>() {
+            ApiUtil.GetRestApiWithHeader(accessToken).cancelInvoice(bookingId, leadCarId, locationId, enquiryId, leadId, leadCarStageId, invoiceId, leadLastUpdated, new Callback<CancelInvoiceResponse>() {
                 @Override
                 public void success(final CancelInvoiceResponse cancelInvoiceResponse, Response response) {
                     List<Header> headers = response.getHeaders();
