@@ -757,12 +757,12 @@ public class CarsFragmentServiceHandler implements PostBookingDbHandler {
      * Reschedules a task. The local activity date is taken from nextFollowDate, not from the
      * response.
      */
-    public void rescheduleTask(final String accessToken, int enquiryId, final int actionId, final long leadId, final int LeadCarId, final String reason, int scheduledActivityId, int locationId, final String nextFollowDate, final String expectedDelivery) {
+    public void rescheduleTask(final String accessToken, int bookingId, final int leadCarId, final long leadId, final int leadCarStageId, final String carId, int enquiryId, int invoiceId, final String nextFollowDate, final String remarks) {
         realm = Realm.getDefaultInstance();
         connectionDetectorService = new ConnectionDetectorService(activity);
 
         if (connectionDetectorService.isConnectingToInternet()) {
-            ApiUtil.GetRestApiWithHeader(accessToken).rescheduleTask(nextFollowDate, enquiryId, scheduledActivityId, actionId, leadId, LeadCarId, locationId, expectedDelivery, new Callback<RescheduleTaskResponse>() {
+            ApiUtil.GetRestApiWithHeader(accessToken).rescheduleTask(nextFollowDate, bookingId, enquiryId, leadCarId, leadId, leadCarStageId, invoiceId, remarks, new Callback<RescheduleTaskResponse>() {
                 @Override
                 public void success(final RescheduleTaskResponse rescheduleTaskResponse, Response response) {
                     List<Header> headers = response.getHeaders();
