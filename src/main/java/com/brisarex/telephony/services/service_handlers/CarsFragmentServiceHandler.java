@@ -1243,7 +1243,7 @@ public class CarsFragmentServiceHandler implements PostBookingDbHandler {
      * then 349, 352, 351. The scheduled type
      * is always 1.
      */
-    public EvaluationSubmitRequestModel createEvaluationModel(String leadId, String leadLastUpdated, String form376Text, String spokeToOwnerText, String officeLocationOtherText, String form349Value, String form376Value, String spokeToOwnerValue, String evaluatorId, String officeLocation, String branchId, String branchNameText) {
+    public EvaluationSubmitRequestModel createEvaluationModel(String leadId, String leadLastUpdated, String form376Text, String evaluatorName, String officeLocationOtherText, String form349Value, String form376Value, String evaluatorId, String evaluationTime, String officeLocation, String branchId, String branchNameText) {
         EvaluationSubmitRequestModel object = new EvaluationSubmitRequestModel();
         // Both of these are created up front, but at most one is added to the list. response2 is
         // added for office location 3, and response1 for locations 1, 2 and 4.
@@ -1263,12 +1263,12 @@ public class CarsFragmentServiceHandler implements PostBookingDbHandler {
         form9Value.setFAnsId("");
         fromResponse9.setValue(form9Value);
 
-        // Adding the value for SpokeToOwnerText
+        // Adding the value for the evaluator
         EvaluationSubmitRequestModel.Form_response fromResponse10 = object.new Form_response();
         fromResponse10.setName("358");
         EvaluationSubmitRequestModel.Form_response.Value form10Value = fromResponse10.new Value();
-        form10Value.setAnswerValue(spokeToOwnerValue);
-        form10Value.setDisplayText(spokeToOwnerText);
+        form10Value.setAnswerValue(evaluatorId);
+        form10Value.setDisplayText(evaluatorName);
         form10Value.setFAnsId("");
         fromResponse10.setValue(form10Value);
 
@@ -1347,11 +1347,11 @@ public class CarsFragmentServiceHandler implements PostBookingDbHandler {
         fromResponse12Value.setFAnsId("");
         fromResponse12.setValue(fromResponse12Value);
 
-        //Adding the value for Evaluators
+        //Adding the value for the evaluation time
         EvaluationSubmitRequestModel.Form_response fromResponse13 = object.new Form_response();
         fromResponse13.setName("352");
         EvaluationSubmitRequestModel.Form_response.Value fromResponse13Value = fromResponse13.new Value();
-        fromResponse13Value.setAnswerValue(evaluatorId);
+        fromResponse13Value.setAnswerValue(evaluationTime);
         fromResponse13Value.setDisplayText("");
         fromResponse13Value.setFAnsId("");
         fromResponse13.setValue(fromResponse13Value);
