@@ -1388,7 +1388,7 @@ public class CarsFragmentServiceHandler implements PostBookingDbHandler {
     /**
      * Builds an exchange-car edit request for a single car, with its edit flag set to "1".
      */
-    public ExchangeCarEditModel createExchangeEditObject(ExchangeCarDetails details, String purchaseDateText, String modelId, String asksForEditedText, String quotedPriceText, String expectedCeilingPriceText, String regText, String kmsText) {
+    public ExchangeCarEditModel createExchangeEditObject(ExchangeCarDetails details, String purchaseDateText, String modelId, String asksForEditedText, String marketPriceText, String quotedPriceText, String regText, String kmsText) {
 
         ExchangeCarEditModel object = new ExchangeCarEditModel();
 
@@ -1402,8 +1402,8 @@ public class CarsFragmentServiceHandler implements PostBookingDbHandler {
         car.setName(details.getExchangecarname());
         car.setPurchase_date(purchaseDateText);
         car.setNewExpectedPrice(asksForEditedText);
-        car.setNewMarketPrice(quotedPriceText);
-        car.setNewPriceQuoted(expectedCeilingPriceText);
+        car.setNewMarketPrice(marketPriceText);
+        car.setNewPriceQuoted(quotedPriceText);
         car.setReg_no(regText);
         car.setKms_run(kmsText);
 
