@@ -55,7 +55,7 @@ public class DetailFragmentServiceHandler {
      if (connectionDetectorService.isConnectingToInternet()) {
          ApiUtil.GetRestApiWithHeader(access_token).AddMobileNumber(lastUpdated.trim(), newmobilenumber.trim(),Integer.parseInt(leadId),  new Callback<AddMobileNumberResponse>() {
              @Override
-             public void success(final AddMobileNumberResponse notesResponse, Response response) {
+             public void success(final AddMobileNumberResponse addMobileNumberResponse, Response response) {
                  List<Header> headers = response.getHeaders();
                  // HTTP header names are case-insensitive, hence equalsIgnoreCase. If several
                  // Authorization headers arrive, each is handed over in order.
@@ -69,7 +69,7 @@ public class DetailFragmentServiceHandler {
                  }
                  // Subscribers receive a new AddMobileNumberResponse built from the server
                  // response.
-                 BrisaRexApplication.getBus().post(new AddMobileNumberResponse(notesResponse));
+                 BrisaRexApplication.getBus().post(new AddMobileNumberResponse(addMobileNumberResponse));
 
              }
              @Override
@@ -127,15 +127,15 @@ public class DetailFragmentServiceHandler {
     {
         ApiUtil.GetRestApiWithHeader(access_token).EditMobileNumber(lastUpdated, leadId, lead_phone_mapping_id, new_number_from_customer, new Callback<EditMobileNumberResponse>() {
             @Override
-            public void success(EditMobileNumberResponse notesResponse, Response response) {
+            public void success(EditMobileNumberResponse editMobileNumberResponse, Response response) {
                 List<Header> headers = response.getHeaders();
                 for (Header header : headers) {
                     if (header.getName().equalsIgnoreCase("Authorization")) {
                         ApiUtil.UpdateAccessToken(header.getValue());
                     }
                 }
-                notesResponse.setPosition(position1);
-                BrisaRexApplication.getBus().post(new EditMobileNumberResponse(notesResponse));
+                editMobileNumberResponse.setPosition(position1);
+                BrisaRexApplication.getBus().post(new EditMobileNumberResponse(editMobileNumberResponse));
             }
             @Override
             public void failure(RetrofitError retrofitError) {
@@ -301,7 +301,7 @@ public void AddEmailServiceHandler(String lastUpdated, String newemailaddress, S
                 office_pin_code, office_locality, office_city, company, occupation, gender, title, customer_age, new Callback<CustomerEditResponse>() {
 
                     @Override
-                    public void success(CustomerEditResponse locationEditResponse, Response response) {
+                    public void success(CustomerEditResponse customerEditResponse, Response response) {
                         List<Header> headers = response.getHeaders();
                         for (Header header : headers) {
                             Log.e("customeredit", "edit -  " + header.getName());
@@ -309,8 +309,8 @@ public void AddEmailServiceHandler(String lastUpdated, String newemailaddress, S
                                 ApiUtil.UpdateAccessToken(header.getValue());
                             }
                         }
-                        locationEditResponse.setTypeOfEdit(type);
-                        BrisaRexApplication.getBus().post(new CustomerEditResponse(locationEditResponse));
+                        customerEditResponse.setTypeOfEdit(type);
+                        BrisaRexApplication.getBus().post(new CustomerEditResponse(customerEditResponse));
                     }
 
                     @Override
