@@ -660,7 +660,7 @@ public class CarsFragmentServiceHandler implements PostBookingDbHandler {
         if (connectionDetectorService.isConnectingToInternet()) {
             ApiUtil.GetRestApiWithHeader(accessToken).submitEvaluationForm(evaluationSubmitRequestModel, new Callback<FormSubmissionActivityResponse>() {
                 @Override
-                public void success(FormSubmissionActivityResponse evaluatorNamesListResponse, Response response) {
+                public void success(FormSubmissionActivityResponse formSubmissionActivityResponse, Response response) {
                     List<Header> headers = response.getHeaders();
                     for (Header header : headers) {
                         if (header.getName().equalsIgnoreCase("Authorization")) {
@@ -668,14 +668,14 @@ public class CarsFragmentServiceHandler implements PostBookingDbHandler {
                         }
 
                     }
-                    if (evaluatorNamesListResponse != null && evaluatorNamesListResponse.getStatusCode() != null && evaluatorNamesListResponse.getStatusCode().equalsIgnoreCase("2002") && evaluatorNamesListResponse.getResult() != null) {
+                    if (formSubmissionActivityResponse != null && formSubmissionActivityResponse.getStatusCode() != null && formSubmissionActivityResponse.getStatusCode().equalsIgnoreCase("2002") && formSubmissionActivityResponse.getResult() != null) {
 
 
                         //Post the response
                         callC360Activity(true, "");
 
                     } else {
-                        callC360Activity(false, evaluatorNamesListResponse.getError().getDetails());
+                        callC360Activity(false, formSubmissionActivityResponse.getError().getDetails());
 
                     }
                 }
