@@ -410,7 +410,7 @@ public class DetailsFragment extends Fragment implements Details_Mobile_Adapter.
             sentCustomer = v;
             sending();
             // The handler's parameters go, in order, to CustomerEdit's fields (lead id, last
-            // updated, first name ... customer age); alt_city is not sent.
+            // updated, first name ... customer age); alt_state is not sent.
             serviceHandler.saveCustomerDetailsServiceHandler(token(), leadId + "", lastUpdated(), v[0], v[1], v[2], v[3], v[4],
                     v[5], v[6], v[7], v[8], v[9], v[10], v[6], v[11], v[12], v[13], v[14], v[15], type, false);
         } else {
