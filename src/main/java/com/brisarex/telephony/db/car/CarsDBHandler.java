@@ -93,12 +93,12 @@ public class CarsDBHandler
      * Does nothing when carId is not found. Only the listed fields change; the booking number and
      * stage are kept.
      */
-    public void updateEdittedCarToDB(Realm realmDefault,String modelId, String variantId,String colorId,String mCarVariant,String fuelId, String fuelType,String carId,String bookingId, String bookingAmount)
+    public void updateEdittedCarToDB(Realm realmDefault,String variantName, String variantId,String colorId,String colorName,String fuelId, String fuelType,String carId,String bookingId, String bookingAmount)
     {
                 allInterestedCar = realmDefault.where(AllInterestedCars.class).equalTo("carId",carId).findFirst();
                 if (allInterestedCar != null)
                 {
-                    allInterestedCar.setIntrestedCarVariantCode(modelId);
+                    allInterestedCar.setIntrestedCarVariantCode(variantName);
                     allInterestedCar.setIntrestedCarVariantId(variantId);
                     allInterestedCar.setIntrestedCarColorId(colorId);
                     allInterestedCar.setBooking_id(bookingId);
