@@ -133,10 +133,10 @@ public class FetchActivityUsersDetails implements retrofit.Callback<CreForActivi
      * names must match ActivityUserDB's. An exception here aborts the whole transaction and lands
      * in onError. An empty list inserts nothing.
      */
-    private void insertData(Realm realm, List<CreForActivityResponses.Result> departments) {
-        for(int i=0;i<departments.size();i++){
+    private void insertData(Realm realm, List<CreForActivityResponses.Result> activityUsers) {
+        for(int i=0;i<activityUsers.size();i++){
             Gson jsonParser = new Gson();
-            String jsonElements = jsonParser.toJson(departments.get(i));
+            String jsonElements = jsonParser.toJson(activityUsers.get(i));
             realm.createObjectFromJson(ActivityUserDB.class,jsonElements);
         }
         System.out.println("real size: actvity:" + realm.where(ActivityUserDB.class).findAll().size());
