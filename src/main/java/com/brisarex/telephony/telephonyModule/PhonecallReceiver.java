@@ -56,8 +56,8 @@ public class PhonecallReceiver extends BroadcastReceiver {
             PowerManager powerManager = (PowerManager) context.getSystemService(Context.POWER_SERVICE);
             // A partial wake lock keeps the CPU running while this broadcast is handled. It is
             // released at the end of this block.
-            PowerManager.WakeLock proximityWakeLock = powerManager.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "");
-            proximityWakeLock.acquire();
+            PowerManager.WakeLock partialWakeLock = powerManager.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "");
+            partialWakeLock.acquire();
 
             System.out.println("STATE:CHANGE:" + intent.getExtras().getString(TelephonyManager.EXTRA_STATE));
             System.out.println("STATE:CHANGE:Number:" + intent.getExtras().getString(Intent.EXTRA_PHONE_NUMBER));
@@ -96,7 +96,7 @@ public class PhonecallReceiver extends BroadcastReceiver {
                 }
             }
 
-            proximityWakeLock.release();
+            partialWakeLock.release();
         }
     }
 
