@@ -15,10 +15,14 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.brisarex.telephony.activity.C360Activity;
+import com.brisarex.telephony.application.BrisaRexApplication;
 import com.brisarex.telephony.db.BrisaRexRealmTable;
 import com.brisarex.telephony.db.C360.C360RealmObject;
 import com.brisarex.telephony.db.C360.MobileNumbers;
 import com.brisarex.telephony.fragments.DetailsFragment;
+import com.brisarex.telephony.response.AddEmailAddressResponse;
+import com.brisarex.telephony.response.AddMobileNumberResponse;
+import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -166,14 +170,24 @@ public class LeadDetailsTest extends AppTestBase {
         DetailsFragment details = detailsTab(5001);
         // A sales consultant gets no star to make a number primary.
         assertEquals(View.GONE, rows(details, R.id.ll_details_mobiles).getChildAt(1).findViewById(R.id.tvstar).getVisibility());
+        // An earlier upload left the lead's queue row synced.
+        Realm realm = Realm.getDefaultInstance();
+        realm.beginTransaction();
+        C360RealmObject queued = realm.createObject(C360RealmObject.class, 5001L);
+        queued.setMobileSync(true);
+        queued.setEmailSync(true);
+        realm.commitTransaction();
         offline();
         ((EditText) details.getView().findViewById(R.id.et_details_new_mobile)).setText("9822000077");
         details.getView().findViewById(R.id.bt_details_add_mobile).performClick();
+        assertFalse(realm.where(C360RealmObject.class).equalTo("leadId", 5001).findFirst().isMobileSync());
+        ((EditText) details.getView().findViewById(R.id.et_details_new_email)).setText("amit.k@example.com");
+        details.getView().findViewById(R.id.bt_details_add_email).performClick();
+        assertFalse(realm.where(C360RealmObject.class).equalTo("leadId", 5001).findFirst().isEmailSync());
         rows(details, R.id.ll_details_mobiles).getChildAt(1).findViewById(R.id.tvdelete).performClick();
 
         assertEquals(2, rows(details, R.id.ll_details_mobiles).getChildCount());
         assertEquals("9822000077", row(details, R.id.ll_details_mobiles, R.id.tvnumber, 1));
-        Realm realm = Realm.getDefaultInstance();
         assertFalse(realm.where(C360RealmObject.class).equalTo("leadId", 5001).findFirst().isMobileSync());
         assertTrue(realm.where(MobileNumbers.class).equalTo("phoneNumber", 9822000077L).findFirst().isCreatedOffline());
         assertTrue(realm.where(MobileNumbers.class).equalTo("phoneNumber", 9822000002L).findFirst().isDeletedOffline());
@@ -199,5 +213,12 @@ public class LeadDetailsTest extends AppTestBase {
         answered(details);
         assertEquals("Could not save: ", ShadowToast.getTextOfLatestToast());
         assertTrue(text(details, R.id.tv_details_customer).startsWith("Mr Amit Kumar"));
+
+        // A success reply that carries no result adds no row.
+        int emails = rows(details, R.id.ll_details_emails).getChildCount();
+        BrisaRexApplication.getBus().post(new Gson().fromJson("{\"statusCode\":\"2002\"}", AddMobileNumberResponse.class));
+        BrisaRexApplication.getBus().post(new Gson().fromJson("{\"statusCode\":\"2002\"}", AddEmailAddressResponse.class));
+        assertEquals(2, rows(details, R.id.ll_details_mobiles).getChildCount());
+        assertEquals(emails, rows(details, R.id.ll_details_emails).getChildCount());
     }
 }

@@ -43,7 +43,7 @@ public class DetailsPageDbHandler {
 
         brisaRexRealmTable=realm.where(BrisaRexRealmTable.class).equalTo("leadId", lead_id).findFirst();
         // One object is reused for every entry in mobileData. A later non-null entry overwrites
-        // the earlier one's fields, and only one row is appended per call.
+        // the earlier one's fields, and only one row is appended per call, none without a result.
         CustomerPhoneNumbers customerPhoneNumbers = new CustomerPhoneNumbers();
 
 
@@ -62,7 +62,6 @@ public class DetailsPageDbHandler {
                         customerPhoneNumbers.setLead_phone_mapping_id(mobileData.getLead_phone_mapping_id());
                 }
             }
-        }
           // Adding an unmanaged object to a managed RealmList stores it in Realm.
           brisaRexRealmTable.realmGet$customerPhoneNumbers().add(customerPhoneNumbers);
 
@@ -71,6 +70,7 @@ public class DetailsPageDbHandler {
         // rule holds for every lastUpdated below.
         if (addMobileNumberResponseObj.getResult().getLead_last_updated() != null && !addMobileNumberResponseObj.getResult().getLead_last_updated().equalsIgnoreCase(""))
             brisaRexRealmTable.setLeadLastUpdated(addMobileNumberResponseObj.getResult().getLead_last_updated());
+        }
 
     }
 
@@ -103,12 +103,12 @@ public class DetailsPageDbHandler {
 
 
                 c360RealmObject = realm.where(C360RealmObject.class).equalTo("leadId", leadId).findFirst();
-                // The queue row is keyed by lead id and created on first use. Only a new row
-                // starts with mobileSync false; an existing row keeps its flag here.
+                // The queue row is keyed by lead id and created on first use. Its mobileSync is
+                // cleared, so the lead is picked up for upload again.
                 if (c360RealmObject == null) {
                     c360RealmObject = realm.createObject(C360RealmObject.class, leadId);
-                    c360RealmObject.setMobileSync(false);
                 }
+                c360RealmObject.setMobileSync(false);
 
 
                 MobileNumbers mobileNumbers = realm.createObject(MobileNumbers.class);
@@ -170,7 +170,7 @@ public class DetailsPageDbHandler {
             }
 
             MobileNumbers mobileNumbers = realm.where(MobileNumbers.class).equalTo("lead_phone_mapping_id", leadmobilemapping_id).findFirst();
-            if (mobileNumbers != null && !mobile.equalsIgnoreCase("'")) {
+            if (mobileNumbers != null && !mobile.equalsIgnoreCase("")) {
                 mobileNumbers.setPhoneNumber(Long.parseLong(mobile));
                 mobileNumbers.setDeletedOffline(isDeleted);
                 mobileNumbers.setEditedOffline(isEdited);
@@ -251,12 +251,12 @@ public class DetailsPageDbHandler {
                         customerEmailId.setLead_email_mapping_id(emailData.getLead_email_mapping_id());
                 }
             }
-        }
         System.out.println("Realmemailaddded");
         brisaRexRealmTable.realmGet$customerEmailId().add(customerEmailId);
 
         if (addEmailAddressResponseObj.getResult().getLead_last_updated() != null && !addEmailAddressResponseObj.getResult().getLead_last_updated().equalsIgnoreCase(""))
             brisaRexRealmTable.setLeadLastUpdated(addEmailAddressResponseObj.getResult().getLead_last_updated());
+        }
 
     }
 
@@ -278,16 +278,15 @@ public class DetailsPageDbHandler {
             customerEmailId.setEmailStatus("SECONDARY");
             customerEmailId.setCustomerID(brisaRexRealmTable.getCustomerId());
             customerEmailId.setLead_email_mapping_id(lead_email_mapping_id);
-        }
         brisaRexRealmTable.realmGet$customerEmailId().add(customerEmailId);
 
-           // Only a newly created queue row starts with emailSync false; an existing row keeps its
-           // flag here.
+           // The queue row's emailSync is cleared, new or not, so the lead is picked up for
+           // upload again.
            c360RealmObject = realm.where(C360RealmObject.class).equalTo("leadId", leadId).findFirst();
             if (c360RealmObject == null) {
                 c360RealmObject = realm.createObject(C360RealmObject.class, leadId);
-                c360RealmObject.setEmailSync(false);
             }
+            c360RealmObject.setEmailSync(false);
 
             EmailIds emailIds = realm.createObject(EmailIds.class);
             emailIds.setLeadId(leadId);
@@ -302,7 +301,7 @@ public class DetailsPageDbHandler {
             emailIds.setEditedOffline(false);
             emailIds.setDeletedOffline(false);
             c360RealmObject.getEmailIds().add(emailIds);
-            
+        }
         }
 
 
@@ -383,7 +382,7 @@ public class DetailsPageDbHandler {
             if (existingPrimary != null) {
                 for (int i = 0; i < brisaRexRealmTable.realmGet$customerEmailId().size(); i++) {
 
-                    if (brisaRexRealmTable.realmGet$customerEmailId().get(i).getEmailID().equalsIgnoreCase(newEmailAddressId)) {
+                    if (brisaRexRealmTable.realmGet$customerEmailId().get(i).getEmailID().equalsIgnoreCase(existingPrimary.getEmailID())) {
                         originalIndex = i;
                     }
                 }
