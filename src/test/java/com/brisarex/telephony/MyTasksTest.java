@@ -146,6 +146,12 @@ public class MyTasksTest extends AppTestBase {
         RecyclerView future = list(page(tasks, AllActionPlanFragment.class));
         assertEquals("[Imran Khan, Ritu Sharma, Aakash Mehta]", names(future).toString());
         assertEquals("[Tomorrow, " + day(4) + "]", headers(future).toString());
+        // The new task's row carries its customer's numbers.
+        Realm realm = Realm.getDefaultInstance();
+        for (BrisaRexRealmTable row : realm.where(BrisaRexRealmTable.class).equalTo("leadId", 6702).findAll()) {
+            assertTrue(row.getCustomerPhoneNumbers().size() > 0);
+        }
+        realm.close();
     }
 
     /** The filter, opened from the home screen's action bar, narrows both lists; the footer's clear restores them. */

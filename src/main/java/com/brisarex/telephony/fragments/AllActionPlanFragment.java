@@ -750,6 +750,9 @@ public class AllActionPlanFragment extends Fragment implements AdapterCommunicat
                     customerPhoneNumbersRealmList.add(customerPhoneNumbers);
                 }
             }
+            // The parsed numbers replace the row's existing phone list.
+            brisaRexRealmTable.realmGet$customerPhoneNumbers().clear();
+            brisaRexRealmTable.realmGet$customerPhoneNumbers().addAll(customerPhoneNumbersRealmList);
             realm.copyToRealmOrUpdate(brisaRexRealmTable);
         }
 
