@@ -601,6 +601,13 @@ public class VehiclesTest extends AppTestBase {
         type(form, R.id.et_booking_corporate, "5000");
         assertEquals("-5000", text(page, R.id.tv_booking_discount_total));
         assertTrue(save.isEnabled());
+        // A price lowered below the discounts re-checks the discount section.
+        type(form, R.id.et_booking_insurance, "0");
+        type(form, R.id.et_booking_ex_showroom, "4000");
+        assertFalse(form.findViewById(R.id.tv_booking_discount_total).isEnabled());
+        type(form, R.id.et_booking_ex_showroom, "700000");
+        assertTrue(form.findViewById(R.id.tv_booking_discount_total).isEnabled());
+        assertTrue(save.isEnabled());
 
         ((CheckBox) form.findViewById(R.id.cb_booking_vin_deallocate)).setChecked(true);
         assertFalse(save.isEnabled());

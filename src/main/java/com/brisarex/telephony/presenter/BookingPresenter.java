@@ -876,9 +876,9 @@ public class BookingPresenter {
 
         bookingView.updatePriceBreakup((priceBreakupTotal == -1 ? "Tooooo looooooong" : "" + priceBreakupTotal), priceDetailsDoneStatus, getIcon(priceDetailsDoneStatus), isDisable);
 
-        // The discount section is re-evaluated against the new total only while the discount sum
-        // parses and stays below it.
-        if(getTotalDiscount() >= 0 && getTotalDiscount() < priceBreakupTotal) {
+        // The discount section is re-evaluated against the new total whenever the discount sum
+        // parses.
+        if(getTotalDiscount() >= 0) {
             //Force reset Discount
             updateTotalDiscount();
         }
