@@ -137,7 +137,9 @@ public class EmailSmsTest extends AppTestBase {
         });
 
         server.clearFailures();
-        openEmailSms();
+        // Opened from a proforma, the screen sends the queued mail without that proforma's link.
+        Preferences.setProformaPdfLink("https://proforma.brisamotors.in/5001.pdf");
+        openEmailSms(new Intent().putExtra("from_proforma", true));
         waitFor(new Callable<Boolean>() {
             @Override
             public Boolean call() {
@@ -147,6 +149,7 @@ public class EmailSmsTest extends AppTestBase {
         });
         List<String> mails = server.posted("/api/email_user");
         assertEquals("Your quote", part(mails.get(mails.size() - 1), "subject"));
+        assertEquals("", part(mails.get(mails.size() - 1), "proforma_pdf_link"));
         List<String> smses = server.posted("/api/send_sms");
         assertTrue(smses.get(smses.size() - 1).contains("lead_id=5001"));
     }

@@ -276,7 +276,7 @@ public class EmailSmsActivity extends AppCompatActivity implements retrofit.Call
      */
     private void sendPendingDbMail() {
         if (emailSyncSize>=0){
-            ApiUtil.GetRestApiWithHeader(pref.getAccessToken()).SendEmail(realmResultsSendMailObjectses.get(emailSyncSize).getAddress(),realmResultsSendMailObjectses.get(emailSyncSize).getMailType(),realmResultsSendMailObjectses.get(emailSyncSize).getBody(),realmResultsSendMailObjectses.get(emailSyncSize).getSubject(),null,realmResultsSendMailObjectses.get(emailSyncSize).getLeadId(),realmResultsSendMailObjectses.get(emailSyncSize).getCustomer(), pdfLink, new Callback<SendEmailResponse>() {
+            ApiUtil.GetRestApiWithHeader(pref.getAccessToken()).SendEmail(realmResultsSendMailObjectses.get(emailSyncSize).getAddress(),realmResultsSendMailObjectses.get(emailSyncSize).getMailType(),realmResultsSendMailObjectses.get(emailSyncSize).getBody(),realmResultsSendMailObjectses.get(emailSyncSize).getSubject(),null,realmResultsSendMailObjectses.get(emailSyncSize).getLeadId(),realmResultsSendMailObjectses.get(emailSyncSize).getCustomer(), realmResultsSendMailObjectses.get(emailSyncSize).getAttachment(), new Callback<SendEmailResponse>() {
                 @Override
                 public void success(SendEmailResponse sendEmailResponse, Response response) {
                     for(Header h : response.getHeaders()){
@@ -334,7 +334,7 @@ public class EmailSmsActivity extends AppCompatActivity implements retrofit.Call
                     sendMailObjects.setBody(body);
                     sendMailObjects.setCustomer(customer);
                     sendMailObjects.setLeadId(leadId);
-                    sendMailObjects.setAttachment(fileAttachment);
+                    sendMailObjects.setAttachment(pdfLink);
                     sendMailObjects.setMailType(mailType);
                     realm.commitTransaction();
                 }
@@ -450,7 +450,7 @@ public class EmailSmsActivity extends AppCompatActivity implements retrofit.Call
                 failedMail.setBody(body);
                 failedMail.setCustomer(customer);
                 failedMail.setLeadId(leadId);
-                failedMail.setAttachment(fileAttachment);
+                failedMail.setAttachment(pdfLink);
                 failedMail.setMailType(mailType);
                 failedRealm.commitTransaction();
                 failedRealm.close();
