@@ -75,6 +75,7 @@ import io.realm.Realm;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -183,6 +184,10 @@ public class FetchersTest extends AppTestBase {
         await("onC360InformationFetched");
         assertNotNull(realm.where(ExchangeCarDetails.class).findFirst());
         assertFalse(realm.where(BrisaRexRealmTable.class).equalTo("scheduledActivityId", 1001).findFirst().getCustomerPhoneNumbers().isEmpty());
+        BrisaRexRealmTable row = realm.where(BrisaRexRealmTable.class).equalTo("scheduledActivityId", 1001).findFirst();
+        assertNull(row.getResidenceLocality());
+        assertEquals("Pune", row.getResidenceCity());
+        assertEquals("Maharashtra", row.getResidenceState());
     }
 
     @Test

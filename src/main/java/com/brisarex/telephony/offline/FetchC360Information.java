@@ -385,9 +385,9 @@ public class FetchC360Information implements Callback<AllLeadCustomerDetailsResp
                 realmResult.setCustomerAge(age.equals("") ? null : "" + Integer.parseInt(age));
                 realmResult.setResidencePinCode(result.getCustomer_details().getCustomerDetails().getPin_code());
                 realmResult.setResidenceAddress(result.getCustomer_details().getCustomerDetails().getAddress());
-                realmResult.setResidenceLocality(result.getCustomer_details().getCustomerDetails().getAddress());
-                realmResult.setResidenceCity(result.getCustomer_details().getCustomerDetails().getAddress());
-                realmResult.setResidenceState(result.getCustomer_details().getCustomerDetails().getAddress());
+                realmResult.setResidenceLocality(result.getCustomer_details().getCustomerDetails().getLocality());
+                realmResult.setResidenceCity(result.getCustomer_details().getCustomerDetails().getCity());
+                realmResult.setResidenceState(result.getCustomer_details().getCustomerDetails().getState());
 
                 realmResult.setOfficePinCode(result.getCustomer_details().getCustomerDetails().getOffice_pin_code());
                 realmResult.setOfficeAddress(result.getCustomer_details().getCustomerDetails().getOffice_address());
