@@ -203,9 +203,12 @@ public class FetchersTest extends AppTestBase {
     public void leadDetailsOfOneLead() {
         fetchTasks();
         fetchUser();
+        new FetchC360Information(offline(), app).call();
+        await("onC360InformationFetched");
         new FetchC360InfoOnCreateLead((FetchC360OnCreateLeadListener) listener, app, new ArrayList<>(Arrays.asList("5005")), 101).call(true);
         await("onFetchC360OnCreateLeadSuccess");
         assertEquals(2, realm.where(IntrestedCarDetails.class).equalTo("leadId", 5005L).count());
+        assertEquals(1, realm.where(AllInterestedCars.class).equalTo("leadId", 5001L).count());
     }
 
     @Test

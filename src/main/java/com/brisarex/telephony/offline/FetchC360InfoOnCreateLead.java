@@ -100,9 +100,9 @@ public class FetchC360InfoOnCreateLead implements Callback<AllLeadCustomerDetail
      * cars, then refreshes every row for this lead. Must run inside a transaction.
      */
     private void insert(final Realm realm, final AllLeadCustomerDetailsResponse.Result result) {
-        // Deletes the entire AllInterestedCars table, not just this lead's entries. The table is
-        // rebuilt below through createAllCarsList for each interested car.
-        realm.delete(AllInterestedCars.class);
+        // Deletes only this lead's AllInterestedCars rows. They are rebuilt below through
+        // createAllCarsList for each interested car.
+        realm.where(AllInterestedCars.class).equalTo("leadId", Long.parseLong(result.getCustomer_details().getCustomerDetails().getLead_id())).findAll().deleteAllFromRealm();
 
         RealmList<CustomerPhoneNumbers> customerPhoneNumbers = new RealmList<>();
 
@@ -549,8 +549,8 @@ public class FetchC360InfoOnCreateLead implements Callback<AllLeadCustomerDetail
                     realm.copyToRealmOrUpdate(brisaRexRealmTable1);
 
                     // Runs once for every planned activity that passes the filter, not once per
-                    // lead. Each run starts by clearing all AllInterestedCars rows and rebuilding
-                    // them from this result.
+                    // lead. Each run starts by clearing this lead's AllInterestedCars rows and
+                    // rebuilding them from this result.
                     insert(realm, allLeadCustomerDetailsResponse.getResult().get(0));
                 }
             }
