@@ -31,6 +31,7 @@ import com.brisarex.telephony.activity.WhatsappActivity;
 import com.brisarex.telephony.application.BrisaRexApplication;
 import com.brisarex.telephony.db.BrisaRexRealmTable;
 import com.brisarex.telephony.db.CallStatDB;
+import com.brisarex.telephony.db.FilterActivityType;
 import com.brisarex.telephony.db.FormAnswerDB;
 import com.brisarex.telephony.db.FormObjectDb;
 import com.brisarex.telephony.fragments.ActionPlanFragment;
@@ -189,6 +190,21 @@ public class MyTasksTest extends AppTestBase {
         assertEquals(View.GONE, footer.getVisibility());
         assertEquals("[Today 1/5, Future 2, Done 1]", tabs(tasks).toString());
         assertEquals(4, list(page(tasks, TodayActionPlanFragment.class)).getAdapter().getItemCount());
+    }
+
+    /** With no activity types stored the filter fetches them, and a row can be picked once they come. */
+    @Test
+    public void filterFetchesActivityTypesWhenNoneAreStored() throws Exception {
+        home(ROHAN, MUMBAI);
+        Realm realm = Realm.getDefaultInstance();
+        realm.executeTransaction(r -> r.delete(FilterActivityType.class));
+        realm.close();
+        FilterActivity filter = Robolectric.buildActivity(FilterActivity.class).setup().get();
+        final ListView typeList = (ListView) filter.getSupportFragmentManager().getFragments().get(0).getView()
+                .findViewById(R.id.lvfilter_activity_type_item_list);
+        waitFor(() -> typeList.getAdapter() != null && typeList.getAdapter().getCount() > 0);
+        typeList.performItemClick(null, 0, 0);
+        assertEquals(1, FilterSelectionHolder.getInstance().getMapData(0).size());
     }
 
     /** A card's call, Done by task kind, reschedule, lead and WhatsApp open what they should. */

@@ -115,7 +115,8 @@ public class FilterActivityTypeFragment extends Fragment {
 
     /**
      * When the API path is taken, showAdapter has not run yet, so selectedValues may still be
-     * null. It gets an empty map below so the click handler always has one.
+     * null. It gets an empty map below until the reply's showAdapter sets it again (to an empty
+     * map too when nothing was picked), so the click handler always has one.
      */
     private void init() {
         // Fetch from the API only when nothing is cached and the device is online
@@ -142,6 +143,8 @@ public class FilterActivityTypeFragment extends Fragment {
 
         // Keys are list positions and index modelItems directly to re-tick earlier picks.
         selectedValues = selectionHolder.getMapData(0);
+        if (selectedValues == null)
+            selectedValues = new SparseArray<>();
         if (selectedValues != null) {
             for (int i = 0; i < selectedValues.size(); i++) {
                 FilterActivityTypeModel item = modelItems.get(selectedValues.keyAt(i));
