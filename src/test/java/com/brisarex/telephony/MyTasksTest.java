@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.provider.ContactsContract;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
@@ -29,8 +30,10 @@ import com.brisarex.telephony.activity.ProformaInvoiceActivity;
 import com.brisarex.telephony.activity.ProformaPdfActivity;
 import com.brisarex.telephony.activity.WhatsappActivity;
 import com.brisarex.telephony.application.BrisaRexApplication;
+import com.brisarex.telephony.db.AllCarsDB;
 import com.brisarex.telephony.db.BrisaRexRealmTable;
 import com.brisarex.telephony.db.CallStatDB;
+import com.brisarex.telephony.db.EnqSourceDB;
 import com.brisarex.telephony.db.FilterActivityType;
 import com.brisarex.telephony.db.FormAnswerDB;
 import com.brisarex.telephony.db.FormObjectDb;
@@ -46,6 +49,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -205,6 +209,39 @@ public class MyTasksTest extends AppTestBase {
         waitFor(() -> typeList.getAdapter() != null && typeList.getAdapter().getCount() > 0);
         typeList.performItemClick(null, 0, 0);
         assertEquals(1, FilterSelectionHolder.getInstance().getMapData(0).size());
+    }
+
+    /** Answers (or failures) to the filter's list fetches that come after the screen is closed are ignored. */
+    @Test
+    public void filterClosedBeforeItsListsComeIgnoresTheAnswers() throws Exception {
+        home(ROHAN, MUMBAI);
+        closedBeforeTheReply();
+        server.fail("/tasks/loadSearchElements");
+        server.fail("/add_task/fetch_lead_elements");
+        closedBeforeTheReply();
+    }
+
+    /**
+     * With no filter lists stored, opens the filter on its source tab (so the activity, car model,
+     * source and stage tabs each fetch theirs) and closes it before the back end answers, then lets
+     * the answers come.
+     */
+    private static void closedBeforeTheReply() {
+        Realm realm = Realm.getDefaultInstance();
+        realm.executeTransaction(r -> {
+            r.delete(FilterActivityType.class);
+            r.delete(AllCarsDB.class);
+            r.delete(EnqSourceDB.class);
+        });
+        realm.close();
+        int asked = server.posted("/add_task/fetch_lead_elements").size();
+        synchronized (server) {
+            ActivityController<FilterActivity> screen = Robolectric.buildActivity(FilterActivity.class).setup();
+            ((ViewPager) screen.get().findViewById(R.id.view_pager_filter)).setCurrentItem(3, false);
+            screen.pause().stop().destroy();
+        }
+        waitFor(() -> server.posted("/add_task/fetch_lead_elements").size() == asked + 2
+                && System.currentTimeMillis() - server.lastCall() > 300);
     }
 
     /** A card's call, Done by task kind, reschedule, lead and WhatsApp open what they should. */

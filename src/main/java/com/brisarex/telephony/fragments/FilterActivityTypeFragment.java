@@ -197,7 +197,8 @@ public class FilterActivityTypeFragment extends Fragment {
                 if (filterActivityAndStagesResponse.getStatusCode().equalsIgnoreCase("2002")) {
                     if(filterActivityAndStagesResponse.getResult()!=null) {
                         System.out.println(TAG + "Success:1" + filterActivityAndStagesResponse.getMessage());
-                        if(filterActivityAndStagesResponse.getResult()!=null){
+                        // Nothing is stored or shown once the fragment has left its activity.
+                        if(filterActivityAndStagesResponse.getResult()!=null && isAdded()){
                             // copyToRealm needs a write transaction, so insertData runs inside
                             // one.
                             realm.executeTransaction(new Realm.Transaction() {
@@ -220,7 +221,8 @@ public class FilterActivityTypeFragment extends Fragment {
             public void failure(RetrofitError retrofitError) {
                 System.out.println("Failed");
                 frameProgress.setVisibility(View.GONE);
-                onErrorApiCallController(retrofitError);
+                if (isAdded())
+                    onErrorApiCallController(retrofitError);
             }
         });
 

@@ -160,7 +160,7 @@ public class FilterCarModelsFragment extends Fragment implements FetchLeadElemen
 
     @Override
     public void onLeadElementsFetched(AddLeadElementsResponse addLeadElementsResponse) {
-        if (realm.isClosed()) return;
+        if (realm.isClosed() || !isAdded()) return;
         showAdapter();
     }
 
@@ -202,7 +202,7 @@ public class FilterCarModelsFragment extends Fragment implements FetchLeadElemen
     @Override
     public void onFetchLeadElementsError(RetrofitError retrofitError) {
         System.out.println("Error");
-        if (realm.isClosed()) return;
+        if (realm.isClosed() || !isAdded()) return;
         onErrorApiCallController(retrofitError);
     }
 

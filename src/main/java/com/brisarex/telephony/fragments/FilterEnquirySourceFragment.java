@@ -164,7 +164,7 @@ public class FilterEnquirySourceFragment extends Fragment implements FetchLeadEl
     @Override
     public void onLeadElementsFetched(AddLeadElementsResponse response) {
         // Rebuilds the list from Realm once the fetch reports back.
-        if (realm.isClosed()) {
+        if (realm.isClosed() || !isAdded()) {
             return;
         }
         showAdapter();
@@ -206,7 +206,7 @@ public class FilterEnquirySourceFragment extends Fragment implements FetchLeadEl
     @Override
     public void onFetchLeadElementsError(RetrofitError error) {
         System.out.println("Error");
-        if (realm.isClosed()) {
+        if (realm.isClosed() || !isAdded()) {
             return;
         }
         onErrorApiCallController(error);

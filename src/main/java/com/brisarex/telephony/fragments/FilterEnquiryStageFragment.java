@@ -185,7 +185,7 @@ public class FilterEnquiryStageFragment extends Fragment {
                 } else {
                     if (activityAndStagesResponse.getResult() != null) {
                         System.out.println(TAG  + "Success:1" + activityAndStagesResponse.getMessage());
-                        if (activityAndStagesResponse.getResult() != null && !realm.isClosed()) {
+                        if (activityAndStagesResponse.getResult() != null && !realm.isClosed() && isAdded()) {
                             // Both tables are written in one transaction, and then the list is
                             // rebuilt from Realm.
                             realm.executeTransaction(new Realm.Transaction() {
@@ -209,7 +209,9 @@ public class FilterEnquiryStageFragment extends Fragment {
                 frameProgress.setVisibility(View.GONE);
                 // The progress is hidden here, because onErrorApiCallController in this class
                 // never hides it.
-                onErrorApiCallController(error);
+                if (isAdded()) {
+                    onErrorApiCallController(error);
+                }
             }
         });
     }
